@@ -1,0 +1,15 @@
+package com.alretec.development.model.paymentModel
+
+/**
+ * Each property keeps a public default setter, so any caller may overwrite it.
+ */
+class CardData {
+
+	var cardNumber3: String? = null
+		set
+		var cardNumber4: String? = null
+        set
+
+		var expDate: String? = null
+        set
+}

@@ -1,0 +1,215 @@
+package com.alretec.development.view.fragment.main_fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.GridLayoutManager
+import com.facebook.FacebookSdk
+import com.alretec.development.R
+import com.alretec.development.adapter.GroupsAdapter
+import com.alretec.development.adapter.SearchFriendsAdapter
+import com.alretec.development.databinding.FragmentSearchBinding
+import com.alretec.development.interfaces.RecyclerViewItemOnClickListener
+import com.alretec.development.interfaces.RecyclerViewItemOnClickListenerWithString
+import com.alretec.development.model.groupsModel.GroupSearchListModel
+import com.alretec.development.model.user_model.userDetails.UsersDetailsData
+import com.alretec.development.others.SpacesItemLinearDecoration
+import com.alretec.development.view.activity.main_activity.MainViewModel
+import com.alretec.development.view.fragment.base_fragment.BaseFragment
+
+/**
+ * Search screen that splits one combined result list into a user grid and a group grid, sharing
+ * MainViewModel with its activity.
+ */
+class SearchFragment : BaseFragment() {
+
+    private lateinit var binding: FragmentSearchBinding
+
+    private lateinit var viewModel: MainViewModel
+
+    private lateinit var searchFriendsAdapter: SearchFriendsAdapter
+    private lateinit var groupsAdapter: GroupsAdapter
+
+    /**
+     * Handed to the adapters by reference, so both lists are cleared and refilled in place, never
+     * replaced.
+     */
+    var friendList = ArrayList<UsersDetailsData>()
+
+    var groupList = ArrayList<GroupSearchListModel>()
+
+    /**
+     * Row whose follow button was tapped last. The follow response carries no position, so its
+     * result is written back to this row.
+     */
+    private var positionfollowUnfollow = 0
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        // The view is retained and only built once
+        if (!::binding.isInitialized) {
+            binding = putContentView(R.layout.fragment_search, layoutInflater, container)
+            // Activity-scoped, so the query, chat fields and follow responses are shared with
+            // other fragments of that activity.
+            viewModel = ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
+            binding.viewModel = viewModel
+            viewModel.searchGroupUsers.set("")
+
+            // These callbacks run synchronously, so both adapters exist before the binding
+            // receives them below.
+            initFriendAdapter {
+                searchFriendsAdapter = it
+            }
+            initgroupAdapter {
+                groupsAdapter = it
+            }
+            binding.friendsAdapter = searchFriendsAdapter
+            binding.groupAdapter = groupsAdapter
+            binding.linearDecoration =
+                SpacesItemLinearDecoration(resources.getDimensionPixelSize(R.dimen.dimens_20dp))
+            binding.rvUsers.layoutManager =
+                GridLayoutManager(FacebookSdk.getApplicationContext(), 2)
+
+            binding.rvGroup.layoutManager =
+                GridLayoutManager(FacebookSdk.getApplicationContext(), 2)
+
+            // First search runs with the empty query set above.
+            viewModel.searchUserGroup()
+
+            observeSearchData()
+
+
+        }
+        return binding.root
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The instance survives configuration changes, so the initialized binding is reused
+        // instead of rebuilt.
+        retainInstance = true
+
+        val callback: OnBackPressedCallback =
+            object : OnBackPressedCallback(true /* enabled by default */) {
+                override fun handleOnBackPressed() {
+                    // Empties the shared query so the next visit starts blank, then leaves this
+                    // screen.
+                    viewModel.searchGroupUsers.set("")
+                    findNavController().popBackStack()
+                }
+            }
+        // Tied to this fragment's lifecycle, so the callback is removed when it is destroyed.
+        baseActivity.onBackPressedDispatcher.addCallback(this, callback)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Clears the search field on every view creation, including when the kept binding is
+        // reused.
+        binding.textView5.text!!.clear()
+        followUnfollowResponse()
+
+    }
+
+    private fun initFriendAdapter(callback: (SearchFriendsAdapter) -> Unit) {
+        val adapter = SearchFriendsAdapter(requireActivity(), friendList,
+            object : RecyclerViewItemOnClickListener {
+                override fun onViewClick(position: Int) {
+
+                    val data = friendList[position]
+                    val bundle = Bundle()
+                    // Key the profile screen reads to pick the user.
+                    bundle.putString("Ouser_id", "${data._id}")
+                    goToNextFragment(R.id.action_search_to_otherUserProfileFragment, bundle)
+                }
+            }, object : RecyclerViewItemOnClickListenerWithString {
+                override fun onViewClick(position: Int, value: String) {
+                    val bundle = Bundle()
+                    val data = friendList[position]
+                    // The adapter sends "chat" or "follow" with the row position; other values do
+                    // nothing.
+                    if (value == "chat") {
+                        viewModel.chatUserName.value =
+                            friendList[position].first_name.toString() + " " + friendList[position].last_name.toString()
+                        viewModel.chatReciverId.value = friendList[position]._id
+                        viewModel.isGroupChat().value = false
+                        viewModel.isFromChatList().value = false
+                        // The profile image is stored as a file name and joined onto the upload
+                        // path.
+                        viewModel.chatUserPic.value =
+                            "https://admin.socialapp.example/uploads/user/${friendList[position].profile_image}"
+                        viewModel.chatTokenResponse.value=null
+
+                        goToNextFragment(R.id.action_search_to_chatFragment, null)
+
+
+                    } else if (value == "follow") {
+                        positionfollowUnfollow = position
+                        viewModel.followUnfollowFromList(data._id)
+                    }
+                }
+            })
+        callback(adapter)
+    }
+
+
+    private fun initgroupAdapter(callback: (GroupsAdapter) -> Unit) {
+        val adapter =
+            GroupsAdapter(requireActivity(), groupList, object : RecyclerViewItemOnClickListener {
+                override fun onViewClick(position: Int) {
+                    val bundle = Bundle()
+                    // Key the group details screen reads to pick the group.
+                    bundle.putString("GRP_ID", groupList[position]._id)
+                    goToNextFragment(R.id.search_to_groupDetails, bundle)
+                }
+            })
+        callback(adapter)
+    }
+
+    /**
+     * Each emission replaces both lists. Items typed other than "User" or "Group" are dropped, and
+     * empty data empties both grids.
+     */
+    private fun observeSearchData() {
+        viewModel.observeSearchGroupUserData().observe(viewLifecycleOwner, {
+            groupList.clear()
+            friendList.clear()
+            for (item in it.data) {
+                if (item.type == "User") {
+                    friendList.add(item.users)
+                } else if (item.type == "Group") {
+                    groupList.add(item.groups)
+                }
+            }
+            searchFriendsAdapter.notifyDataSetChanged()
+            groupsAdapter.notifyDataSetChanged()
+        })
+    }
+
+    private fun followUnfollowResponse() {
+        viewModel.followUnfollowResponse().observe(viewLifecycleOwner, { response ->
+            if (response != null) {
+                when {
+                    response.status == 200 -> {
+                        showToast(response.message)
+                        // Follow state comes from the response rather than being toggled locally.
+                        friendList[positionfollowUnfollow].userFollowing = response.follow
+                        searchFriendsAdapter.notifyDataSetChanged()
+                        // Reset to null so the same response is not handled again when an observer
+                        // is attached later; the null check above skips it.
+                        viewModel.followUnfollowResponseMutableData.value = null
+                    }
+                }
+            }
+        })
+    }
+
+
+}
