@@ -6,6 +6,7 @@ import com.alretec.development.model.communityModel.GroupDetails
 import com.alretec.development.model.hashTagModel.HashTagData
 import com.alretec.development.model.reportModel.ReportSubmitData
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson model of a group post; the Kotlin property postShared is filled from the JSON key
@@ -68,7 +69,7 @@ data class GroupPostsNew(
                     val listSize = it.readInt()
                     val tempList = ArrayList<GroupMediaArrData>(listSize)
                     for (i in 0 until listSize) {
-                        tempList.add(GroupMediaArrData.createFromParcel(it))
+                        tempList.add(parcelableCreator<GroupMediaArrData>().createFromParcel(it))
                     }
                     return@let tempList
                 },
@@ -92,7 +93,7 @@ data class GroupPostsNew(
                 parcel.readString()!!,
                 parcel.readInt()!=0,
                 parcel.readString()!!,
-                GroupDetails.createFromParcel(parcel),
+                GroupDetails.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readInt()!=0,
@@ -129,7 +130,7 @@ data class GroupPostsNew(
                 parcel.readInt()!=0,
                 parcel.readInt()!=0,
                 ReportSubmitData.createFromParcel(parcel),
-                GroupPosts.createFromParcel(parcel),
+                parcelableCreator<GroupPosts>().createFromParcel(parcel),
                 parcel.let {
                     val listSize = it.readInt()
                     val tempList = ArrayList<PostLikeColor>(listSize)

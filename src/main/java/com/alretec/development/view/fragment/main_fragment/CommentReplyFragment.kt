@@ -834,7 +834,7 @@ class CommentReplyFragment : BaseFragment() {
      * without clearing it.
      */
     private fun hashTagListComment(comment: String) {
-        val hashTags = hastagHelper.getAllHashTags()
+        val hashTags = hastagHelper.allHashTags
         Log.e("All Hash Tag", hashTags.toString())
         val splittedHashTagList = comment.split(" ")
         Log.e("SplitedVal", "" + splittedHashTagList)

@@ -265,7 +265,7 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
             val user = s as User_id
             // The mention is recorded before the text is replaced. setText then fires
             // afterTextChanged, which keeps the entry because "@username" is now present.
-            viewModel.createPostUserMentionedList.add(MentionedUser(mentionId = user._id,mentionedUsername = user.username,mentionedFullName = user.first_name+" "+user.last_name))
+            viewModel.createPostUserMentionedList.add(MentionedUser(mentionedUserId = user._id,mentionedUsername = user.username,mentionedName = user.first_name+" "+user.last_name))
             var value = ""
             // Unlike the hashtag path, this uses the real caret, so a mention can be completed in
             // the middle of the text.
@@ -458,7 +458,7 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
     private fun hashTagList(
         etPostText: String
     ) {
-        val listHash = hastagHelper.getAllHashTags()
+        val listHash = hastagHelper.allHashTags
         var hashCount = 0
         for (i in etPostText.split(" ")) {
             if (i.contains("#")) hashCount++

@@ -496,7 +496,7 @@ class CustomEditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListe
         }
     }
 
-    override fun onHashTagClicked(hashTag: String) {
+    override fun onHashTagClicked(hashTag: String?) {
 
     }
 

@@ -348,7 +348,7 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
 
                             // In the logged user's list, the follow flag lives on userData. In
                             // another user's list, it lives on the follower entry itself.
-                            followerList[positionfollowUnfollow].userData.isLoggedInUserFollows =
+                            followerList[positionfollowUnfollow].userData.loggedInUserFollows =
                                 it.follow
 
                             adapter.notifyItemChanged(positionfollowUnfollow)
@@ -363,7 +363,7 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
                         }
                         else -> {
 
-                            followerList[positionfollowUnfollow].isLoggedInUserFollows =
+                            followerList[positionfollowUnfollow].loggedInUserFollows =
                                it.follow
 
                             adapter.notifyItemChanged(positionfollowUnfollow)
