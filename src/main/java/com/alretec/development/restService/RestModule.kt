@@ -49,7 +49,8 @@ class RestModule {
     @Provides
     fun getRestInterface(okHttpClient: OkHttpClient): RestInterface {
         return Retrofit.Builder()
-            .baseUrl("https://admin.appserver.example/api/")
+            // The system property "alretec.server" points the app at another backend (the stand-in in runs and tests).
+            .baseUrl(System.getProperty("alretec.server", "https://admin.appserver.example/") + "api/")
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())

@@ -7,7 +7,8 @@ import io.socket.engineio.client.transports.WebSocket
 import java.net.URISyntaxException
 
 object SocketHandler {
-    private const val URL = "https://admin.appserver.example/"
+    // Same setting as RestModule's base URL: the system property "alretec.server".
+    private val URL = System.getProperty("alretec.server", "https://admin.appserver.example/")
     /**
      * setSocket must run first; otherwise getSocket or establishConnection throws
      * UninitializedPropertyAccessException.
