@@ -575,7 +575,7 @@ public final class DaggerAppComponent implements AppComponent {
     // class-keyed map above is the only source of bindings.
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
     /**
