@@ -47,7 +47,7 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
       user_accepted_privacy_policy: false, user_accepted_terms_and_service: false, unreadNotificationCount: 0,
       firechat_token: '', first_post_ans: { value: b.first_post_ans_value || '' }, createdAt: now, updatedAt: now,
     }, store.hashPassword(b.password));
-    user.firechat_token = user._id;
+    user.firechat_token = store.chatToken(user);
     store.users.set(user._id, user);
     sendOtp(user);
     ok(res, undefined, { message: 'A verification code was sent to your email' });

@@ -22,6 +22,15 @@ function passwordMatches(user, password) {
   return crypto.timingSafeEqual(Buffer.from(hash, 'hex'), Buffer.from(user.hash, 'hex'));
 }
 
+const secret = crypto.randomBytes(32);
+
+/** The custom token the app signs in to chat (Firebase) with: a signed JWT whose uid is the user's id. */
+function chatToken(user) {
+  const part = (o) => Buffer.from(JSON.stringify(o)).toString('base64url');
+  const body = `${part({ alg: 'HS256', typ: 'JWT' })}.${part({ uid: user._id, iat: Math.floor(Date.now() / 1000) })}`;
+  return `${body}.${crypto.createHmac('sha256', secret).update(body).digest('base64url')}`;
+}
+
 function issueToken(user) {
   const token = crypto.randomBytes(24).toString('hex');
   tokens.set(token, user._id);
@@ -59,6 +68,6 @@ function publicUser(u, viewer) {
 }
 
 module.exports = {
-  users, tokens, uploads, online, outbox, newId, hashPassword, passwordMatches, issueToken, userByToken,
+  users, tokens, uploads, online, outbox, newId, hashPassword, passwordMatches, chatToken, issueToken, userByToken,
   userByEmail, userByName, saveUpload, publicUser,
 };
