@@ -75,6 +75,9 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
     ok(res, store.publicUser(user, user), { token: store.issueToken(user), emailVerified: user.isEmailVerified, isLoggedIn: true, message: 'Signed in' });
   });
 
+  // Rules shown once after sign-in until accepted; an administrator publishes them (none here unless added).
+  api.get('/signup-popups/list', (req, res) => ok(res, store.popups.filter((p) => !p.isDeleted)));
+
   api.get('/user/details', auth, (req, res) => ok(res, store.publicUser(req.user, req.user)));
 
   api.get('/user/logout', auth, (req, res) => {

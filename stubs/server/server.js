@@ -18,8 +18,8 @@ app.use('/api', multer({ storage: multer.memoryStorage() }).any());
 const api = express.Router();
 app.use('/api', api);
 app.get('/outbox', (req, res) => res.json(store.outbox));
-app.get('/uploads/:id', (req, res) => {
-  const file = store.uploads.get(req.params.id);
+app.get('/uploads/:folder/:name', (req, res) => {
+  const file = store.uploads.get(req.params.name);
   if (!file) return res.status(404).end();
   res.type(file.mimetype || 'application/octet-stream').send(file.buffer);
 });
@@ -44,6 +44,12 @@ function auth(req, res, next) {
 
 const ctx = { api, ok, fail, auth, store };
 require('./auth')(ctx);
+require('./feed')(ctx);
+require('./status')(ctx);
+require('./groups')(ctx);
+require('./follow')(ctx);
+require('./chat')(ctx);
+require('./notifications')(ctx);
 
 const server = http.createServer(app);
 require('./presence')(socketIo(server), store);
