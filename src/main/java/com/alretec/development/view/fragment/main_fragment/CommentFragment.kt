@@ -1809,8 +1809,8 @@ class CommentFragment : BaseFragment() {
             //add into the mentioned list
             viewModel.createPostUserMentionedList.add(
                 MentionedUser(
-                    user_id = selectedUser._id,userName =selectedUser.username
-                    , userDisplayName = selectedUser.first_name + " " + selectedUser.last_name))
+                    mentionedUserId = selectedUser._id,mentionedUsername =selectedUser.username
+                    , mentionedName = selectedUser.first_name + " " + selectedUser.last_name))
 
            //let's get the current position of cursor from where to get previous mentioned value
             val cursorPosition = binding.emojiEditTxt.getSelectionStart()
@@ -1946,7 +1946,7 @@ class CommentFragment : BaseFragment() {
     }
     private fun hashTagListComment(string: String) {
         //like this you will get the list of all hash tag presents in your string
-        val allHashTags = hastagHelper.getAllHashTags()
+        val allHashTags = hastagHelper.allHashTags
 
 
         //after getting the list now filter the list to get the values present in given string only
