@@ -372,7 +372,7 @@ class CommentFragment : BaseFragment() {
                 if (type == "liked_profile") {
                     // Tapping your own entry opens your own profile. Any other user's profile
                     // opens with their id passed as "Ouser_id".
-                    if (data.user_id._id == getUserPref().userData?._id) {
+                    if (data.user_id._id == userPref.getUserData()?._id) {
                         dialog.dismiss()
                         goToNextFragment(R.id.action_commentFragment_to_profile, null)
                     } else {
@@ -1094,7 +1094,7 @@ class CommentFragment : BaseFragment() {
             binding.imgUserProfileShared.id -> {
 
                 // If userData is null, the ids never match and the other-user profile opens.
-                if (groupPostsNew!!.sharedPostDetail.user_id._id == userPref.userData?._id) {
+                if (groupPostsNew!!.sharedPostDetail.user_id._id == userPref.getUserData()?._id) {
                     goToNextFragment(R.id.action_commentFragment_to_profile, null)
                 } else {
 
@@ -1103,7 +1103,7 @@ class CommentFragment : BaseFragment() {
                 }
             }
             binding.tvUserTitleShared.id -> {
-                if (groupPostsNew!!.sharedPostDetail.user_id._id == userPref.userData?._id) {
+                if (groupPostsNew!!.sharedPostDetail.user_id._id == userPref.getUserData()?._id) {
                     goToNextFragment(R.id.action_commentFragment_to_profile, null)
                 } else {
 
@@ -1156,7 +1156,7 @@ class CommentFragment : BaseFragment() {
         // Requires stored user data; the non-null assertion throws if none is saved.
         listener(CommentsReplayAdapter(
             context = requireActivity(),
-            userId = getUserPref().getUserData()!!._id,
+            userId = userPref.getUserData()!!._id,
             commentsList = commentList,
             listner = object : RecyclerViewItemOnClickListener {
                 override fun onViewClick(position: Int) {
@@ -1207,7 +1207,7 @@ class CommentFragment : BaseFragment() {
                 override fun onViewClick(position: Int, id: String) {
                     // The signed-in user's own id opens their own profile with no bundle; any
                     // other id goes to the other-user profile.
-                    if (id == getUserPref().getUserData()!!._id) {
+                    if (id == userPref.getUserData()!!._id) {
                         goToNextFragment(
                             R.id.action_comment_to_profile,
                             null
