@@ -334,6 +334,8 @@ class CommentFragment : BaseFragment() {
         onClick(binding.textView35Shared)
         onClick(binding.textView34Shared)
         onClick(binding.textView37Shared)
+        onClick(binding.appCompatImageView2Shared)
+        onClickListeners()
 
         observerAllLikeList()
         observeCommentAll()
@@ -1115,7 +1117,10 @@ class CommentFragment : BaseFragment() {
 
             }
             binding.moreShared.id -> {
-
+                toggleSharedTitle(view)
+            }
+            binding.appCompatImageView2Shared.id -> {
+                showSharedPostMenu(view)
             }
             binding.richLinkViewShared.id -> {
 
