@@ -28,6 +28,8 @@ normalize_res() {
     -e 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g' \
     -e 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' \
     -e 's#<attr name="(android:[^"]+)" format="[^"]*"#<attr name="\1"#g'
+  # aapt v1 does not allow a forward "@id/x" (x declared later in the file); "@+id/x" is equivalent
+  find "$1" -name '*.xml' ! -path '*/values*' -print0 | xargs -0 -r sed -i -E 's#"@id/#"@+id/#g'
 }
 
 # kotlin-parcelize-compiler on Maven Central is built for kotlin-compiler-EMBEDDABLE (IntelliJ classes
@@ -106,9 +108,6 @@ for navdir in "$STAGE"/navigation*; do
 done
 { grep -rl '@navigation/' "$STAGE" || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
 normalize_res "$STAGE"
-# aapt v1 does not allow a forward "@id/x" (x declared later in the file, e.g. a nav graph's
-# startDestination or a ConstraintLayout constraint); "@+id/x" is equivalent and always accepted.
-find "$STAGE" -name '*.xml' ! -path '*/values*' -print0 | xargs -0 -r sed -i -E 's#"@id/#"@+id/#g'
 
 res_args=(-S "$STAGE")   # first -S wins over later ones
 pkgs=()
