@@ -1,8 +1,9 @@
 // Stand-in for the androidx data binding library (databinding-runtime): the base class of every
 // generated XBinding/XBindingImpl. It maps the views of an inflated layout (root tag
 // "layout/<name>_0", "binding_<i>" tags, ids in sViewsWithIds, included layouts) into the bindings
-// array, schedules executeBindings on the main thread after a change, and listens to Observable
-// and LiveData fields (LiveData through the lifecycle owner).
+// array, keeps the binding in a tag of its root view, schedules executeBindings on the main thread
+// after a change, and listens to Observable and LiveData fields (LiveData through the lifecycle
+// owner).
 package androidx.databinding;
 
 import android.os.Handler;
@@ -23,14 +24,15 @@ import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
   private static final String BINDING_TAG_PREFIX = "binding_";
 
-  /** Root view -> its binding (the real library keeps this in a view tag). */
-  private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
+  /**
+   * Key of the view tag that holds a root view's binding (the library uses its R.id.dataBinding).
+   * Package id 0x7e is given to no resource of this app, so the key cannot clash with an R.id.
+   */
+  private static final int BINDING_TAG_KEY = 0x7e000001;
 
   private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
@@ -101,9 +103,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   }
 
   protected void setRootTag(View view) {
-    synchronized (sBindings) {
-      sBindings.put(view, new WeakReference<>(this));
-    }
+    view.setTag(BINDING_TAG_KEY, this);
   }
 
   protected void setRootTag(View[] views) {
@@ -116,10 +116,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     if (v == null) {
       return null;
     }
-    synchronized (sBindings) {
-      WeakReference<ViewDataBinding> ref = sBindings.get(v);
-      return ref == null ? null : ref.get();
-    }
+    Object binding = v.getTag(BINDING_TAG_KEY);
+    return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
   }
 
   /** Sets the lifecycle owner that LiveData fields are observed with; bindings wait for STARTED. */

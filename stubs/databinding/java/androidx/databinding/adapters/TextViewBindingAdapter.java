@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class TextViewBindingAdapter {
-  /** The watcher setTextWatcher installed on each view, replaced on the next call. */
-  private static final Map<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
+  /**
+   * Key of the view tag that holds the watcher setTextWatcher installed (the library uses its
+   * R.id.textWatcher); package id 0x7e is given to no resource of this app.
+   */
+  private static final int TEXT_WATCHER_TAG_KEY = 0x7e000002;
 
   private TextViewBindingAdapter() {
   }
@@ -72,10 +72,8 @@ public class TextViewBindingAdapter {
         }
       };
     }
-    TextWatcher oldValue;
-    synchronized (sWatchers) {
-      oldValue = newValue == null ? sWatchers.remove(view) : sWatchers.put(view, newValue);
-    }
+    TextWatcher oldValue = (TextWatcher) view.getTag(TEXT_WATCHER_TAG_KEY);
+    view.setTag(TEXT_WATCHER_TAG_KEY, newValue);
     if (oldValue != null) {
       view.removeTextChangedListener(oldValue);
     }
