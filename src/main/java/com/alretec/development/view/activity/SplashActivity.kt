@@ -21,7 +21,7 @@ class SplashActivity : BaseActivity() {
                 if (it == "Notification") {
                     // For a notification launch with no stored user, nothing navigates and the
                     // splash stays open.
-                    if (userPref.userData != null) {
+                    if (userPref.getUserData() != null) {
                         val bundle = Bundle()
                         // The "Notification" type is passed on to MainActivity under
                         // "notification_type".
@@ -29,7 +29,7 @@ class SplashActivity : BaseActivity() {
                         nextActivity(MainActivity::class.java, bundle, true)
                     }
                 } else {
-                    if (userPref.userData == null) {
+                    if (userPref.getUserData() == null) {
                         nextActivity(LoginActivity::class.java, null, true)
                     } else {
                         nextActivity(MainActivity::class.java, Bundle(), true)

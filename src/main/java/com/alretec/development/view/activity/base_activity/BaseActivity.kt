@@ -95,7 +95,7 @@ open class BaseActivity : BaseActivityAbstract(), NetworkResponseInterface {
                 R.layout.activity_base
             )
         baseActivityBinding.baseActivity = this@BaseActivity
-        MyApplication.setNetworkResponseInterface(this@BaseActivity)
+        MyApplication.networkResponseInterface = this@BaseActivity
         // Both progress dialogs are created here, so any show or cancel call made before this
         // point hits an uninitialised lateinit field.
         createProgressDialog()
@@ -445,7 +445,7 @@ fun loginMAuth(mAuthToken: String) {
                 }
                 // FCM registration token
                 val deviceToken = task.result
-                UserSharedPrefrence.getInstance(applicationContext).userFCMToken = deviceToken!!
+                UserSharedPrefrence.getInstance(applicationContext).setUserFCMToken(deviceToken!!)
                 Log.e("FCM TOKEN", "FCM token stored")
             })
     }
@@ -470,7 +470,7 @@ fun loginMAuth(mAuthToken: String) {
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
-
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             // The arrays are empty when the request was interrupted
             READ_WRITE_STORAGE -> if (grantResults.isNotEmpty() && permissions.isNotEmpty()) isPermissionGranted(
@@ -525,8 +525,8 @@ fun loginMAuth(mAuthToken: String) {
     @Inject
     lateinit var allWebServiceCall: AllWebServiceCall
     override fun connectSocket(userAccessToken:String, userId:String) {
-        SocketHandler.userAccessToken.value=userPref.userAccessToken
-        SocketHandler.userId.value=userPref.userData?._id
+        SocketHandler.userAccessToken.value=userPref.getUserAccessToken()
+        SocketHandler.userId.value=userPref.getUserData()?._id
         // Must run before the getSocket calls below.
         SocketHandler.setSocket()
         Log.d("ABCD","testing")
@@ -541,7 +541,7 @@ fun loginMAuth(mAuthToken: String) {
 
         // Without a token or user id the socket is closed. Otherwise connect is called only when
         // not already connected.
-        if (userPref.userAccessToken.isNullOrEmpty() || userPref.userData?._id.isNullOrEmpty()) {
+        if (userPref.getUserAccessToken().isNullOrEmpty() || userPref.getUserData()?._id.isNullOrEmpty()) {
             SocketHandler.getSocket().close()
         }else{
             if (SocketHandler.getSocket().connected().not()){
@@ -550,7 +550,7 @@ fun loginMAuth(mAuthToken: String) {
         }
 
         // userData must be non-null here, or the !! throws.
-        SocketHandler.getSocket().emit("user", userPref.userData!!._id)
-        Log.d("ABCDE", userPref.userData!!._id)
+        SocketHandler.getSocket().emit("user", userPref.getUserData()!!._id)
+        Log.d("ABCDE", userPref.getUserData()!!._id)
     }
 }

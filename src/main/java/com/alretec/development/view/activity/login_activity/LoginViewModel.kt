@@ -337,15 +337,15 @@ class LoginViewModel : ViewModel(), WebInterface {
         baseActivity.showProgressDialog()
         val jsonParams = HashMap<String, Any>()
         jsonParams["code"] = referralCode.get()!!
-        val call: Call<ResponseBody> = baseActivity.getRestInterface().referralCodeVerification(jsonParams)
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "referralCodeVerification")
+        val call: Call<ResponseBody> = baseActivity.restInterface.referralCodeVerification(jsonParams)
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "referralCodeVerification")
     }
     private fun sendSocialLoginData(){
         baseActivity.showProgressDialog()
         val jsonParams = HashMap<String, Any>()
         jsonParams["social_id"] = social_id.get()!!
-        val call: Call<ResponseBody> = baseActivity.getRestInterface().socialLogin(jsonParams)
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "social_login")
+        val call: Call<ResponseBody> = baseActivity.restInterface.socialLogin(jsonParams)
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "social_login")
     }
 
     private fun sendLoginData(){
@@ -356,11 +356,11 @@ class LoginViewModel : ViewModel(), WebInterface {
 
         // Login sends camelCase deviceToken and deviceType, while the OTP calls send device_token
         // and device_type.
-        jsonParams["deviceToken"] = baseActivity.getUserPref().getUserFCMToken()
+        jsonParams["deviceToken"] = baseActivity.userPref.getUserFCMToken()
         jsonParams["deviceType"] = "android"
 
-        val call: Call<ResponseBody> = baseActivity.getRestInterface().login(jsonParams)
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "login")
+        val call: Call<ResponseBody> = baseActivity.restInterface.login(jsonParams)
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "login")
     }
 
     /**
@@ -431,8 +431,8 @@ class LoginViewModel : ViewModel(), WebInterface {
 
     private fun checkEmailExists(){
         baseActivity.showProgressDialog()
-        val call: Call<ResponseBody> = baseActivity.getRestInterface().checkEmailExists(email.get()!!)
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "checkEmailExists")
+        val call: Call<ResponseBody> = baseActivity.restInterface.checkEmailExists(email.get()!!)
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "checkEmailExists")
     }
 
     /**
@@ -452,7 +452,7 @@ class LoginViewModel : ViewModel(), WebInterface {
                 //Google Sign Up without image
 
                 //call the API
-                val call: Call<ResponseBody> = (baseActivity.getRestInterface()).socialSignUpWithoutImage(
+                val call: Call<ResponseBody> = (baseActivity.restInterface).socialSignUpWithoutImage(
                     baseActivity.createPartFromString(fName.get()!!),
                     baseActivity.createPartFromString(lName.get()!!),
                     baseActivity.createPartFromString(uName.get()!!),
@@ -464,17 +464,17 @@ class LoginViewModel : ViewModel(), WebInterface {
                     baseActivity.createPartFromString(referralCode.get()!!),
                     baseActivity.createPartFromString("Google"),
                     baseActivity.createPartFromString(social_id.get()!!),
-                    baseActivity.createPartFromString(baseActivity.getUserPref().getUserFCMToken()),
+                    baseActivity.createPartFromString(baseActivity.userPref.getUserFCMToken()),
                     baseActivity.createPartFromString("android")
                 )
 
 
-                baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "registration_social")
+                baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "registration_social")
 
             }else{
 
                 //call the API
-                val call: Call<ResponseBody> = (baseActivity.getRestInterface()).signUpWithoutImage(
+                val call: Call<ResponseBody> = (baseActivity.restInterface).signUpWithoutImage(
                     baseActivity.createPartFromString(fName.get()!!),
                     baseActivity.createPartFromString(lName.get()!!),
                     baseActivity.createPartFromString(uName.get()!!),
@@ -485,12 +485,12 @@ class LoginViewModel : ViewModel(), WebInterface {
                     baseActivity.createPartFromString(password.get()!!),
                     baseActivity.createPartFromString(countryText.get()!!),
                     baseActivity.createPartFromString(referralCode.get()!!),
-                    baseActivity.createPartFromString(baseActivity.getUserPref().getUserFCMToken()),
+                    baseActivity.createPartFromString(baseActivity.userPref.getUserFCMToken()),
                     baseActivity.createPartFromString("android")
                 )
 
 
-                baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "registration")
+                baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "registration")
             }
         }else{
             //an image is selected, so send the registration data with the image part
@@ -502,7 +502,7 @@ class LoginViewModel : ViewModel(), WebInterface {
                     //social authentication with image
 
                     //call the API
-                    val call: Call<ResponseBody> = (baseActivity.getRestInterface()).socialSignUp(
+                    val call: Call<ResponseBody> = (baseActivity.restInterface).socialSignUp(
                         it,
                         baseActivity.createPartFromString(fName.get()!!),
                         baseActivity.createPartFromString(lName.get()!!),
@@ -515,16 +515,16 @@ class LoginViewModel : ViewModel(), WebInterface {
                         baseActivity.createPartFromString(referralCode.get()!!),
                         baseActivity.createPartFromString("Google"),
                         baseActivity.createPartFromString(social_id.get()!!),
-                        baseActivity.createPartFromString(baseActivity.getUserPref().getUserFCMToken()),
+                        baseActivity.createPartFromString(baseActivity.userPref.getUserFCMToken()),
                         baseActivity.createPartFromString("android")
                     )
 
 
-                    baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "registration_social")
+                    baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "registration_social")
 
                 }else{
                     //call the API
-                    val call: Call<ResponseBody> = (baseActivity.getRestInterface()).signUp(
+                    val call: Call<ResponseBody> = (baseActivity.restInterface).signUp(
                         it,
                         baseActivity.createPartFromString(fName.get()!!),
                         baseActivity.createPartFromString(lName.get()!!),
@@ -536,12 +536,12 @@ class LoginViewModel : ViewModel(), WebInterface {
                         baseActivity.createPartFromString(password.get()!!),
                         baseActivity.createPartFromString(countryText.get()!!),
                         baseActivity.createPartFromString(referralCode.get()!!),
-                        baseActivity.createPartFromString(baseActivity.getUserPref().getUserFCMToken()),
+                        baseActivity.createPartFromString(baseActivity.userPref.getUserFCMToken()),
                         baseActivity.createPartFromString("android")
                     )
 
 
-                    baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "registration")
+                    baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "registration")
                 }
             }
         }
@@ -555,11 +555,11 @@ class LoginViewModel : ViewModel(), WebInterface {
         jsonParams["email"] = email.get()!!
         // Boxes are joined without separators, so "1", "2", "3", "4" become "1234".
         jsonParams["emailOTP"] = otpF.get()!! + otpS.get()!! + otpT.get()!! + otpFr.get()!!
-        jsonParams["device_token"] = baseActivity.getUserPref().getUserFCMToken()
+        jsonParams["device_token"] = baseActivity.userPref.getUserFCMToken()
         jsonParams["device_type"] = "android"
 
-        val call: Call<ResponseBody> = baseActivity.getRestInterface().verifyOtp(jsonParams)
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "verifyOtp")
+        val call: Call<ResponseBody> = baseActivity.restInterface.verifyOtp(jsonParams)
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "verifyOtp")
     }
 
     private fun resendOtp(email: String){
@@ -568,8 +568,8 @@ class LoginViewModel : ViewModel(), WebInterface {
         val jsonParams = HashMap<String, Any>()
         jsonParams["email"] = email
 
-        val call: Call<ResponseBody> = baseActivity.getRestInterface().resendOtp(jsonParams)
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "resendOtp")
+        val call: Call<ResponseBody> = baseActivity.restInterface.resendOtp(jsonParams)
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "resendOtp")
     }
 
     /**
@@ -577,15 +577,15 @@ class LoginViewModel : ViewModel(), WebInterface {
      * handler. No progress dialog is shown for this call.
      */
     fun getQuestion(): MutableLiveData<CmsData> {
-        val call: Call<ResponseBody> = baseActivity.getRestInterface().getQuestion()
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "QUESTION")
+        val call: Call<ResponseBody> = baseActivity.restInterface.getQuestion()
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "QUESTION")
         return questionMutableLiveData
     }
 
     private fun sendForgotPasswordData(){
         baseActivity.showProgressDialog()
-        val call: Call<ResponseBody> = baseActivity.getRestInterface().forgotPassword(reemail.get()!!)
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "forgotPassword")
+        val call: Call<ResponseBody> = baseActivity.restInterface.forgotPassword(reemail.get()!!)
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "forgotPassword")
     }
 
 
@@ -598,11 +598,11 @@ class LoginViewModel : ViewModel(), WebInterface {
         val jsonParams = HashMap<String, Any>()
         jsonParams["email"] = reemail.get()!!
         jsonParams["emailOTP"] = emailOtpF.get()!! + emailOtpS.get()!! + emailOtpT.get()!! + emailOtpFr.get()!!
-        jsonParams["device_token"] = baseActivity.getUserPref().getUserFCMToken()
+        jsonParams["device_token"] = baseActivity.userPref.getUserFCMToken()
         jsonParams["device_type"] = "android"
 
-        val call: Call<ResponseBody> = baseActivity.getRestInterface().verifyEmailOtp(jsonParams)
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "verifyEmailOtp")
+        val call: Call<ResponseBody> = baseActivity.restInterface.verifyEmailOtp(jsonParams)
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "verifyEmailOtp")
     }
 
     private fun checkSocialEmailExists(){
@@ -614,7 +614,7 @@ class LoginViewModel : ViewModel(), WebInterface {
         jsonParams["email"] = socialLoginEmail
         jsonParams["social_id"] = socialAuthKey
         jsonParams["picture"] = socialLoginImage
-        jsonParams["device_token"] = baseActivity.getUserPref().getUserFCMToken()
+        jsonParams["device_token"] = baseActivity.userPref.getUserFCMToken()
         jsonParams["device_type"] = "android"
     }
 
@@ -632,14 +632,14 @@ class LoginViewModel : ViewModel(), WebInterface {
 
 
         jsonParams["password_confirmation"] = password.get()!!
-        jsonParams["device_token"] = baseActivity.getUserPref().getUserFCMToken()
+        jsonParams["device_token"] = baseActivity.userPref.getUserFCMToken()
         jsonParams["device_type"] = "android"
 
     }
 
     private fun getCountryList_2(){
-        val callMyMoney = baseActivity.getRestInterface().getAllCountries()
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity,callMyMoney,this,"CountriesCall")
+        val callMyMoney = baseActivity.restInterface.getAllCountries()
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity,callMyMoney,this,"CountriesCall")
     }
 
     fun observeCountryList(): LiveData<ArrayList<CountryData>> {
@@ -651,13 +651,13 @@ class LoginViewModel : ViewModel(), WebInterface {
         //send check user request
         val jsonParams = HashMap<String, Any>()
         jsonParams["username"] = uName.get()!!
-        val call: Call<ResponseBody> = baseActivity.getRestInterface().userCheck(jsonParams)
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "CHECK_USER")
+        val call: Call<ResponseBody> = baseActivity.restInterface.userCheck(jsonParams)
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "CHECK_USER")
     }
 
     fun getLogData() {
-        val call: Call<ResponseBody> = baseActivity.getRestInterface().logs()
-        baseActivity.getAllWebServiceCall().webServiceCall(baseActivity, call, this, "LOG_RESPONSE")
+        val call: Call<ResponseBody> = baseActivity.restInterface.logs()
+        baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "LOG_RESPONSE")
     }
 
 
@@ -725,9 +725,9 @@ class LoginViewModel : ViewModel(), WebInterface {
                         val myData = Gson().fromJson(t.toString(), UserDetailsResponse::class.java)
                         // The token, user data and chat token are written before the navigation
                         // tag, so the next screen can read them from prefs.
-                        baseActivity.getUserPref().setUserAccessToken(myData.getToken())
-                        baseActivity.getUserPref().saveUserData(Gson().toJson(myData.getData()))
-                        baseActivity.getUserPref().saveMAuthData(Gson().toJson(myData.getData().getFirechat_token()))
+                        baseActivity.userPref.setUserAccessToken(myData.getToken())
+                        baseActivity.userPref.saveUserData(Gson().toJson(myData.getData()))
+                        baseActivity.userPref.saveMAuthData(Gson().toJson(myData.getData().getFirechat_token()))
 
                         baseActivity.loginMAuth(myData.getData().getFirechat_token())
 
@@ -759,9 +759,9 @@ class LoginViewModel : ViewModel(), WebInterface {
                 "social_login" -> {
                     try {
                         val myData = Gson().fromJson(t.toString(), UserDetailsResponse::class.java)
-                        baseActivity.getUserPref().setUserAccessToken(myData.getToken())
-                        baseActivity.getUserPref().saveUserData(Gson().toJson(myData.getData()))
-                        baseActivity.getUserPref().saveMAuthData(Gson().toJson(myData.getData().getFirechat_token()))
+                        baseActivity.userPref.setUserAccessToken(myData.getToken())
+                        baseActivity.userPref.saveUserData(Gson().toJson(myData.getData()))
+                        baseActivity.userPref.saveMAuthData(Gson().toJson(myData.getData().getFirechat_token()))
                         baseActivity.loginMAuth(myData.getData().getFirechat_token())
                         baseActivity.showToast(myData.getMessage())
 
@@ -784,8 +784,8 @@ class LoginViewModel : ViewModel(), WebInterface {
                 "verifyOtp" -> {
                     // Unlike login, this branch saves no chat token and does not call loginMAuth.
                     val myData = Gson().fromJson(t.toString(), UserDetailsResponse::class.java)
-                    baseActivity.getUserPref().setUserAccessToken(myData.getToken())
-                    baseActivity.getUserPref().saveUserData(Gson().toJson(myData.getData()))
+                    baseActivity.userPref.setUserAccessToken(myData.getToken())
+                    baseActivity.userPref.saveUserData(Gson().toJson(myData.getData()))
                     baseActivity.showToast(myData.getMessage())
 
                     //login after successful sign up

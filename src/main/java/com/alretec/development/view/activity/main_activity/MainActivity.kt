@@ -97,10 +97,10 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
         super.onCreate(savedInstanceState)
 
         // The socket is connected only when stored user data exists.
-        val userData: UsersDetailsData? = getUserPref().getUserData()
+        val userData: UsersDetailsData? = userPref.getUserData()
         if (userData != null) {
-            Log.d("userId", getUserPref().getUserData()!!._id)
-            connectSocket(getUserPref().getUserAccessToken(), userData._id)
+            Log.d("userId", userPref.getUserData()!!._id)
+            connectSocket(userPref.getUserAccessToken(), userData._id)
         }
 
         binding = putContentView(R.layout.activity_main) as ActivityMainBinding
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
         viewModel.setActivities(this, this)
         binding.viewModel = viewModel
         initNavController()
-        val user: UsersDetailsData? = getUserPref().getUserData()
+        val user: UsersDetailsData? = userPref.getUserData()
         // With no stored user, the profile image path ends in the text "null".
         val s = "https://admin.social.example/uploads/user/" + user?.profile_image
 
@@ -170,7 +170,7 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
                         viewModel.getHomeSearch().set("")
                         // A result for the logged-in user opens the user's own profile instead of
                         // the other-user screen.
-                        if (searchDetailsData.id == getUserPref().getUserData()?._id) {
+                        if (searchDetailsData.id == userPref.getUserData()?._id) {
                             navController.navigate(R.id.profileFragment, null)
                         } else {
                             // "" + id turns the id into a string; a null id would be sent as the

@@ -137,7 +137,7 @@ class AvenueBestFragment : BaseFragment() {
         observerAllLikeList()
 
         // popups are shown until the user has accepted them
-        if (!userPref.userData?.user_accepted_popups!!) {
+        if (!userPref.getUserData()?.user_accepted_popups!!) {
             getPopUpList()
         }
     }
@@ -223,7 +223,7 @@ class AvenueBestFragment : BaseFragment() {
                 val satusData = likeListDa[position]
                 when (type) {
                     "liked_profile" -> {
-                        if (satusData.user_id._id == userPref.userData?._id) {
+                        if (satusData.user_id._id == userPref.getUserData()?._id) {
                             dialogLikeList.dismiss()
                             goToNextFragment(
                                 R.id.action_HomeFragment_to_profile,
@@ -418,7 +418,7 @@ class AvenueBestFragment : BaseFragment() {
                                 }
                             }
                             "profile" -> {
-                                if (groupPostsNew.user_id._id == userPref.userData?._id) {
+                                if (groupPostsNew.user_id._id == userPref.getUserData()?._id) {
                                     goToNextFragment(
                                         R.id.action_avenueBestFragment_to_profile,
                                         null
@@ -436,7 +436,7 @@ class AvenueBestFragment : BaseFragment() {
 
                             }
                             "profile_shared" -> {
-                                if (groupPostsNew.sharedPostDetail.user_id._id == userPref.userData?._id) {
+                                if (groupPostsNew.sharedPostDetail.user_id._id == userPref.getUserData()?._id) {
                                     goToNextFragment(
                                         R.id.action_avenueBestFragment_to_profile,
                                         null
@@ -661,13 +661,13 @@ class AvenueBestFragment : BaseFragment() {
                 // appends the others. The story adapter's position-0 rule depends on this order.
                 storyList.clear()
                 val allStatusData = AllStatusData()
-                allStatusData.first_name = baseActivity.userPref.userData!!.first_name
+                allStatusData.first_name = baseActivity.userPref.getUserData()!!.first_name
                 allStatusData.full_name =
-                    (baseActivity.userPref.userData!!.first_name + " " + baseActivity.userPref.userData!!.last_name)
-                allStatusData.last_name = baseActivity.userPref.userData!!.last_name
-                allStatusData.email = baseActivity.userPref.userData!!.email
+                    (baseActivity.userPref.getUserData()!!.first_name + " " + baseActivity.userPref.getUserData()!!.last_name)
+                allStatusData.last_name = baseActivity.userPref.getUserData()!!.last_name
+                allStatusData.email = baseActivity.userPref.getUserData()!!.email
                 allStatusData.profile_image =
-                    baseActivity.userPref.userData!!.profile_image
+                    baseActivity.userPref.getUserData()!!.profile_image
                 // With no own statuses, both lists are replaced by empty ones. The adapter's
                 // position-0 check then finds size 0.
                 if (response.data.size > 0) {

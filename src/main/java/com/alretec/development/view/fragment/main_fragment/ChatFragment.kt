@@ -73,7 +73,7 @@ import java.util.TimeZone
  */
 class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
 
-    private val textChangeListener = TextChangeListener()
+    private val textChangeListener = TextChangeListener(this)
     private var mentions: Mentions? = null
     private var mentionsLoaderUtils: MentionsLoaderUtils? = null
 
@@ -378,7 +378,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
             testChat.replyforWhichMessage =
                 replyChatMsg.get()!!.message
         }
-        testChat.sender_id = getUserPref().userData!!._id
+        testChat.sender_id = userPref.getUserData()!!._id
         testChat.time = getUtcDate()
         testChat.whomMessageForwarded = ""
         // Left empty. The receiver fills read and read_time when the message reaches them in
@@ -456,7 +456,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                             //Typing Status
                             if (snapshot.key.toString() == "isTyping") {
                                 Log.d("TAG", "snapshotvalue" + snapshot.getValue(String::class.java))
-                                if (snapshot.getValue(String::class.java) != getUserPref().userData!!._id) {
+                                if (snapshot.getValue(String::class.java) != userPref.getUserData()!!._id) {
                                     val testChat = FireBaseChatSave()
                                     testChat.istyping = true
                                     testChat.msgKey = snapshot.key
@@ -474,7 +474,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                                 chatAdapter.notifyItemInserted(chatMsgList.size - 1)
                                 // Case-sensitive comparison. Only the receiver of a message writes
                                 // read = true and read_time.
-                                if (singleMsg.receiver_id.equals(getUserPref().userData!!._id, false)) {
+                                if (singleMsg.receiver_id.equals(userPref.getUserData()!!._id, false)) {
                                     Log.d("TAG", "onChildAdded: If")
                                     mainViewModel.chatDataBaseRef!!
                                         .child(mainViewModel.commonChatToken.value!!)
@@ -497,19 +497,19 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                                 // written back, which arrives again as onChildChanged for that
                                 // message.
                                 if (!singleMsg.readers.isNullOrEmpty()) {
-                                    val findIfReadUserExists = singleMsg.readers!!.find { reader -> reader._id == getUserPref().userData!!._id }
+                                    val findIfReadUserExists = singleMsg.readers!!.find { reader -> reader._id == userPref.getUserData()!!._id }
 
                                     if (findIfReadUserExists == null) {
                                         singleMsg.readers!!.add(
                                             Readers(
                                                 true,
                                                 getUtcDate(),
-                                                getUserPref().userData!!._id
+                                                userPref.getUserData()!!._id
                                             )
                                         )
                                         readList.child("readers").setValue(singleMsg.readers)
                                     } else {
-                                        val find =  singleMsg.readers!!.find { reader -> reader._id == getUserPref().userData!!._id }
+                                        val find =  singleMsg.readers!!.find { reader -> reader._id == userPref.getUserData()!!._id }
                                         Log.d("TAG", "Find Else: $find")
                                     }
 
@@ -521,7 +521,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                                             Readers(
                                                 true,
                                                 getUtcDate(),
-                                                getUserPref().userData!!._id
+                                                userPref.getUserData()!!._id
                                             )
                                         ).filterNotNull().toMutableList()
                                     )
@@ -556,7 +556,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                             val handler = Handler(Looper.getMainLooper())
                             handler.postDelayed({
                                 if (snapshot.key == "isTyping") {
-                                    if (snapshot.getValue(String::class.java) != getUserPref().userData!!._id
+                                    if (snapshot.getValue(String::class.java) != userPref.getUserData()!!._id
                                     ) {
                                         Log.e("TYPING ID", "" + snapshot.children)
                                         chatMsgList.forEachIndexed { index, item ->
@@ -592,12 +592,12 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
     private fun initChatAdapter() {
         // chatUserPic must be set before this runs. The branches in onCreateView set it for chats
         // opened from the list.
-        chatAdapter = ChatAdapter(baseActivity, getUserPref().userData!!._id,
-            "https://admin.chatapp.example/uploads/user/" + getUserPref().userData!!.profile_image,
+        chatAdapter = ChatAdapter(baseActivity, userPref.getUserData()!!._id,
+            "https://admin.chatapp.example/uploads/user/" + userPref.getUserData()!!.profile_image,
             mainViewModel.chatUserPic.value!!,
             chatMsgList, chatUserData, object : ChatAdapter.ChatListener {
                 override fun onclick(position: Int, id: String) {
-                    if (id == getUserPref().userData!!._id) {
+                    if (id == userPref.getUserData()!!._id) {
                         goToNextFragment(R.id.action_ChatFragment_to_ownFragment, null)
                     } else {
                         val bundle = Bundle()
@@ -649,7 +649,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                     // belongs to the other user, and its owner id is kept for the otherUserStory
                     // filter.
                     storyMsgData?.also {
-                        if (senderId == getUserPref().userData?._id) {
+                        if (senderId == userPref.getUserData()?._id) {
 
                             otherUserId = it.user_id!!
                             mainViewModel.checkOtherUserStory(it._id!!, it.user_id!!)
@@ -659,7 +659,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                         }
                     }
                 }
-            }, ChatItemClickListener(), groupMembersList)
+            }, ChatItemClickListener(binding.rvChatting), groupMembersList)
         binding.rvChatting.layoutManager = layoutManager
         // Anchors items to the bottom so the newest message is visible.
         layoutManager.stackFromEnd = true
@@ -724,7 +724,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
             videoFilename = ""
             videoBitmap = null
             videoUri = null
-            getImageFromUserSelected(listPermission, false) { imageUri0, imageFile0, _, _, _ ->
+            getImageFromUserSelected(listPermission, false) { _, _, imageFile0, imageUri0, _ ->
                 imageUri = imageUri0
                 imageFile = imageFile0
                 openShowImageDialog()
@@ -736,7 +736,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
             mediaType = "video"
             imageFile = null
             imageUri = null
-            getVideoFromUserSelected(listPermission, false) { videoUri0, videoFileName0, videoBitmap0, _, _ ->
+            getVideoFromUserSelected(listPermission, false) { _, videoFileName0, videoBitmap0, videoUri0, _ ->
                 videoUri = videoUri0
                 videoFilename = videoFileName0
                 videoBitmap = videoBitmap0
@@ -918,7 +918,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
 
     private fun showReply(msgData: FireBaseChatSave) {
         // The reply bar shows "You" for the user's own messages, otherwise the chat name.
-        if (msgData.sender_id==getUserPref().userData!!._id){
+        if (msgData.sender_id==userPref.getUserData()!!._id){
             binding.replayName= "You"
         }else{
             binding.replayName= chattingName
@@ -969,7 +969,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
         suggestedGroupMemberAdapter = SuggestedGroupMemberAdapter(
             requireContext(),
             memberList,
-            SuggestedMemberClickListener()
+            SuggestedMemberClickListener(memberList, binding)
         )
     }
 

@@ -253,7 +253,7 @@ class CommentReplyFragment : BaseFragment() {
         listener(
             ReplaysOnCommentAdapter(
                 requireActivity(),
-                userPref.userData!!._id!!,
+                userPref.getUserData()!!._id!!,
                 replyCommentList,
                 object : RecyclerViewItemOnClickListener {
                     override fun onViewClick(position: Int) {
@@ -271,7 +271,7 @@ class CommentReplyFragment : BaseFragment() {
                     override fun onViewClick(position: Int, value: String) {
                         // Tapping your own name opens your profile instead of the other-user
                         // profile.
-                        if (value == userPref.userData!!._id) {
+                        if (value == userPref.getUserData()!!._id) {
                             goToNextFragment(R.id.action_commentReplyFragment_to_profile, null)
                         } else {
                             val bundle = Bundle()

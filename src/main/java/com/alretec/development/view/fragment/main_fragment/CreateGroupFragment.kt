@@ -48,7 +48,7 @@ class CreateGroupFragment : BaseFragment() {
         }
         // Tied to this fragment's lifecycle, so the callback is removed when the fragment is
         // destroyed.
-        getBaseActivity().onBackPressedDispatcher.addCallback(this, callback)
+        baseActivity.onBackPressedDispatcher.addCallback(this, callback)
         this@CreateGroupFragment.retainInstance = true
     }
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View {

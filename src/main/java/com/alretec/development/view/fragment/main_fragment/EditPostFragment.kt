@@ -96,7 +96,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
         }
         groupPostData = Gson().fromJson(postDetails, GroupPostsNew::class.java)
         // Pans instead of resizing while editing; onDetach restores the previous behaviour.
-        getBaseActivity().window?.let {
+        baseActivity.window?.let {
             it.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         }
     }
@@ -117,7 +117,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
             hastagHelper =
                 HashTagHelper.Creator.create(
                     ContextCompat.getColor(
-                        getBaseActivity(),
+                        baseActivity,
                         R.color.hash_tag_color
                     ), null
                 )
@@ -142,7 +142,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
         hastagHelper =
             HashTagHelper.Creator.create(
                 ContextCompat.getColor(
-                    getBaseActivity(),
+                    baseActivity,
                     R.color.hash_tag_color
                 ), null
             )
@@ -280,7 +280,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
         Log.d("TAG", "OnDetach")
         // Undoes the pan mode set in onCreate. R and later use setDecorFitsSystemWindows(false);
         // older versions go back to resize mode.
-        getBaseActivity().window?.apply {
+        baseActivity.window?.apply {
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                     setDecorFitsSystemWindows(false)
@@ -295,7 +295,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
     }
 
     internal fun initImageViewPager() {
-        imageAdapter = ImagePagerAdapter(getBaseActivity(), imagePostList,
+        imageAdapter = ImagePagerAdapter(baseActivity, imagePostList,
             object : ImagePagerAdapter.ItemListener {
                 override fun onRemoveClick(position: Int) {
                     Log.d("TAG", "Position: $position")
@@ -321,7 +321,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
                 }
             })
         binding.imagePager.adapter = imageAdapter
-        binding.imagePager.addOnPageChangeListener(ImagePageChangeListener())
+        binding.imagePager.addOnPageChangeListener(ImagePageChangeListener(binding.imagePager))
     }
 
     internal fun observeImageList() {
@@ -431,7 +431,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
     }
 
     private fun initHashTagAutoAdapter(){
-        val adapter = HashTagAutoCompleteAdapter(getBaseActivity(), R.layout.autocomplete_hash_tag_view_list_item, hashTagList)
+        val adapter = HashTagAutoCompleteAdapter(baseActivity, R.layout.autocomplete_hash_tag_view_list_item, hashTagList)
         binding.autoHashtag.setAdapter(adapter)
         binding.autoHashtag.showDropDown()
         binding.autoHashtag.dropDownHeight = resources.getDimensionPixelSize(R.dimen.dimens_200dp)
@@ -458,7 +458,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
     }
 
     private fun initMentionAutoAdapter(){
-        val adapter = MentionUserAutoCompleteAdapter(getBaseActivity(), R.layout.mention_autocomplete_item, userFollowingList)
+        val adapter = MentionUserAutoCompleteAdapter(baseActivity, R.layout.mention_autocomplete_item, userFollowingList)
         binding.autoFollowing.setAdapter(adapter)
         binding.autoFollowing.showDropDown()
         binding.autoFollowing.dropDownHeight = resources.getDimensionPixelSize(R.dimen.dimens_200dp)

@@ -132,9 +132,9 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
 
     internal fun initImageViewPager() {
         imageAdapter =
-            ImagePagerAdapter(baseActivity, imagePostList, ImageItemListener())
+            ImagePagerAdapter(baseActivity, imagePostList, ImageItemListener(this))
         binding.imagePager.adapter = imageAdapter
-        binding.imagePager.addOnPageChangeListener(ImagePageChangeListener())
+        binding.imagePager.addOnPageChangeListener(ImagePageChangeListener(binding.imagePager))
     }
 
     internal fun observeImageList() {

@@ -194,14 +194,14 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
                    // On the logged user's own profile, the tap goes to the other user. Tapping
                    // one's own row from another profile goes to one's own profile. Otherwise it
                    // goes from one other user to another.
-                   if (user_id == baseActivity.userPref.userData?._id) {
+                   if (user_id == baseActivity.userPref.getUserData()?._id) {
                        goToNextFragment(
                            R.id.action_profileFragment_to_otherUserProfileFragment,
                            bundle
                        )
                    }
 
-                    else if(baseActivity.userPref.userData?._id==followerList[position].userData._id)
+                    else if(baseActivity.userPref.getUserData()?._id==followerList[position].userData._id)
                    {
                        goToNextFragment(
                            R.id.action_otherUser_to_profileFragment,
@@ -229,7 +229,7 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
                     viewModel.chatTokenResponse.setValue(null)
 
                     // The action id depends on which profile screen hosts this list.
-                    if(user_id == baseActivity.userPref.userData?._id ||
+                    if(user_id == baseActivity.userPref.getUserData()?._id ||
                         user_id==followerList[position].userData._id){
                         goToNextFragment(
                             R.id.action_profileFragment_to_chatFragment,

@@ -164,9 +164,9 @@ class FollowingFragment(userId: String) : BaseFragment() {
                     // signed-in user opens from their own profile. On another user's screen,
                     // tapping the signed-in user goes back to their own profile, and tapping
                     // anyone else opens another other-user profile.
-                    if (user_id == baseActivity.userPref.userData?._id) {
+                    if (user_id == baseActivity.userPref.getUserData()?._id) {
                         goToNextFragment(R.id.action_profileFragment_to_otherUserProfileFragment, bundle)
-                    } else if (baseActivity.userPref.userData?._id == followerFollowingList.get(position).userData._id) {
+                    } else if (baseActivity.userPref.getUserData()?._id == followerFollowingList.get(position).userData._id) {
                         goToNextFragment(R.id.action_otherUser_to_profileFragment, bundle)
                     } else {
                         goToNextFragment(R.id.action_otherUser_to_OtherUserFragmentFragment, bundle)
@@ -185,7 +185,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
                     viewModel.getChatTokenResponse().value = null
                     // The chat action is chosen by whether this list belongs to the signed-in
                     // user, because each host screen has its own action id.
-                    if (user_id == baseActivity.userPref.userData?._id) {
+                    if (user_id == baseActivity.userPref.getUserData()?._id) {
                         goToNextFragment(R.id.action_profileFragment_to_chatFragment, null)
                     } else {
                         goToNextFragment(R.id.action_otherUserFragment_to_chatFragment, null)

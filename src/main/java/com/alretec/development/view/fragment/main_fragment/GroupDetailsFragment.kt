@@ -266,7 +266,7 @@ class GroupDetailsFragment : BaseFragment() {
                 val gpn = groupPostList[position]
                 when (value) {
                     "profile" -> {
-                        if (gpn.user_id!!._id == userPref!!.userData?._id) {
+                        if (gpn.user_id!!._id == userPref!!.getUserData()?._id) {
                             goToNextFragment(R.id.action_groupDetails_to_profile, null)
                         } else {
                             bundle.putString("Ouser_id", "" + gpn.user_id!!._id)
@@ -304,7 +304,7 @@ class GroupDetailsFragment : BaseFragment() {
 
                     }
                     "profile_shared" -> {
-                        if (gpn.sharedPostDetail.user_id!!._id == userPref!!.userData?._id) {
+                        if (gpn.sharedPostDetail.user_id!!._id == userPref!!.getUserData()?._id) {
                             goToNextFragment(R.id.action_groupDetails_to_profile, null)
                         } else {
                             bundle.putString("Ouser_id", "" + gpn.sharedPostDetail.user_id!!._id)
@@ -472,7 +472,7 @@ class GroupDetailsFragment : BaseFragment() {
                 // "Single" opens one profile, with the user's own id going to their profile
                 // screen. "MultiUser" lists every tagged user in a popup. Other types do nothing.
                 if (type == "Single") {
-                    if (id == userPref!!.userData?._id) {
+                    if (id == userPref!!.getUserData()?._id) {
                         goToNextFragment(R.id.action_HomeFragment_to_profile, null)
                     } else {
                         val bundle = Bundle()
@@ -629,7 +629,7 @@ class GroupDetailsFragment : BaseFragment() {
                     // null puts the text "null" into the bundle.
                     val userId = taggedList[position]?._id
                     dialog.dismiss()
-                    if (userId == userPref!!.userData?._id) {
+                    if (userId == userPref!!.getUserData()?._id) {
                         goToNextFragment(R.id.action_groupDetails_to_profile, null)
                     } else {
                         val bundle = Bundle()
@@ -669,7 +669,7 @@ class GroupDetailsFragment : BaseFragment() {
                 // that the adapter shows.
                 val data = likeListDa[position]
                 if (type == "liked_profile") {
-                    if (data.user_id._id == userPref!!.userData?._id) {
+                    if (data.user_id._id == userPref!!.getUserData()?._id) {
                         dialogLikeList.dismiss()
                         goToNextFragment(R.id.profileFragment, null)
                     } else {

@@ -176,7 +176,7 @@ class HashtagSearchResultFragment : BaseFragment() {
                             }
                             "profile" -> {
                                 val ouserId = data.user_id._id
-                                val loginUserId = userPref.userData?._id
+                                val loginUserId = userPref.getUserData()?._id
                                 // A missing logged-in user gives null, which never equals the
                                 // poster id, so the other-user profile opens.
                                 if (ouserId == loginUserId) {
@@ -188,7 +188,7 @@ class HashtagSearchResultFragment : BaseFragment() {
                             }
                             "profile_shared" -> {
                                 val ouserId = data.sharedPostDetail.user_id._id
-                                val loginUserId = userPref.userData?._id
+                                val loginUserId = userPref.getUserData()?._id
                                 if (ouserId == loginUserId) {
                                     goToNextFragment(R.id.action_hashtagSearchResultFragment_to_profile, null)
                                 } else {

@@ -169,7 +169,7 @@ class HomeFragment : BaseFragment() {
         observeNewsFeed()
         callOwnerStatus()
         // The unread notification count stored with the user is passed to the host at once.
-        userPref.userData?.let { passNtfData(it.unreadNotificationCount) }
+        userPref.getUserData()?.let { passNtfData(it.unreadNotificationCount) }
         onScrollChange(binding!!.homeNestedScroll)
         onClick(binding!!.etPostNw)
         onClick(binding!!.tvPhoto)
@@ -178,7 +178,7 @@ class HomeFragment : BaseFragment() {
         onClick(binding!!.btCreate)
         // Popups are requested only for users who have not accepted them. userData must be loaded
         // at this point, because the !! throws otherwise.
-        if (!userPref.userData?.user_accepted_popups!!) {
+        if (!userPref.getUserData()?.user_accepted_popups!!) {
             getPopUpList()
         }
 
@@ -207,13 +207,13 @@ class HomeFragment : BaseFragment() {
     private fun observeFireChat() {
         Log.d(
             "Chat",
-            "observeFireChat: " + viewModel.commonChatToken.value + " and UserId: " + baseActivity.userPref.userData!!._id
+            "observeFireChat: " + viewModel.commonChatToken.value + " and UserId: " + baseActivity.userPref.getUserData()!!._id
         )
         val currentFirebaseUser = FirebaseAuth.getInstance().currentUser!!
         Log.d("Chat", "observeFireChat: " + currentFirebaseUser.uid)
 
         val userRef =
-            viewModel.chatDataBaseRef!!.child(baseActivity.userPref.userData!!._id)
+            viewModel.chatDataBaseRef!!.child(baseActivity.userPref.getUserData()!!._id)
         userRef?.addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 Log.d("Chat", "observeFireChat: " + snapshot.childrenCount)
@@ -404,7 +404,7 @@ class HomeFragment : BaseFragment() {
                     if (clickedId == "liked_profile") {
                         // The viewer's own entry opens their own profile. Anyone else opens the
                         // other-user profile with their id.
-                        if (likeIds.user_id._id == userPref.userData?._id) {
+                        if (likeIds.user_id._id == userPref.getUserData()?._id) {
                             dialogLikeList.dismiss()
                             goToNextFragment(R.id.action_HomeFragment_to_profile, null)
                         } else {
@@ -458,7 +458,7 @@ class HomeFragment : BaseFragment() {
                     val bundle = Bundle()
                     val userId = taggedList[position]
                     if (clickedId == "taggedProfile") {
-                        if (userId._id == userPref.userData?._id) {
+                        if (userId._id == userPref.getUserData()?._id) {
                             dialog.dismiss()
                             goToNextFragment(R.id.action_HomeFragment_to_profile, null)
                         } else {
@@ -530,7 +530,7 @@ class HomeFragment : BaseFragment() {
                     // Search rows are either "User" or "Group". Any other type does nothing on
                     // click.
                     if (data.type == "User") {
-                        if (data.id == userPref.userData?._id) {
+                        if (data.id == userPref.getUserData()?._id) {
                             goToNextFragment(R.id.action_HomeFragment_to_profile, null)
                         } else {
                             bundle.putString("Ouser_id", "" + data.id)
@@ -590,7 +590,7 @@ class HomeFragment : BaseFragment() {
                     val bundle = Bundle()
                     val likeIds = likeListDa[position]
                     if (clickedId == "liked_profile") {
-                        if (likeIds.user_id._id == userPref.userData?._id) {
+                        if (likeIds.user_id._id == userPref.getUserData()?._id) {
 
                             goToNextFragment(R.id.action_HomeFragment_to_profile, null)
                         } else {
@@ -620,7 +620,7 @@ class HomeFragment : BaseFragment() {
                     val gpn = newsFeedList[position]
                     when (clickedId) {
                         "profile" -> {
-                            if (gpn.user_id._id == userPref.userData?._id) {
+                            if (gpn.user_id._id == userPref.getUserData()?._id) {
 
                                 goToNextFragment(R.id.action_HomeFragment_to_profile, null)
                             } else {
@@ -786,7 +786,7 @@ class HomeFragment : BaseFragment() {
                             adapter?.notifyDataSetChanged()
                         }
                         "profile_shared" -> {
-                            if (gpn!!.sharedPostDetail.user_id._id == userPref.userData?._id) {
+                            if (gpn!!.sharedPostDetail.user_id._id == userPref.getUserData()?._id) {
 
                                 goToNextFragment(R.id.action_HomeFragment_to_profile, null)
                             } else {
@@ -851,7 +851,7 @@ class HomeFragment : BaseFragment() {
                     // "Single" opens one profile directly, while "MultiUser" lists all tagged
                     // users in a popup.
                     if (type == "Single") {
-                        if (id == userPref.userData?._id) {
+                        if (id == userPref.getUserData()?._id) {
                             goToNextFragment(R.id.action_HomeFragment_to_profile, null)
                         } else {
                             val bundle = Bundle()
@@ -1355,14 +1355,14 @@ class HomeFragment : BaseFragment() {
                 // statuses of others are requested, which keeps it at the front.
                 storyList.clear()
                 val statusUserData = AllStatusData()
-                statusUserData._id = baseActivity.userPref.userData!!._id
-                statusUserData.first_name = baseActivity.userPref.userData!!.first_name
+                statusUserData._id = baseActivity.userPref.getUserData()!!._id
+                statusUserData.first_name = baseActivity.userPref.getUserData()!!.first_name
                 statusUserData.full_name =
-                    baseActivity.userPref.userData!!.first_name + " " + baseActivity.userPref.userData!!.last_name
-                statusUserData.last_name = baseActivity.userPref.userData!!.last_name
-                statusUserData.email = baseActivity.userPref.userData!!.email
-                statusUserData.profile_image = baseActivity.userPref.userData!!.profile_image
-                statusUserData.cover_image = baseActivity.userPref.userData!!.cover_image
+                    baseActivity.userPref.getUserData()!!.first_name + " " + baseActivity.userPref.getUserData()!!.last_name
+                statusUserData.last_name = baseActivity.userPref.getUserData()!!.last_name
+                statusUserData.email = baseActivity.userPref.getUserData()!!.email
+                statusUserData.profile_image = baseActivity.userPref.getUserData()!!.profile_image
+                statusUserData.cover_image = baseActivity.userPref.getUserData()!!.cover_image
 
                 if (it.data.size > 0) {
                     // The owner's entry never carries currentStatus. Its statuses go into

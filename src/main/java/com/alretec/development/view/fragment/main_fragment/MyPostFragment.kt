@@ -107,7 +107,7 @@ class MyPostFragment : BaseFragment(){
         onClick(binding.likeMyPostsBtn)
         onClick(binding.relatedMyPostsBtn)
         // The terms popups are requested only for a user who has not accepted them yet.
-        if (!userPref.userData?.user_accepted_popups!!) {
+        if (!userPref.getUserData()?.user_accepted_popups!!) {
             getPopUpList()
         }
     }
@@ -257,7 +257,7 @@ class MyPostFragment : BaseFragment(){
                 val data = likeListDa.get(position)
                 when (type) {
                     "liked_profile" -> {
-                        if (data.user_id._id == userPref.userData?._id) {
+                        if (data.user_id._id == userPref.getUserData()?._id) {
                             dialogLikeList.dismiss()
                             showToast("Already in own profile")
 
@@ -399,7 +399,7 @@ class MyPostFragment : BaseFragment(){
                     "edit" -> {
                         // Only the author's own posts can be edited. The post is passed to the
                         // edit screen as a Gson JSON string.
-                        if (post.user_id._id == userPref.userData?._id) {
+                        if (post.user_id._id == userPref.getUserData()?._id) {
                             val json = Gson().toJson(post, GroupPostsNew::class.java)
                             bundle.putString("postDetails", json)
                             goToNextFragment(R.id.action_profileFragment_to_editPost, bundle)
@@ -454,7 +454,7 @@ class MyPostFragment : BaseFragment(){
                         goToNextFragment(R.id.action_profileFragment_to_otherUserProfile,bundle)
                     }
                     "profile" -> {
-                        if (post.user_id._id == userPref.userData?._id) {
+                        if (post.user_id._id == userPref.getUserData()?._id) {
                             showToast("Already in ${post.user_id.first_name} Profile")
                         } else {
                             bundle.putString("Ouser_id", ""+post.user_id._id)
@@ -466,7 +466,7 @@ class MyPostFragment : BaseFragment(){
                     }
                     "profile_shared" -> {
                         // A tap on one's own shared post does nothing.
-                        if (post.sharedPostDetail.user_id._id == userPref.userData?._id) {
+                        if (post.sharedPostDetail.user_id._id == userPref.getUserData()?._id) {
                         } else {
                             bundle.putString("Ouser_id", ""+post.sharedPostDetail.user_id._id)
                             goToNextFragment(R.id.action_profileFragment_to_otherUserProfile, bundle)
@@ -499,7 +499,7 @@ class MyPostFragment : BaseFragment(){
         }, object : RecyclerViewItemWithId{
             override fun onclick(position: Int, id: String) {
                 val bundle = Bundle()
-                if (id == userPref.userData?._id) {
+                if (id == userPref.getUserData()?._id) {
                     showToast("Already in own Profile")
                 } else {
                     bundle.putString("Ouser_id", ""+id)

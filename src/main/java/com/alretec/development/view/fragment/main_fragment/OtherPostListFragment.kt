@@ -131,7 +131,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
 
         // userData and user_accepted_popups must both be non-null, or the !! throws. The popups
         // are fetched only while the user has not accepted them.
-        val popup = getUserPref().userData?.user_accepted_popups
+        val popup = userPref.getUserData()?.user_accepted_popups
         if (!popup!!) {
             getPopUpList()
         }
@@ -292,7 +292,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                     if (type == "liked_profile") {
                         // Tapping your own entry opens your profile. Any other user's id is passed
                         // under "Ouser_id".
-                        if (data.user_id.get_id() == getUserPref().userData?.get_id()) {
+                        if (data.user_id.get_id() == userPref.getUserData()?.get_id()) {
                             dialog.dismiss()
                             goToNextFragment(
                                 R.id.action_otherUser_to_profileFragment,
@@ -456,7 +456,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
 
                         "profile_shared" -> {
                             // Tapping your own profile on a shared post does nothing.
-                            if (gpn.sharedPostDetail.user_id.get_id() != getUserPref().userData?.get_id()) {
+                            if (gpn.sharedPostDetail.user_id.get_id() != userPref.getUserData()?.get_id()) {
                                 bundle.putString(
                                     "Ouser_id",
                                     "" + gpn.sharedPostDetail.user_id.get_id()
@@ -480,7 +480,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                         }
 
                         "profile" -> {
-                            if (gpn.user_id.get_id() == getUserPref().userData?.get_id()) {
+                            if (gpn.user_id.get_id() == userPref.getUserData()?.get_id()) {
                                 goToNextFragment(R.id.action_otherUser_to_profileFragment, bundle)
                             } else {
                                 bundle.putString("Ouser_id", "" + gpn.user_id.get_id())
@@ -503,7 +503,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                         "edit" -> {
                             // Only the logged-in user's own posts can be edited. The post is
                             // passed as Gson JSON under "postDetails".
-                            if (gpn.user_id.get_id() == getUserPref().userData?.get_id()) {
+                            if (gpn.user_id.get_id() == userPref.getUserData()?.get_id()) {
                                 val item = Gson().toJson(
                                     gpn, GroupPostsNew::class.java
                                 )
@@ -596,7 +596,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                 // user's screen otherwise.
                 override fun onclick(position: Int, id: String) {
                     val bundle = Bundle()
-                    if (id == getUserPref().userData?.get_id()) {
+                    if (id == userPref.getUserData()?.get_id()) {
                         goToNextFragment(
                             R.id.action_otherUser_to_profileFragment, bundle
                         )

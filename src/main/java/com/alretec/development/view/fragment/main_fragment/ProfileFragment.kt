@@ -80,7 +80,7 @@ class ProfileFragment : BaseFragment() {
 
         // Pager adapter that supplies the profile section pages
         val sectionsPagerAdapter =
-            SectionPagerAdapter(this, baseActivity.userPref.userData!!._id)
+            SectionPagerAdapter(this, baseActivity.userPref.getUserData()!!._id)
         val viewPager: ViewPager2 = binding.viewPager
 
         viewPager.adapter = sectionsPagerAdapter

@@ -34,7 +34,7 @@ class StatusFragment : BaseFragment() {
         else{
             listPermission.addAll(MyConstant.APP_PERMISSION.ABOVE_API_29_PERMISSION)
         }
-        getBaseActivity().window?.setSoftInputMode(
+        baseActivity.window?.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
         )
 

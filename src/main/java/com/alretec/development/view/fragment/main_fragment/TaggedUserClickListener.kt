@@ -17,7 +17,7 @@ class TaggedUserClickListener(
         // Tapping your own entry opens your profile without arguments; anyone else opens the
         // other-user profile with their id under "Ouser_id". The dialog is closed first either
         // way.
-        if (taggedList[position]._id == fragment.userPref.userData?._id) {
+        if (taggedList[position]._id == fragment.userPref.getUserData()?._id) {
             dialogLikeList.dismiss()
             fragment.goToNextFragment(R.id.action_HomeFragment_to_profile, null)
         } else {
