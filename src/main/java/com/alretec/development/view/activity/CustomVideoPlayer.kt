@@ -1,0 +1,70 @@
+package com.alretec.development.view.activity
+
+import android.content.Context
+import android.net.Uri
+import android.util.AttributeSet
+import android.view.Gravity
+import android.widget.FrameLayout
+import android.widget.MediaController
+import android.widget.VideoView
+
+import com.alretec.development.interfaces.OnFollowButtonClickListener
+
+/**
+ * Inline video player of the feed and comment screens. It is configured through a small builder
+ * (setMediaUrl(...).enableAutoMute(...).enableAutoPlay(...).hideControllers(...).build()) and
+ * started with play(). Muting and auto play take effect once the video is prepared.
+ */
+class CustomVideoPlayer @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    /**
+     * Follow action of the screen showing the video (its author), held for the player's host.
+     */
+    var onFollowButtonClickListener: OnFollowButtonClickListener? = null
+
+    /**
+     * True once build() has given the player its video.
+     */
+    var isInitialized = false
+        private set
+
+    private val videoView = VideoView(context)
+    private var mediaUrl: String? = null
+    private var autoMute = false
+    private var autoPlay = false
+    private var showControllers = true
+
+    init {
+        addView(videoView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER))
+    }
+
+    fun setMediaUrl(url: String): CustomVideoPlayer = apply { mediaUrl = url }
+
+    fun enableAutoMute(enableAutoMute: Boolean): CustomVideoPlayer = apply { autoMute = enableAutoMute }
+
+    fun enableAutoPlay(enableAutoPlay: Boolean): CustomVideoPlayer = apply { autoPlay = enableAutoPlay }
+
+    fun hideControllers(hideControllers: Boolean): CustomVideoPlayer = apply { showControllers = !hideControllers }
+
+    fun build(): CustomVideoPlayer {
+        val url = mediaUrl ?: return this
+        videoView.setMediaController(
+            if (showControllers) MediaController(context).also { it.setAnchorView(this) } else null
+        )
+        videoView.setOnPreparedListener { player ->
+            if (autoMute) player.setVolume(0f, 0f)
+            if (autoPlay) videoView.start()
+        }
+        videoView.setVideoURI(Uri.parse(url))
+        isInitialized = true
+        return this
+    }
+
+    fun play() {
+        if (isInitialized) videoView.start()
+    }
+}
