@@ -725,13 +725,13 @@ class LoginViewModel : ViewModel(), WebInterface {
                         val myData = Gson().fromJson(t.toString(), UserDetailsResponse::class.java)
                         // The token, user data and chat token are written before the navigation
                         // tag, so the next screen can read them from prefs.
-                        baseActivity.userPref.setUserAccessToken(myData.getToken())
-                        baseActivity.userPref.saveUserData(Gson().toJson(myData.getData()))
-                        baseActivity.userPref.saveMAuthData(Gson().toJson(myData.getData().getFirechat_token()))
+                        baseActivity.userPref.setUserAccessToken(myData.token)
+                        baseActivity.userPref.saveUserData(Gson().toJson(myData.data))
+                        baseActivity.userPref.saveMAuthData(Gson().toJson(myData.data.firechat_token))
 
-                        baseActivity.loginMAuth(myData.getData().getFirechat_token())
+                        baseActivity.loginMAuth(myData.data.firechat_token)
 
-                        baseActivity.showToast(myData.getMessage())
+                        baseActivity.showToast(myData.message)
 
                         toGoNextActivity.setValue("MAIN_ACTIVITY")
                     }catch (e : Exception){
@@ -759,11 +759,11 @@ class LoginViewModel : ViewModel(), WebInterface {
                 "social_login" -> {
                     try {
                         val myData = Gson().fromJson(t.toString(), UserDetailsResponse::class.java)
-                        baseActivity.userPref.setUserAccessToken(myData.getToken())
-                        baseActivity.userPref.saveUserData(Gson().toJson(myData.getData()))
-                        baseActivity.userPref.saveMAuthData(Gson().toJson(myData.getData().getFirechat_token()))
-                        baseActivity.loginMAuth(myData.getData().getFirechat_token())
-                        baseActivity.showToast(myData.getMessage())
+                        baseActivity.userPref.setUserAccessToken(myData.token)
+                        baseActivity.userPref.saveUserData(Gson().toJson(myData.data))
+                        baseActivity.userPref.saveMAuthData(Gson().toJson(myData.data.firechat_token))
+                        baseActivity.loginMAuth(myData.data.firechat_token)
+                        baseActivity.showToast(myData.message)
 
                         toGoNextActivity.setValue("MAIN_ACTIVITY")
                     }catch (e : Exception){
@@ -784,9 +784,9 @@ class LoginViewModel : ViewModel(), WebInterface {
                 "verifyOtp" -> {
                     // Unlike login, this branch saves no chat token and does not call loginMAuth.
                     val myData = Gson().fromJson(t.toString(), UserDetailsResponse::class.java)
-                    baseActivity.userPref.setUserAccessToken(myData.getToken())
-                    baseActivity.userPref.saveUserData(Gson().toJson(myData.getData()))
-                    baseActivity.showToast(myData.getMessage())
+                    baseActivity.userPref.setUserAccessToken(myData.token)
+                    baseActivity.userPref.saveUserData(Gson().toJson(myData.data))
+                    baseActivity.showToast(myData.message)
 
                     //login after successful sign up
                     //send to next activity
@@ -801,29 +801,29 @@ class LoginViewModel : ViewModel(), WebInterface {
 
                 "QUESTION" -> {
                     val myData = Gson().fromJson(t.toString(), CmsResponse::class.java)
-                    questionMutableLiveData.postValue(myData.getData())
+                    questionMutableLiveData.postValue(myData.data)
                 }
 
                 "CountriesCall" -> {
                     val getData = Gson().fromJson(t.toString(),CountryResponse::class.java)
                     // Current country is set only when the response carries current IP details.
                     // Otherwise it keeps its previous value, initially "".
-                    countryList.value = getData.getDatalist()
+                    countryList.value = getData.datalist
 
-                    getData.getCurrentIpDetails()?.let {
+                    getData.currentIpDetails?.let {
 
-                        currentCountryDetails.value = it.getIpDetails().getCountry()
+                        currentCountryDetails.value = it.ipDetails.country
                     }
                 }
 
                 "LOG_RESPONSE" -> {
                     val getData = Gson().fromJson(t.toString(), LogResponse::class.java)
                     // Counts are shown as their toString text.
-                    memberLog.set(getData.getData().getMembers().toString())
-                    pictureLog.set(getData.getData().getPictures().toString())
-                    videoLog.set(getData.getData().getVideos().toString())
-                    participatingLog.set(getData.getData().getPosts().toString())
-                    discussingLog.set(getData.getData().getGroups().toString())
+                    memberLog.set(getData.data.members.toString())
+                    pictureLog.set(getData.data.pictures.toString())
+                    videoLog.set(getData.data.videos.toString())
+                    participatingLog.set(getData.data.posts.toString())
+                    discussingLog.set(getData.data.groups.toString())
                 }
 
                 else -> {

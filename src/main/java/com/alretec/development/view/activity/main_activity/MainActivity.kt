@@ -215,18 +215,18 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
                         val detailsData = SearchDetailsData()
                         // An item whose type is neither "User" nor "Group" is still added, with
                         // none of its fields set here.
-                        if (data.getType() == "User") {
-                            detailsData.id = data.getUsers().get_id()
+                        if (data.type == "User") {
+                            detailsData.id = data.users._id
                             detailsData.name =
-                                data.getUsers().getFirst_name() + " " + data.getUsers()
-                                    .getLast_name()
-                            detailsData.image = data.getUsers().getProfile_image()
-                            detailsData.type = data.getType()
-                        } else if (data.getType() == "Group") {
-                            detailsData.id = data.getGroups().get_id()
-                            detailsData.name = data.getGroups().getName()
-                            detailsData.image = data.getGroups().getLogo()
-                            detailsData.type = data.getType()
+                                data.users.first_name + " " + data.users
+                                    .last_name
+                            detailsData.image = data.users.profile_image
+                            detailsData.type = data.type
+                        } else if (data.type == "Group") {
+                            detailsData.id = data.groups._id
+                            detailsData.name = data.groups.name
+                            detailsData.image = data.groups.logo
+                            detailsData.type = data.type
                         }
                         searchList.add(detailsData)
                     }

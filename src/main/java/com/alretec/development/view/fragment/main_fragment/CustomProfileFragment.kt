@@ -86,7 +86,7 @@ class CustomProfileFragment : BaseFragment() {
 
         //set pager adapter
         val sectionsPagerAdapter =
-            SectionPagerAdapter(this, baseActivity.userPref.getUserData()!!.get_id())
+            SectionPagerAdapter(this, baseActivity.userPref.getUserData()!!._id)
         binding!!.viewpager.adapter = sectionsPagerAdapter
 
         //set tabs with titles

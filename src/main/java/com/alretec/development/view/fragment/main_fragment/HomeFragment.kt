@@ -954,7 +954,7 @@ class HomeFragment : BaseFragment() {
                         "No"
                     ) { confirmed ->
                         if (confirmed) {
-                            userPref.clear()
+                            userPref.clearPref()
                             baseActivity.finishAffinity()
                         }
                     }

@@ -292,7 +292,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                     if (type == "liked_profile") {
                         // Tapping your own entry opens your profile. Any other user's id is passed
                         // under "Ouser_id".
-                        if (data.user_id.get_id() == userPref.getUserData()?.get_id()) {
+                        if (data.user_id._id == userPref.getUserData()?._id) {
                             dialog.dismiss()
                             goToNextFragment(
                                 R.id.action_otherUser_to_profileFragment,
@@ -300,7 +300,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                             )
                         } else {
                             dialog.dismiss()
-                            bundle.putString("Ouser_id", "" + data.user_id.get_id())
+                            bundle.putString("Ouser_id", "" + data.user_id._id)
                             goToNextFragment(
                                 R.id.action_otherUser_to_OtherUserFragmentFragment,
                                 bundle
@@ -426,7 +426,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
 
                         "good_content_shared" -> {
                             if (!gpn.sharedPostDetail.logged_in_user_reported) {
-                                selectedPostId = gpn.sharedPostDetail.get_id()
+                                selectedPostId = gpn.sharedPostDetail._id
                                 viewModel.getGoodContentList()
                                 gpn.sharedPostDetail.logged_in_user_reported
                                 adapter.notifyDataSetChanged()
@@ -439,27 +439,27 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                             // The list position is stored, not the post id. The delete observer
                             // removes that row once the server confirms the delete.
                             deletePostId = position
-                            viewModel.deleteOwnPost(gpn.get_id())
+                            viewModel.deleteOwnPost(gpn._id)
 
                         }
 
                         "report" -> {
-                            selectedPostId = gpn.get_id()
+                            selectedPostId = gpn._id
                             viewModel.getReportList()
                         }
 
                         "report_shared" -> {
-                            selectedPostId = gpn.sharedPostDetail.get_id()
+                            selectedPostId = gpn.sharedPostDetail._id
                             viewModel.getReportList()
 
                         }
 
                         "profile_shared" -> {
                             // Tapping your own profile on a shared post does nothing.
-                            if (gpn.sharedPostDetail.user_id.get_id() != userPref.getUserData()?.get_id()) {
+                            if (gpn.sharedPostDetail.user_id._id != userPref.getUserData()?._id) {
                                 bundle.putString(
                                     "Ouser_id",
-                                    "" + gpn.sharedPostDetail.user_id.get_id()
+                                    "" + gpn.sharedPostDetail.user_id._id
                                 )
                                 goToNextFragment(
                                     R.id.action_otherUser_to_OtherUserFragmentFragment,
@@ -480,10 +480,10 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                         }
 
                         "profile" -> {
-                            if (gpn.user_id.get_id() == userPref.getUserData()?.get_id()) {
+                            if (gpn.user_id._id == userPref.getUserData()?._id) {
                                 goToNextFragment(R.id.action_otherUser_to_profileFragment, bundle)
                             } else {
-                                bundle.putString("Ouser_id", "" + gpn.user_id.get_id())
+                                bundle.putString("Ouser_id", "" + gpn.user_id._id)
                                 goToNextFragment(
                                     R.id.action_otherUser_to_OtherUserFragmentFragment,
                                     bundle
@@ -496,14 +496,14 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                             // raises openBottomSheet, which observeOpenSheet turns into the
                             // destination chooser.
                             viewModel.createPostType.value = "shared-post"
-                            viewModel.selectedshareadPostId.value = gpn.sharedPostDetail.get_id()
+                            viewModel.selectedshareadPostId.value = gpn.sharedPostDetail._id
                             viewModel.openBottomSheet.value = true
                         }
 
                         "edit" -> {
                             // Only the logged-in user's own posts can be edited. The post is
                             // passed as Gson JSON under "postDetails".
-                            if (gpn.user_id.get_id() == userPref.getUserData()?.get_id()) {
+                            if (gpn.user_id._id == userPref.getUserData()?._id) {
                                 val item = Gson().toJson(
                                     gpn, GroupPostsNew::class.java
                                 )
@@ -514,20 +514,20 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                         }
 
                         "like" -> {
-                            viewModel.likeUnlikePost(gpn.get_id())
+                            viewModel.likeUnlikePost(gpn._id)
                         }
 
                         "comment_shared" -> {
                             // The comment data is reset before navigating, so the comment screen
                             // starts from an empty CommentResponse.
                             viewModel.commentAllMutableData.value = CommentResponse()
-                            bundle.putString("POSTID", gpn.sharedPostDetail.get_id())
+                            bundle.putString("POSTID", gpn.sharedPostDetail._id)
                             goToNextFragment(R.id.action_otherUser_to_commentFragment, bundle)
 
                         }
 
                         "follow_now_shared" -> {
-                            viewModel.followUnfollowFromList(gpn.sharedPostDetail.user_id.get_id())
+                            viewModel.followUnfollowFromList(gpn.sharedPostDetail.user_id._id)
                             // The follow state is set locally right away, without waiting for the
                             // server's reply.
                             gpn.sharedPostDetail.isUserFollowing = true
@@ -545,32 +545,32 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                         }
 
                         "like_shared" -> {
-                            viewModel.likeUnlikePostShared(gpn.sharedPostDetail.get_id())
+                            viewModel.likeUnlikePostShared(gpn.sharedPostDetail._id)
 
                         }
 
                         "comment" -> {
                             viewModel.commentAllMutableData.value = CommentResponse()
-                            bundle.putString("POSTID", gpn.get_id())
+                            bundle.putString("POSTID", gpn._id)
                             goToNextFragment(R.id.action_otherUser_to_commentFragment, bundle)
                         }
 
                         "media" -> {
                             viewModel.commentAllMutableData.value = CommentResponse()
-                            bundle.putString("POSTID", gpn.get_id())
+                            bundle.putString("POSTID", gpn._id)
                             goToNextFragment(R.id.action_otherUser_to_commentFragment, bundle)
                         }
 
                         "share" -> {
                             viewModel.createPostType.value = "shared-post"
-                            viewModel.selectedshareadPostId.value = gpn.get_id()
+                            viewModel.selectedshareadPostId.value = gpn._id
                             viewModel.openBottomSheet.value = true
                         }
 
 
                         "media_shared" -> {
                             viewModel.commentAllMutableData.value = CommentResponse()
-                            bundle.putString("POSTID", gpn.sharedPostDetail.get_id())
+                            bundle.putString("POSTID", gpn.sharedPostDetail._id)
                             goToNextFragment(R.id.action_otherUser_to_commentFragment, bundle)
                         }
 
@@ -578,11 +578,11 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                             // allLikeFlag marks that the like list was requested from this screen.
                             // observerAllLikeList acts only while the flag is set and clears it
                             // afterwards.
-                            viewModel.postAllLikesList(gpn.sharedPostDetail.get_id())
+                            viewModel.postAllLikesList(gpn.sharedPostDetail._id)
                             viewModel.allLikeFlag.set(true)
                         }
                         "all_likes_seekbar" -> {
-                            viewModel.postAllLikesList(gpn.get_id())
+                            viewModel.postAllLikesList(gpn._id)
                             viewModel.allLikeFlag.set(true)
 
                         }
@@ -596,7 +596,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                 // user's screen otherwise.
                 override fun onclick(position: Int, id: String) {
                     val bundle = Bundle()
-                    if (id == userPref.getUserData()?.get_id()) {
+                    if (id == userPref.getUserData()?._id) {
                         goToNextFragment(
                             R.id.action_otherUser_to_profileFragment, bundle
                         )
@@ -713,7 +713,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
             viewLifecycleOwner
         ) { response: LikeUnlikeResponse ->
             for (i in newsFeedList.indices) {
-                if (newsFeedList[i].get_id() == response.post_id) {
+                if (newsFeedList[i]._id == response.post_id) {
                     newsFeedList[i].logged_in_user_liked = response.postLiked
                     newsFeedList[i].postLikesCount = response.data.postLikesCount
                     newsFeedList[i].postLikesColor = response.data.postLikesColor
@@ -730,7 +730,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                 // Only rows whose sharedPostId is non-null and non-empty are compared against the
                 // shared post id.
                 if (!newsFeedList[i].sharedPostId.isNullOrEmpty()) {
-                    if (newsFeedList[i].sharedPostDetail.get_id() == response.post_id) {
+                    if (newsFeedList[i].sharedPostDetail._id == response.post_id) {
                         newsFeedList[i].sharedPostDetail.logged_in_user_liked =
                             response.postLiked
                         newsFeedList[i].sharedPostDetail.postLikesCount =

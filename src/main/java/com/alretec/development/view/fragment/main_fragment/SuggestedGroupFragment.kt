@@ -98,7 +98,7 @@ class SuggestedGroupFragment : BaseFragment() {
                     override fun onItemClick(position: Int) {
                         val bundle = Bundle()
                         // The position indexes groupsList, the list the adapter displays.
-                        bundle.putString("GRP_ID", groupsList[position].get_id())
+                        bundle.putString("GRP_ID", groupsList[position]._id)
                         goToNextFragment(R.id.suggestedFragment_to_groupDetails, bundle)
                     }
 

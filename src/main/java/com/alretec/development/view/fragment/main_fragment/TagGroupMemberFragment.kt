@@ -60,7 +60,7 @@ class TagGroupMemberFragment : BaseFragment() {
                         val bundle = Bundle()
                         // A string template is used, so a null id would be stored as the text
                         // "null".
-                        bundle.putString("Ouser_id", "${list.user_id.get_id()}")
+                        bundle.putString("Ouser_id", "${list.user_id._id}")
                         goToNextFragment(R.id.action_tagUserFragment_to_otherUserProfileFragment, bundle)
                     }
                 }
@@ -83,7 +83,7 @@ class TagGroupMemberFragment : BaseFragment() {
                             "View" -> {
                                 val list = viewModel.selectedTaggedGroupUserList[position]
                                 val bundle = Bundle()
-                                bundle.putString("Ouser_id", "${list.user_id.get_id()}")
+                                bundle.putString("Ouser_id", "${list.user_id._id}")
                                 goToNextFragment(R.id.action_tagUserFragment_to_otherUserProfileFragment, bundle)
                             }
                         }
