@@ -140,8 +140,8 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
         binding.mainContent.createPost.setOnClickListener {
             // The post type and shared-post id are reset so a new post does not inherit values
             // from an earlier share.
-            viewModel.getCreatePostType().value = "normal-post"
-            viewModel.getSelectedshareadPostId().value = ""
+            viewModel.createPostType.value = "normal-post"
+            viewModel.selectedshareadPostId.value = ""
             navController.navigate(R.id.createPostFragment)
         }
 
@@ -167,7 +167,7 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
                 val bundle = Bundle()
                 when (searchDetailsData.type) {
                     "User" -> {
-                        viewModel.getHomeSearch().set("")
+                        viewModel.homeSearch.set("")
                         // A result for the logged-in user opens the user's own profile instead of
                         // the other-user screen.
                         if (searchDetailsData.id == getUserPref().getUserData()?._id) {
@@ -180,7 +180,7 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
                         }
                     }
                     "Group" -> {
-                        viewModel.getHomeSearch().set("")
+                        viewModel.homeSearch.set("")
                         bundle.putString("GRP_ID", searchDetailsData.id)
                         navController.navigate(R.id.groupDetailsFragment, bundle)
 
@@ -188,8 +188,8 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
                     "SEARCH" -> {
                         // The query is copied into getSearchGroupUsers before getHomeSearch is
                         // cleared. In the other order the copied value would be empty.
-                        viewModel.getSearchGroupUsers().set(viewModel.getHomeSearch().get())
-                        viewModel.getHomeSearch().set("")
+                        viewModel.searchGroupUsers.set(viewModel.homeSearch.get())
+                        viewModel.homeSearch.set("")
                         navController.navigate(R.id.searchFragment)
 
                     }
@@ -236,7 +236,7 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
                     detailsData.image = ""
                     // The label uses the query as it is when the response arrives, which may
                     // differ from the query that was sent.
-                    detailsData.name = "Search for " + viewModel.getHomeSearch().get()
+                    detailsData.name = "Search for " + viewModel.homeSearch.get()
                     detailsData.type = "SEARCH"
                     searchList.add(detailsData)
                 }
@@ -244,7 +244,7 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
                     val detailsData = SearchDetailsData()
                     detailsData.id = ""
                     detailsData.image = ""
-                    detailsData.name = "Nothing found for " + viewModel.getHomeSearch().get()
+                    detailsData.name = "Nothing found for " + viewModel.homeSearch.get()
                     detailsData.type = "EMPTY"
                     searchList.add(detailsData)
                 }
@@ -465,10 +465,10 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
      */
     private val navigationDestListener: NavController.OnDestinationChangedListener =
         NavController.OnDestinationChangedListener { controller, destination, arguments ->
-            viewModel.getToGoNextActivity().value = ""
-            viewModel.isRecentNotification().set(false)
-            viewModel.getLogeedInUserfollowerResponseMutableData().value = null
-            viewModel.getLogeedInUserfollowingResponseMutableData().value = null
+            viewModel.toGoNextActivity.value = ""
+            viewModel.isRecentNotification.set(false)
+            viewModel.logeedInUserfollowerResponseMutableData.value = null
+            viewModel.logeedInUserfollowingResponseMutableData.value = null
             binding.mainContent.toolbarMain.setVisibility(View.VISIBLE)
             binding.mainContent.searchToolbar.setVisibility(View.VISIBLE)
             toolbarVisibility.set(View.VISIBLE)
@@ -482,11 +482,11 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
             toolbarSearchVisibility.set(View.VISIBLE)
             messageCountVisibility.set(View.GONE)
             binding.mainContent.createPost.setVisibility(View.GONE)
-            viewModel.getHomeSearch().set("")
-            viewModel.getChatUserSearch().set("")
+            viewModel.homeSearch.set("")
+            viewModel.chatUserSearch.set("")
             // All three search queries are cleared on every destination change, including the
             // change to searchFragment.
-            viewModel.getSearchGroupUsers().set("")
+            viewModel.searchGroupUsers.set("")
             // Destinations listed with {} still match here. They show the defaults set above:
             // toolbar, bottom bar and search visible, back button visible, create-post button
             // hidden.

@@ -690,7 +690,7 @@ class AvenueBestFragment : BaseFragment() {
 
 
     private fun getOthersStatus() {
-        viewModel.allStatusHome.observe(viewLifecycleOwner, { response ->
+        viewModel.getAllStatusHome().observe(viewLifecycleOwner, { response ->
             if (response != null) {
                 for (i in response.data) {
                     storyList.add(i)

@@ -8,7 +8,7 @@ class CountryBackSpaceSetter (val fragment: EditProfileFragment) : ((Boolean) ->
 
     override fun invoke(backSpaced: Boolean) {
 
-        fragment.viewModel.isCountryBackSpaced().set(backSpaced)
+        fragment.viewModel.isCountryBackSpaced.set(backSpaced)
     }
 
 }

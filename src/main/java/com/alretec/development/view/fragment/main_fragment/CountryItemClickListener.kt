@@ -8,7 +8,7 @@ class CountryItemClickListener(val fragment: EditProfileFragment) : OnAutoComple
         val countryData = fragment.countryList[position!!] as CountryData
         // The backspaced flag is reset before countryText changes, so observers of the text see it
         // false.
-        fragment.viewModel.isCountryBackSpaced().set(false)
+        fragment.viewModel.isCountryBackSpaced.set(false)
         fragment.viewModel.countryText.set(countryData.countryName)
         fragment.baseActivity.hideKeyBoard(fragment.binding.autoCountry)
     }

@@ -247,7 +247,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
                         viewModel.communityGroupIdUpdate.value = ""
                     }
                     // Only raises the flag; the view model performs the submission.
-                    viewModel.isEditSubmitButtonClicked().set(true)
+                    viewModel.isEditSubmitButtonClicked.set(true)
                 }
                 binding.llImgPick.id -> {
                     // A new pick replaces whatever media is currently listed.

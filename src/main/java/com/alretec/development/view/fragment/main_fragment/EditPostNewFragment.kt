@@ -275,12 +275,12 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
         view.setOnClickListener { singleView ->
             when (singleView.id) {
                 binding.imgSend.id -> {
-                    viewModel.getImagePostList()
+                    viewModel.imagePostList
                     val postText = binding.etPostText.text.toString()
                     hashTagList(postText)
                     // The community group id is cleared before the submit flag is raised.
-                    viewModel.getCommunityGroupId().value = ""
-                    viewModel.isSubmitPostButtonClicked().set(true)
+                    viewModel.communityGroupId.value = ""
+                    viewModel.isSubmitPostButtonClicked.set(true)
                 }
                 binding.llImgPick.id -> {
                     // The previous selection is cleared before picking, so old images are not
@@ -288,7 +288,7 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
                     imagePostList.clear()
                     tempImageList.clear()
                     imageAdapter.notifyDataSetChanged()
-                    viewModel.getImagePostList().value = null
+                    viewModel.imagePostList.value = null
                     getImageFromUserSelected(
                         listPermission,
                         true,
@@ -300,7 +300,7 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
                     // when the observed list is next set.
                     imagePostList.clear()
                     tempImageList.clear()
-                    viewModel.getImagePostList().value = null
+                    viewModel.imagePostList.value = null
                     getVideoFromUserSelected(
                         listPermission,
                         false,
@@ -450,7 +450,7 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
                     binding.autoFollowing.dismissDropDown()
                 }
                 // The consumed response is set to null, and this observer ignores null values.
-                viewModel.getUserTagListResponse().value = null
+                viewModel.userTagListResponse.value = null
             }
         }
         viewModel.observeUserFollowingList().observe(viewLifecycleOwner, observer)

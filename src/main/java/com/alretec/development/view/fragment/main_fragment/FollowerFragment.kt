@@ -222,8 +222,8 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
 
                     viewModel.chatUserName.setValue(followerList.get(position).userData.full_name)
                     viewModel.chatReciverId.setValue(followerList.get(position).userData._id)
-                    viewModel.isGroupChat().setValue(false)
-                    viewModel.isFromChatList().setValue(false)
+                    viewModel.isGroupChat.setValue(false)
+                    viewModel.isFromChatList.setValue(false)
                     viewModel.chatUserPic.setValue("https://admin.social.example/uploads/user/" + followerList.get(position).userData.profile_image)
                     // Clears any earlier token value before the chat screen opens.
                     viewModel.chatTokenResponse.setValue(null)

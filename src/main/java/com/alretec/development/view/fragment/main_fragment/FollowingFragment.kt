@@ -52,7 +52,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
         viewModel = ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
         // The view model must already hold this flag before the view is created, or the !! throws.
         // It fixes the mode for the fragment's lifetime.
-        isLoggedUser = viewModel.isLoggedUserFollowerFollowing().value!!
+        isLoggedUser = viewModel.isLoggedUserFollowerFollowing.value!!
         initAdapter {
             adapter = it
         }
@@ -105,7 +105,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
                 adapter.notifyDataSetChanged()
                 // LiveData hands its last value to every new observer. Resetting it to null after
                 // use stops a stale list from being applied again when the view is recreated.
-                viewModel.getLogeedInUserfollowingResponseMutableData().value = null
+                viewModel.logeedInUserfollowingResponseMutableData.value = null
             }
         }
         viewModel.observeLoggedUserFollowingList().observe(viewLifecycleOwner, observer)
@@ -145,7 +145,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
                             positionfollowUnfollow = position
                             // The removal call reads its target from this shared id, so it must be
                             // set before removeFollower is called.
-                            viewModel.getBlockUnblockUserId().set(
+                            viewModel.blockUnblockUserId.set(
                                 followerFollowingList.get(
                                     position
                                 ).userData._id
@@ -175,14 +175,14 @@ class FollowingFragment(userId: String) : BaseFragment() {
             },
             object : RecyclerViewItemOnClickListener {
                 override fun onViewClick(position: Int) {
-                    viewModel.getChatUserName().value = followerFollowingList.get(position).userData.full_name
-                    viewModel.getChatReciverId().value = followerFollowingList.get(position).userData._id
-                    viewModel.isGroupChat().value = false
-                    viewModel.isFromChatList().value = false
-                    viewModel.getChatUserPic().value = "https://admin.app.example/uploads/user/" + followerFollowingList.get(position).userData.profile_image
+                    viewModel.chatUserName.value = followerFollowingList.get(position).userData.full_name
+                    viewModel.chatReciverId.value = followerFollowingList.get(position).userData._id
+                    viewModel.isGroupChat.value = false
+                    viewModel.isFromChatList.value = false
+                    viewModel.chatUserPic.value = "https://admin.app.example/uploads/user/" + followerFollowingList.get(position).userData.profile_image
                     // The previous chat token is cleared so the chat screen does not reuse one
                     // from an earlier conversation.
-                    viewModel.getChatTokenResponse().value = null
+                    viewModel.chatTokenResponse.value = null
                     // The chat action is chosen by whether this list belongs to the signed-in
                     // user, because each host screen has its own action id.
                     if (user_id == baseActivity.userPref.userData?._id) {
@@ -220,14 +220,14 @@ class FollowingFragment(userId: String) : BaseFragment() {
                         // total and the last adapter item is visible. The page count is advanced
                         // first, then the load matching the mode chosen in onViewCreated is
                         // called.
-                        if (viewModel.getFollowingFollowersCurrentPageCount().value!! <
-                            viewModel.getFollowingFollowersTotalPageCount()
+                        if (viewModel.followingFollowersCurrentPageCount.value!! <
+                            viewModel.followingFollowersTotalPageCount
                         ) {
                             if (lastItemReached) {
                                 try {
-                                    viewModel.getFollowingLoaderVisibility().set(View.VISIBLE)
-                                    viewModel.getFollowingFollowersCurrentPageCount().value =
-                                        viewModel.getFollowingFollowersCurrentPageCount().value!! + 1
+                                    viewModel.followingLoaderVisibility.set(View.VISIBLE)
+                                    viewModel.followingFollowersCurrentPageCount.value =
+                                        viewModel.followingFollowersCurrentPageCount.value!! + 1
                                     if (isLoggedUser) {
                                         viewModel.loggedUserFollowing()
                                     } else {
@@ -258,7 +258,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
                     adapter.notifyDataSetChanged()
                     // Reset to null for the same reason: a redelivered response would otherwise
                     // flip the follow state of whatever row the stored position now points at.
-                    viewModel.getFollowUnfollowForFollowingResponseMutableData().value = null
+                    viewModel.followUnfollowForFollowingResponseMutableData.value = null
                 }
             }
 
@@ -271,7 +271,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
             if (it != null) {
                 if (it != null && it.status == 200) {
                     // The shared target id is emptied once the removal succeeds.
-                    viewModel.getBlockUnblockUserId().set("")
+                    viewModel.blockUnblockUserId.set("")
                     // The row stays in the list and is only marked as no longer following the
                     // signed-in user.
                     followerFollowingList.get(positionfollowUnfollow).userData.followsLoggedInUser =
@@ -279,7 +279,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
                     adapter.notifyDataSetChanged()
                     // Cleared after handling so a re-subscribing observer does not apply the
                     // removal a second time.
-                    viewModel.getRemoveFollowerResponseMutableData().value = null
+                    viewModel.removeFollowerResponseMutableData.value = null
                 }
             }
 

@@ -49,7 +49,7 @@ class FriendsFragment : BaseFragment() {
 
                     // Clears the shared isFriend flag before leaving so it does not carry over to
                     // the previous screen.
-                    viewModel.isFriend().set(false)
+                    viewModel.isFriend.set(false)
                     findNavController().popBackStack()
                 }
             }

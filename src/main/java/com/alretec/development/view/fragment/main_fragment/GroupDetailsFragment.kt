@@ -95,7 +95,7 @@ class GroupDetailsFragment : BaseFragment() {
             initPostsAdapter()
             binding.adapter = groupPostAdapter
             // The group id must be stored in the ViewModel before groupDetails() is called.
-            viewModel.getGroupDetailsId().value = grp_id
+            viewModel.groupDetailsId.value = grp_id
             viewModel.groupDetails()
         }
         return binding.root
@@ -139,7 +139,7 @@ class GroupDetailsFragment : BaseFragment() {
                 if (isGroupAdmin)
                     viewModel.removeGroup(grp_id)
                 else {
-                    viewModel.getJoinLeaveButtonClick().set(true)
+                    viewModel.joinLeaveButtonClick.set(true)
                 }
             } else if (it.id == binding.textView42.id) {
                 // This label opens the member list only for members, while the avatar images below
@@ -147,22 +147,22 @@ class GroupDetailsFragment : BaseFragment() {
                 if (isGroupMember) {
                     // The shared member response is reset to an empty object before navigating, so
                     // the member screen does not first show another group's members.
-                    viewModel?.getGroupMemberResponseMutable()!!.value = GroupMemberResponse()
+                    viewModel?.groupMemberResponseMutable!!.value = GroupMemberResponse()
                     goToNextFragment(R.id.action_groupDetails_to_groupMember, null)
                 }
             } else if (it.id == binding.buttonAddMember.id) {
-                viewModel?.getGroupMemberResponseMutable()!!.value = GroupMemberResponse()
+                viewModel?.groupMemberResponseMutable!!.value = GroupMemberResponse()
                 goToNextFragment(R.id.action_groupDetails_to_groupMemberAdd, null)
             } else if (it.id == binding.buttonUpdate.id) {
                 goToNextFragment(R.id.action_groupDetails_to_updateGroup, null)
             } else if (it.id == binding.buttonChat.id) {
                 // The chat screen reads its target from the shared ViewModel. The group id serves
                 // as the receiver and isGroupChat marks it as a group conversation.
-                viewModel.getChatUserName().value = otherUserName
-                viewModel.getChatReciverId().value = grp_id
-                viewModel.isGroupChat().value = true
-                viewModel.isFromChatList().value = false
-                viewModel.getChatUserPic().value = logo
+                viewModel.chatUserName.value = otherUserName
+                viewModel.chatReciverId.value = grp_id
+                viewModel.isGroupChat.value = true
+                viewModel.isFromChatList.value = false
+                viewModel.chatUserPic.value = logo
                 goToNextFragment(R.id.action_groupDetails_to_chatFragment, null)
             } else if (it.id == binding.textView81.id) {
                 val bundle = Bundle()
@@ -171,16 +171,16 @@ class GroupDetailsFragment : BaseFragment() {
                 bundle.putString("postType", "GROUP_FRAGMENT")
                 goToNextFragment(R.id.action_groupDetails_to_createGrpPost, bundle)
             } else if (it.id == binding.circleImageView11.id) {
-                viewModel?.getGroupMemberResponseMutable()!!.value = GroupMemberResponse()
+                viewModel?.groupMemberResponseMutable!!.value = GroupMemberResponse()
                 goToNextFragment(R.id.action_groupDetails_to_groupMember, null)
             } else if (it.id == binding.circleImageView12.id) {
-                viewModel.getGroupMemberResponseMutable()!!.value = GroupMemberResponse()
+                viewModel.groupMemberResponseMutable!!.value = GroupMemberResponse()
                 goToNextFragment(R.id.action_groupDetails_to_groupMember, null)
             } else if (it.id == binding.circleImageView10.id) {
-                viewModel.getGroupMemberResponseMutable()!!.value = GroupMemberResponse()
+                viewModel.groupMemberResponseMutable!!.value = GroupMemberResponse()
                 goToNextFragment(R.id.action_groupDetails_to_groupMember, null)
             } else if (it.id == binding.circleImageView15.id) {
-                viewModel?.getGroupMemberResponseMutable()!!.value = GroupMemberResponse()
+                viewModel?.groupMemberResponseMutable!!.value = GroupMemberResponse()
                 goToNextFragment(R.id.action_groupDetails_to_groupMember, null)
             }
 
@@ -191,7 +191,7 @@ class GroupDetailsFragment : BaseFragment() {
         val observer = Observer<GroupDetailsResponse> { successResponse ->
             binding.userCreated = successResponse.data.logged_in_user_is_group_admin
             isGroupAdmin = successResponse.data.logged_in_user_is_group_admin
-            viewModel.isLoggedInUserCreateGroup().value =
+            viewModel.isLoggedInUserCreateGroup.value =
                 successResponse.data.logged_in_user_is_group_admin
             binding.isMember = successResponse.data.already_a_member
             isGroupMember = successResponse.data.already_a_member
@@ -276,7 +276,7 @@ class GroupDetailsFragment : BaseFragment() {
                     "media" -> {
                         // The shared comment data is reset so the comment screen does not show
                         // comments from an earlier post.
-                        viewModel.getCommentAllMutableData()!!.value = CommentResponse()
+                        viewModel.commentAllMutableData!!.value = CommentResponse()
                         bundle.putString("POSTID", gpn!!._id)
                         goToNextFragment(
                             R.id.action_groupDetails_to_commentFragment,
@@ -290,12 +290,12 @@ class GroupDetailsFragment : BaseFragment() {
                         // Sharing does not navigate directly. It fills the create-post fields and
                         // raises the open-sheet flag, which observeOpenSheet turns into the share
                         // bottom sheet.
-                        viewModel.getCreatePostType()!!.value = "shared-post"
-                        viewModel.getSelectedshareadPostId()!!.value = gpn!!._id
-                        viewModel.getOpenBottomSheet()!!.value = true
+                        viewModel.createPostType!!.value = "shared-post"
+                        viewModel.selectedshareadPostId!!.value = gpn!!._id
+                        viewModel.openBottomSheet!!.value = true
                     }
                     "comment" -> {
-                        viewModel.getCommentAllMutableData()!!.value = CommentResponse()
+                        viewModel.commentAllMutableData!!.value = CommentResponse()
                         bundle.putString("POSTID", gpn!!._id)
                         goToNextFragment(
                             R.id.action_groupDetails_to_commentFragment,
@@ -312,7 +312,7 @@ class GroupDetailsFragment : BaseFragment() {
                         }
                     }
                     "media_shared" -> {
-                        viewModel.getCommentAllMutableData()!!.value = CommentResponse()
+                        viewModel.commentAllMutableData!!.value = CommentResponse()
                         bundle.putString("POSTID", gpn.sharedPostDetail._id)
                         goToNextFragment(
                             R.id.action_groupDetails_to_commentFragment,
@@ -320,7 +320,7 @@ class GroupDetailsFragment : BaseFragment() {
                         )
                     }
                     "comment_shared" -> {
-                        viewModel.getCommentAllMutableData()!!.value = CommentResponse()
+                        viewModel.commentAllMutableData!!.value = CommentResponse()
                         bundle.putString("POSTID", gpn.sharedPostDetail._id)
                         goToNextFragment(
                             R.id.action_groupDetails_to_commentFragment,
@@ -332,9 +332,9 @@ class GroupDetailsFragment : BaseFragment() {
                         viewModel.likeUnlikePostShared(gpn.sharedPostDetail._id)
                     }
                     "share_shared" -> {
-                        viewModel.getCreatePostType()!!.value = "shared-post"
-                        viewModel.getSelectedshareadPostId()!!.value = gpn.sharedPostDetail._id
-                        viewModel.getOpenBottomSheet()!!.value = true
+                        viewModel.createPostType!!.value = "shared-post"
+                        viewModel.selectedshareadPostId!!.value = gpn.sharedPostDetail._id
+                        viewModel.openBottomSheet!!.value = true
                     }
                     "share_others" -> {
                         // Opens the comment screen for the post that this entry itself shares, not
@@ -418,11 +418,11 @@ class GroupDetailsFragment : BaseFragment() {
                     }
                     "all_likes_seekbar" -> {
                         viewModel.postAllLikesList(gpn._id)
-                        viewModel.getAllLikeFlag().set(true)
+                        viewModel.allLikeFlag.set(true)
                     }
                     "all_likes_seekbar_shared" -> {
                         viewModel.postAllLikesList(gpn.sharedPostDetail._id)
-                        viewModel.getAllLikeFlag().set(true)
+                        viewModel.allLikeFlag.set(true)
                     }
                     "follow_now" -> {
                         // The follow state is set locally before the server answers. The row
@@ -503,7 +503,7 @@ class GroupDetailsFragment : BaseFragment() {
                     groupPostList.removeAt(deletePostId)
                     groupPostAdapter!!.notifyDataSetChanged()
                 }
-                viewModel.getDeletePostResponse()!!.value = null
+                viewModel.deletePostResponse!!.value = null
             }
         }
         viewModel.observePostDeleteResponse().observe(viewLifecycleOwner, observer)
@@ -578,7 +578,7 @@ class GroupDetailsFragment : BaseFragment() {
                 reportLIst.addAll(respose.data)
                 // Clearing the response keeps the report dialog from reopening when this LiveData
                 // is observed again.
-                viewModel.getRepotListResponseMutable()!!.value = null
+                viewModel.repotListResponseMutable!!.value = null
                 openReportPopUp(selectedPostId, reportLIst)
             }
         }
@@ -592,17 +592,17 @@ class GroupDetailsFragment : BaseFragment() {
                 // The flag is set only when a likes list is requested from this screen. This keeps
                 // a replayed or foreign response from opening the popup, and it is cleared after
                 // one use.
-                if (viewModel.getAllLikeFlag().get() == true) {
+                if (viewModel.allLikeFlag.get() == true) {
                     likeListDa.clear()
                     likeListDa.addAll(respose.data)
-                    viewModel.getRepotListResponseMutable()!!.value = null
+                    viewModel.repotListResponseMutable!!.value = null
                     // A response with no likes shows a toast instead of an empty dialog.
                     if (respose.totalLikes > 0) {
                         openAllLikesListPopUp(likeListDa)
                     } else {
                         showToast("No Record Found!")
                     }
-                    viewModel.getAllLikeFlag().set(false)
+                    viewModel.allLikeFlag.set(false)
                 }
 
             }
@@ -762,7 +762,7 @@ class GroupDetailsFragment : BaseFragment() {
             if (respose != null) {
                 GoodContentLIst.clear()
                 GoodContentLIst.addAll(respose.data)
-                viewModel.getRepotListResponseMutable()!!.value = null
+                viewModel.repotListResponseMutable!!.value = null
                 var GoodContentId = ""
                 // If several entries have short_title "Good Content", the last one wins. If none
                 // matches, GoodContentId stays empty and is submitted as it is.
@@ -790,7 +790,7 @@ class GroupDetailsFragment : BaseFragment() {
         val observer = Observer<ReportSubmitResponse> { respose ->
             if (respose != null) {
                 showToast(respose.message)
-                viewModel.getRepotListResponseMutable()!!.value = null
+                viewModel.repotListResponseMutable!!.value = null
             }
         }
         viewModel.observeReportSubmit().observe(viewLifecycleOwner, observer)
@@ -839,11 +839,11 @@ class GroupDetailsFragment : BaseFragment() {
                         // The next page is requested only while pages remain and the last adapter
                         // row is visible. On page 2 of 5 the counter becomes 3 and getGroupPost()
                         // fetches it.
-                        if (currentPage < viewModel.getGroupPostTotalPage() && isLastItem) {
+                        if (currentPage < viewModel.groupPostTotalPage && isLastItem) {
                             try {
                                 // The loader is shown before the page counter is bumped, so it is
                                 // visible while that page loads.
-                                viewModel.getGroupPostLoaderVisibility().set(View.VISIBLE)
+                                viewModel.groupPostLoaderVisibility.set(View.VISIBLE)
                                 currentPage = viewModel.groupPostCurrentPage.value!!.toInt()
                                 viewModel.groupPostCurrentPage.value = currentPage + 1
                                 viewModel.getGroupPost()
@@ -889,15 +889,15 @@ class GroupDetailsFragment : BaseFragment() {
         dialogBinding.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 // Sharing to the dashboard clears any group id picked earlier.
-                viewModel.getCommunityGroupId().value = ""
-                viewModel.getSelectedGroupNameOrDashBoard().set("Share On DashBoard")
-                viewModel.getIsdashCheck().set(true)
+                viewModel.communityGroupId.value = ""
+                viewModel.selectedGroupNameOrDashBoard.set("Share On DashBoard")
+                viewModel.isdashCheck.set(true)
             }
         }
 
         dialogBinding.checkBox2.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.getIsdashCheck().set(false)
+                viewModel.isdashCheck.set(false)
 
             }
         }
@@ -939,7 +939,7 @@ class GroupDetailsFragment : BaseFragment() {
                     showToast("" + successResponse.message)
                 }
                 // Reset so a replayed result does not pop the next screen that observes it.
-                viewModel.getGroupRemoveResponse()!!.value = null
+                viewModel.groupRemoveResponse!!.value = null
             }
         }
         viewModel.observeRemove().observe(viewLifecycleOwner, observer)

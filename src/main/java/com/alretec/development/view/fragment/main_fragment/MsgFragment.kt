@@ -104,7 +104,7 @@ class MsgFragment : BaseFragment() {
     private fun initChatUserAdapter() {
         msgAdapter = MsgAdapter(requireActivity(), chatUserList, object : RecyclerViewItemOnClickListener {
             override fun onViewClick(position: Int) {
-                mainViewModel.isFromChatList().value = true
+                mainViewModel.isFromChatList.value = true
                 // The position indexes chatUserList directly, since the adapter was given this
                 // same list instance.
                 mainViewModel.commonChatToken.value = chatUserList[position].chat_token

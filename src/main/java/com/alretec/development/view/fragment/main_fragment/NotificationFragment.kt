@@ -71,7 +71,7 @@ class NotificationFragment : BaseFragment() {
         binding.adapterHorizontal = groupTypeAdapter  // Adding  adapter to databinding
         binding.adapter = notificationAdapter         // Adding  adapter to databinding
         // With recent mode on, scroll paging requests recent notifications.
-        viewModel.isRecentNotification().set(true)
+        viewModel.isRecentNotification.set(true)
 
         return binding.root
     }
@@ -304,7 +304,7 @@ class NotificationFragment : BaseFragment() {
                                     viewModel.notificationCurrentPage.value!! + 1
 
                                 // Load the next page of recent notifications
-                                if (viewModel.isRecentNotification().get()!!) {
+                                if (viewModel.isRecentNotification.get()!!) {
                                     viewModel.notificationRecent()
 
                                 }
@@ -333,16 +333,16 @@ class NotificationFragment : BaseFragment() {
                 // logo.
                 viewModel.chatUserName.value = notificationData.group_name
                 viewModel.chatReciverId.value = notificationData.communityGroupId
-                viewModel.isGroupChat().value = true
-                viewModel.isFromChatList().value = false
+                viewModel.isGroupChat.value = true
+                viewModel.isFromChatList.value = false
                 viewModel.chatUserPic.value = notificationData.group_logo
                 goToNextFragment(R.id.action_notificationFragment_to_chat, null)
             }
             "unread-chat" -> {
                 viewModel.chatUserName.value = notificationData.by_user.full_name
                 viewModel.chatReciverId.value = notificationData.by_user._id
-                viewModel.isGroupChat().value = false
-                viewModel.isFromChatList().value = false
+                viewModel.isGroupChat.value = false
+                viewModel.isFromChatList.value = false
                 viewModel.chatUserPic.value = notificationData.by_user.profile_image
                 // Only a direct chat clears the previous chat token response.
                 viewModel.chatTokenResponse.value = null
@@ -365,7 +365,7 @@ class NotificationFragment : BaseFragment() {
                 viewModel.followingFollowersCurrentPageCount.value = 1
                 viewModel.followingFollowersTotalPageCount = 0
                 // true for logged user follower following
-                viewModel.isLoggedUserFollowerFollowing().value = true
+                viewModel.isLoggedUserFollowerFollowing.value = true
                 // An empty id together with the logged-user flag selects the logged-in user's own
                 // lists.
                 viewModel.otherUserFollowingId.value = ""
@@ -379,7 +379,7 @@ class NotificationFragment : BaseFragment() {
                 // for follower following
                 viewModel.followingFollowersCurrentPageCount.value = 1
                 viewModel.followingFollowersTotalPageCount = 0
-                viewModel.isLoggedUserFollowerFollowing().value = true
+                viewModel.isLoggedUserFollowerFollowing.value = true
                 viewModel.otherUserFollowingId.value = ""
 
                 goToNextFragment(R.id.action_notificationFragment_to_followingFragment, null)

@@ -98,7 +98,7 @@ class OnlineUsersFragment : BaseFragment() {
             override fun onViewClick(position: Int) {
                 // open the chat with the selected online user
                 handler.removeCallbacksAndMessages(null)
-                mainViewModel.isFromChatList().value = true
+                mainViewModel.isFromChatList.value = true
                 // The token must be read before the list is cleared on the next line, or the index
                 // no longer exists.
                 mainViewModel.commonChatToken.value = onlineUserList[position].chat_token

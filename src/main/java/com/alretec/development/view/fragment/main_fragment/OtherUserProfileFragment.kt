@@ -120,8 +120,8 @@ class OtherUserProfileFragment : BaseFragment() {
         viewModel.otherUserfollowingfollowerResponseMutableData.postValue(FollowerFollowingResponse())
         viewModel.otherUserfollowerResponseMutableData.postValue(FollowerListResponse())
         viewModel.followUnfollowResponseMutableData.postValue(FollowUnFollowResponse())
-        viewModel.setFollowingFollowersTotalPageCount(0)
-        viewModel.isLoggedUserFollowerFollowing().value = false
+        viewModel.followingFollowersTotalPageCount = 0
+        viewModel.isLoggedUserFollowerFollowing.value = false
         viewModel.otherUserFollowingId.value = user_id
         viewModel.followingFollowersCurrentPageCount.value = 1
     }
@@ -325,8 +325,8 @@ class OtherUserProfileFragment : BaseFragment() {
                 binding.buttonChat.id -> {
                     viewModel.chatUserName.value = otherUserName
                     viewModel.chatReciverId.value = user_id
-                    viewModel.isGroupChat().value = false
-                    viewModel.isFromChatList().value = false
+                    viewModel.isGroupChat.value = false
+                    viewModel.isFromChatList.value = false
                     viewModel.chatUserPic.value = logo
                     viewModel.chatTokenResponse.value = null
                     goToNextFragment(R.id.action_otherUser_to_chatFragment, null)

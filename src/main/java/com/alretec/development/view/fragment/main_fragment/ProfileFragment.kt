@@ -117,7 +117,7 @@ class ProfileFragment : BaseFragment() {
         viewModel.logeedInUserfollowerResponseMutableData.postValue(FollowerListResponse())
         viewModel.followUnfollowResponseMutableData.postValue(FollowUnFollowResponse())
         viewModel.followingFollowersCurrentPageCount.value = 1
-        viewModel.setFollowingFollowersTotalPageCount(0)
+        viewModel.followingFollowersTotalPageCount = 0
         viewModel.isLoggedUserFollowerFollowing.value = true
         viewModel.otherUserFollowingId.value = ""
     }

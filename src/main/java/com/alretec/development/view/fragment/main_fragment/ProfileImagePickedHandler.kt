@@ -21,7 +21,7 @@ class ProfileImagePickedHandler(val fragment: EditProfileFragment) :
         fragment.binding.imgProfile.setImageURI(contentUri)
         // Unlike the cover handler, picking a profile image also sets the update-button-clicked
         // flag.
-        fragment.viewModel.isUpdateProfileButtonClicked().set(true)
+        fragment.viewModel.isUpdateProfileButtonClicked.set(true)
         Log.e("ImageFilePath", "" + fragment.viewModel.profileImageFilename)
     }
 }

@@ -161,8 +161,8 @@ class SayHelloFragment2 : BaseFragment() {
 
                     viewModel.chatUserName.value = viewModel.full_nameSayHello.get()
                     viewModel.chatReciverId.value = viewModel._idSayHello.get()
-                    viewModel.isGroupChat().value = false
-                    viewModel.isFromChatList().value = false
+                    viewModel.isGroupChat.value = false
+                    viewModel.isFromChatList.value = false
                     viewModel.chatUserPic.value = viewModel.profile_imageSayHello.get()
                     viewModel.chatTokenResponse.value = null
                     goToNextFragment(R.id.action_sayHelloFragment_to_chatFragment, null)

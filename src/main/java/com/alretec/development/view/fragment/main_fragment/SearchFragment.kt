@@ -139,8 +139,8 @@ class SearchFragment : BaseFragment() {
                         viewModel.chatUserName.value =
                             friendList[position].first_name.toString() + " " + friendList[position].last_name.toString()
                         viewModel.chatReciverId.value = friendList[position]._id
-                        viewModel.isGroupChat().value = false
-                        viewModel.isFromChatList().value = false
+                        viewModel.isGroupChat.value = false
+                        viewModel.isFromChatList.value = false
                         // The profile image is stored as a file name and joined onto the upload
                         // path.
                         viewModel.chatUserPic.value =

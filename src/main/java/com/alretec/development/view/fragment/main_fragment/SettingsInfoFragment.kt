@@ -40,7 +40,7 @@ class SettingsInfoFragment : BaseFragment(){
 
         binding.buttonDelete.setOnClickListener {
             if (it.id == binding.buttonDelete.id){
-                viewModel.isDeleteAccountButtonClicked().set(true)
+                viewModel.isDeleteAccountButtonClicked.set(true)
             }
         }
 

@@ -58,7 +58,7 @@ class SocialLinkChooseFragment : BaseFragment() {
         observeGoingNextActivity()
 
         binding.buttonSubmit.setOnClickListener {
-            viewModel.getSocialLinkSelectSubmitButtonClicked().set(true)
+            viewModel.socialLinkSelectSubmitButtonClicked.set(true)
         }
     }
 

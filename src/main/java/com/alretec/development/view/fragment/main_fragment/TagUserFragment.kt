@@ -116,11 +116,11 @@ class TagUserFragment : BaseFragment() {
 
                             "Select" -> {
                                 // Only add the user if it is not already among the selected ones
-                                val selectedUser = viewModel.getSelectedTaggedFriendList().filter { it._id == data._id }
+                                val selectedUser = viewModel.selectedTaggedFriendList.filter { it._id == data._id }
                                 // Duplicates are matched by _id, not by object identity, so a
                                 // re-fetched copy of a selected user is not added twice.
                                 if (selectedUser.isEmpty()) {
-                                    viewModel.getSelectedTaggedFriendList().add(data)
+                                    viewModel.selectedTaggedFriendList.add(data)
                                     selectedTagUserAdapter.notifyDataSetChanged()
                                 }
                             }
@@ -143,21 +143,21 @@ class TagUserFragment : BaseFragment() {
         listener(
             SelectedTagUserAdapter(
                 requireActivity(),
-                viewModel.getSelectedTaggedFriendList(),
+                viewModel.selectedTaggedFriendList,
                 object : RecyclerViewItemOnClickListenerWithString {
                     override fun onViewClick(position: Int, value: String) {
                         when (value) {
                             "Delete" -> {
                                 // Removing shifts later positions, so the whole list is refreshed
                                 // to keep the adapter's positions in step.
-                                viewModel.getSelectedTaggedFriendList().removeAt(position)
+                                viewModel.selectedTaggedFriendList.removeAt(position)
                                 selectedTagUserAdapter.notifyDataSetChanged()
                             }
 
                             "View" -> {
                                 // The position indexes the shared selected list, the list this
                                 // adapter shows.
-                                val data = viewModel.getSelectedTaggedFriendList()[position]
+                                val data = viewModel.selectedTaggedFriendList[position]
                                 val bundle = Bundle()
                                 bundle.putString("Ouser_id", "${data._id}")
                                 goToNextFragment(
