@@ -103,7 +103,6 @@ import kotlin.jvm.internal.Ref
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
@@ -567,10 +566,11 @@ class MainViewModel : ViewModel(), WebInterface {
                     notificationsByType()
                 }
                 in privacyKeys.keys -> {
-                    val field = sender as ObservableField<*>
-                    val value = field.get() as String?
+                    @Suppress("UNCHECKED_CAST")
+                    val field = sender as ObservableField<String>
+                    val value = field.get()
                     if (!value.isNullOrEmpty() && savedPrivacy.containsKey(field) && savedPrivacy[field] != value) {
-                        savedPrivacy[field as ObservableField<String>] = value
+                        savedPrivacy[field] = value
                         updateProfileFields(hashMapOf(privacyKeys[field]!! to value), "UPDATE_PRIVACY", false)
                     }
                 }
@@ -661,7 +661,7 @@ class MainViewModel : ViewModel(), WebInterface {
     /** A text part standing in for an image the user did not pick. */
     private fun emptyPart(name: String) = MultipartBody.Part.createFormData(name, "")
 
-    private fun <T> listOf(json: JSONObject, key: String, cls: Class<T>): ArrayList<T> =
+    private fun <T> listFrom(json: JSONObject, key: String, cls: Class<T>): ArrayList<T> =
         gson.fromJson(json.optJSONArray(key)?.toString() ?: "[]", TypeToken.getParameterized(ArrayList::class.java, cls).type)
 
     private fun <T> dataOf(json: JSONObject, cls: Class<T>): T = gson.fromJson(json.optJSONObject("data").toString(), cls)
@@ -1649,7 +1649,7 @@ class MainViewModel : ViewModel(), WebInterface {
                     getUsersDetails()
                 }
                 "COUNTRIES" -> countryList.value = gson.fromJson(body, CountryResponse::class.java).datalist
-                "CITIES" -> cityList.value = listOf(json, "data", String::class.java)
+                "CITIES" -> cityList.value = listFrom(json, "data", String::class.java)
                 "SOCIAL_LINKS" -> socialLinkList.value = gson.fromJson(body, SocialLinkResponse::class.java).data
                 "INTEREST_FILTER" -> loggedUserInterestList.value = gson.fromJson(body, InterestResponse::class.java).data
                 "SIGNUP_POPUP" -> signPopup.value = gson.fromJson(body, PopupResponse::class.java).data
@@ -1666,16 +1666,16 @@ class MainViewModel : ViewModel(), WebInterface {
                 "FETCH_BY_TYPE" -> {
                     fetchByTypeTotalPage = total
                     newsFeedLoader3Visibility.set(View.GONE)
-                    fetchByTypePostResponseLiveData.value = listOf(json, "data", GroupPostsNew::class.java)
+                    fetchByTypePostResponseLiveData.value = listFrom(json, "data", GroupPostsNew::class.java)
                 }
                 "FETCH_BY_TYPE_OTHER" -> {
                     fetchByTypeOtherTotalPage = total
-                    fetchByTypeOtherPostResponseLiveData.value = listOf(json, "data", GroupPostsNew::class.java)
+                    fetchByTypeOtherPostResponseLiveData.value = listFrom(json, "data", GroupPostsNew::class.java)
                 }
                 "HASHTAG_POST" -> {
                     hashTagPostTotalPage = total
                     newsFeedLoader2Visibility.set(View.GONE)
-                    hashTagSearchPostResponseLiveData.value = listOf(json, "data", GroupPostsNew::class.java)
+                    hashTagSearchPostResponseLiveData.value = listFrom(json, "data", GroupPostsNew::class.java)
                 }
                 "GROUP_POST" -> {
                     groupPostTotalPage = total
@@ -1713,8 +1713,8 @@ class MainViewModel : ViewModel(), WebInterface {
                 }
                 "DELETE_MEDIA" -> deletePostMediaResponse.value = message
                 "USER_TAGGING" -> userTagListResponse.value = gson.fromJson(body, UserFollowingResponse::class.java)
-                "HASHTAGS" -> hashTagMutableData.value = listOf(json, "data", HashTagData::class.java)
-                "TRENDING" -> listOf(json, "data", TrendingListData::class.java).let {
+                "HASHTAGS" -> hashTagMutableData.value = listFrom(json, "data", HashTagData::class.java)
+                "TRENDING" -> listFrom(json, "data", TrendingListData::class.java).let {
                     trandingList.clear()
                     trandingList.addAll(it)
                     trendingMutableData.value = it
@@ -1747,9 +1747,9 @@ class MainViewModel : ViewModel(), WebInterface {
                     toGoNextActivity.value = "POP_BACK_TO_FRAGMENT"
                 }
                 "REMOVE_STATUS" -> statusRemoveResponseMutableLiveData.value = gson.fromJson(body, StatusRemoveResponse::class.java)
-                "LOGGED_STORY" -> loggedInUserStory.value = listOf(json, "data", LoggedInUserStatusData::class.java)
+                "LOGGED_STORY" -> loggedInUserStory.value = listFrom(json, "data", LoggedInUserStatusData::class.java)
                     .toCollection(ArrayList<LoggedInUserStatusData?>())
-                "OTHER_STORY" -> otherUserStory.value = listOf(json, "data", AllStatusData::class.java)
+                "OTHER_STORY" -> otherUserStory.value = listFrom(json, "data", AllStatusData::class.java)
 
                 "CHAT_USERS" -> gson.fromJson(body, ChatUserListResponse::class.java).let {
                     chatUsersTotalPage = total
@@ -1891,7 +1891,7 @@ class MainViewModel : ViewModel(), WebInterface {
                 }
                 "FAQ" -> faqList.value = gson.fromJson(body, FaqResponse::class.java).data
                 else -> if (method_name?.startsWith("CMS:") == true) {
-                    cmsData.getOrPut(method_name.removePrefix("CMS:")) { MutableLiveData() }.value =
+                    cmsData.getOrPut(method_name!!.removePrefix("CMS:")) { MutableLiveData() }.value =
                         gson.fromJson(body, CmsResponse::class.java).data
                 }
             }
