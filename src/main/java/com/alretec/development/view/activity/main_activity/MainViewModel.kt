@@ -125,6 +125,8 @@ class MainViewModel : ViewModel(), WebInterface {
     /** Screen tags for the observers, such as "HOME_TO_FRAGMENT" or "LOGIN_ACTIVITY". */
     val toGoNextActivity = MutableLiveData("")
 
+    fun observeToGoNextActivity(): LiveData<String> = toGoNextActivity
+
     // ---- Search (toolbar and search screen)
     /** Typing here (two characters or more) runs the search that fills the toolbar drop-down. */
     val homeSearch = ObservableField("")
@@ -401,8 +403,8 @@ class MainViewModel : ViewModel(), WebInterface {
     val selectedUserStatus = MutableLiveData<AllStatusData>()
     val selectedUserAllStatus = MutableLiveData<ArrayList<AllStatusData>>()
     val statusPosition = MutableLiveData(0)
-    val loggedUserSingleStatusData = MutableLiveData<ArrayList<LoggedInUserStatusData?>>()
-    val loggedInUserStory = MutableLiveData<ArrayList<LoggedInUserStatusData?>>()
+    val loggedUserSingleStatusData = MutableLiveData<ArrayList<LoggedInUserStatusData>>()
+    val loggedInUserStory = MutableLiveData<ArrayList<LoggedInUserStatusData>>()
     val otherUserStory = MutableLiveData<ArrayList<AllStatusData>>()
     val statusMediaType = MutableLiveData("")
     val statusText = ObservableField("")
@@ -1748,7 +1750,6 @@ class MainViewModel : ViewModel(), WebInterface {
                 }
                 "REMOVE_STATUS" -> statusRemoveResponseMutableLiveData.value = gson.fromJson(body, StatusRemoveResponse::class.java)
                 "LOGGED_STORY" -> loggedInUserStory.value = listFrom(json, "data", LoggedInUserStatusData::class.java)
-                    .toCollection(ArrayList<LoggedInUserStatusData?>())
                 "OTHER_STORY" -> otherUserStory.value = listFrom(json, "data", AllStatusData::class.java)
 
                 "CHAT_USERS" -> gson.fromJson(body, ChatUserListResponse::class.java).let {

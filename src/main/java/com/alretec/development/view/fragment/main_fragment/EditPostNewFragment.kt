@@ -468,7 +468,7 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
         Log.e("SplitedVal", "$splitVal")
         val containCount = splitVal.count { it.contains("#") }
 
-        val listDataHash = ArrayList<Any>()
+        val listDataHash = ArrayList<String>()
         for (i in 0 until minOf(containCount, allHashTags.size)) {
             listDataHash.add(allHashTags[i])
         }

@@ -1346,7 +1346,7 @@ class HomeFragment : BaseFragment() {
         binding!!.frequentUsedGroupAdapter = frequentUsedGroupAdapter
     }
 
-    private var userStatusList = ArrayList<LoggedInUserStatusData?>()
+    private var userStatusList = ArrayList<LoggedInUserStatusData>()
     private fun callOwnerStatus() {
         val observer = Observer<LoggedInUserStatusResponse> {
             if (it != null) {
