@@ -47,7 +47,7 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
       user_accepted_privacy_policy: false, user_accepted_terms_and_service: false, unreadNotificationCount: 0,
       firechat_token: '', first_post_ans: { value: b.first_post_ans_value || '' }, createdAt: now, updatedAt: now,
     }, store.hashPassword(b.password));
-    user.firechat_token = user._id;
+    user.firechat_token = store.chatToken(user);
     store.users.set(user._id, user);
     sendOtp(user);
     ok(res, undefined, { message: 'A verification code was sent to your email' });
@@ -74,6 +74,9 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
     if (req.body.deviceToken) user.deviceToken = req.body.deviceToken;
     ok(res, store.publicUser(user, user), { token: store.issueToken(user), emailVerified: user.isEmailVerified, isLoggedIn: true, message: 'Signed in' });
   });
+
+  // Rules shown once after sign-in until accepted; an administrator publishes them (none here unless added).
+  api.get('/signup-popups/list', (req, res) => ok(res, store.popups.filter((p) => !p.isDeleted)));
 
   api.get('/user/details', auth, (req, res) => ok(res, store.publicUser(req.user, req.user)));
 
