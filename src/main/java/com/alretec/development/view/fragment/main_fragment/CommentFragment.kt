@@ -1167,7 +1167,7 @@ class CommentFragment : BaseFragment() {
                 override fun onViewClick(position: Int) {
                     // The reply target's id is placed in the shared view model before navigating,
                     // so only the post user and post id go in the bundle.
-                    viewModel.getReplayCommentId().value = commentList[position]._id
+                    viewModel.replayCommentId.value = commentList[position]._id
                     val bundle = Bundle()
                     // A null userFirstname becomes the text "null" through this concatenation.
                     bundle.putString("POSTUSERNAME", "" + userFirstname)
@@ -1262,7 +1262,7 @@ class CommentFragment : BaseFragment() {
                 }
                 // Clearing the value lets a redelivered value be skipped by the null check instead
                 // of removing another row.
-                viewModel.getCommentRemoveResponse().value = null
+                viewModel.commentRemoveResponse.value = null
             }
 
         })
@@ -1375,7 +1375,7 @@ class CommentFragment : BaseFragment() {
                 reportLIst.clear()
                 reportLIst.addAll(it.data)
                 // Cleared before opening so a redelivered list does not open the pop-up again.
-                viewModel.getRepotListResponseMutable().value = null
+                viewModel.repotListResponseMutable.value = null
                 // Uses the comment id stored by the report click.
                 openReportPopUp(likeUnlikeCommentId, reportLIst)
             }
