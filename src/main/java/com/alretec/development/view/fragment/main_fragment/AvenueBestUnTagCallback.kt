@@ -14,7 +14,7 @@ class AvenueBestUnTagCallback(
     override fun invoke(isConfirm: Boolean) {
         if (isConfirm) {
             // The position is stored on the fragment before the request is sent.
-            fragment.setSelectedPostPos(position)
+            fragment.selectedPostPos = position
             fragment.viewModel.unTagUser(item._id)
         }
     }

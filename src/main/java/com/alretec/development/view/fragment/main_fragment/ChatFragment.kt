@@ -260,7 +260,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                 // otherUserId is set in onStoryMsgClick only when the logged-in user sent the
                 // story reply. Only that user's stories are kept.
                 val list = it.filter { data ->
-                    data.get_id == otherUserId
+                    data._id == otherUserId
                 }
 
                 if (list.isNotEmpty()) {

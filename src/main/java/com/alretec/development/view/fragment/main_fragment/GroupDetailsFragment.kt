@@ -55,7 +55,7 @@ import com.google.gson.Gson
 class GroupDetailsFragment : BaseFragment() {
 
     private lateinit var groupPostAdapter: HomePageNewsFeedAdapter
-    private lateinit var viewModel: MainViewModel
+    lateinit var viewModel: MainViewModel
     private lateinit var binding: FragmentGroupDetailsBinding
     var grp_id = ""
     private val groupPostList = ArrayList<GroupPostsNew>()
