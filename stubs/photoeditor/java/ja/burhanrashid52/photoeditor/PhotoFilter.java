@@ -1,6 +1,14 @@
 package ja.burhanrashid52.photoeditor;
 
-/** Stand-in for PhotoEditor's PhotoFilter: the filter effects; here only NONE, the unfiltered photo. */
+/**
+ * Stand-in for PhotoEditor's PhotoFilter: the filter effects PhotoEditor applies, NONE being the
+ * unfiltered photo.
+ */
 public enum PhotoFilter {
-    NONE
+    NONE,
+    BRIGHTNESS,
+    GRAY_SCALE,
+    NEGATIVE,
+    SATURATE,
+    SEPIA
 }
