@@ -77,7 +77,7 @@ rm -f "$CLASSES/META-INF/MANIFEST.MF"
 # tree stubs/<name>/java.
 SRC=$TARGET/staged-src
 rm -rf "$SRC"; cp -r "$BASE/src/main/java" "$SRC"
-grep -v '^\s*\(#\|$\)' "$BASE/scripts/not-yet-built.txt" | while read -r f; do
+{ grep -v '^\s*\(#\|$\)' "$BASE/scripts/not-yet-built.txt" || true; } | while read -r f; do
   rm -f "$SRC/${f#src/main/java/}"
 done
 for s in "$BASE"/stubs/*/java; do
