@@ -956,7 +956,7 @@ class HomePageNewsFeedAdapter(
         } else {
             others = ""
         }
-        SpannableString(text).apply {
+        SpannableString(text).apply spannable@{
             // 7 is the length of "- With ". For ["Ann", "Bo", "Cy"] the text is "- With Ann and 2
             // Others": the name span is 7..10 and the "2 Others" span is 15..23.
             val startPos1 = 7
@@ -983,7 +983,7 @@ class HomePageNewsFeedAdapter(
             }
             mTxtView.apply {
                 // this@apply is the SpannableString being built, not the TextView.
-                this.text = this@apply
+                this.text = this@spannable
                 movementMethod = LinkMovementMethod.getInstance()
                 setLinkTextColor(ContextCompat.getColor(this@HomePageNewsFeedAdapter.context, R.color.colortabBack))
             }
@@ -1017,7 +1017,7 @@ class HomePageNewsFeedAdapter(
      * Callbacks for tagged-user taps ("Single" or "MultiUser") and link-preview taps.
      */
     interface OnInteraction {
-        fun onTaggedClick(position: Int, id: String, type: String, userList: List<User_id>)
-        fun onWebPreviewClick(position: Int, url: String)
+        fun onTaggedClick(position: Int, id: String, type: String, userList: List<User_id>) {}
+        fun onWebPreviewClick(position: Int, url: String) {}
     }
 }

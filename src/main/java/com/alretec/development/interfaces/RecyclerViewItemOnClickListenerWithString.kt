@@ -1,6 +1,6 @@
 package com.alretec.development.interfaces
 
 /** A click on the row at [position]; [value] names the part clicked ("edit", "delete", "like"...) or carries an id. */
-interface RecyclerViewItemOnClickListenerWithString {
+fun interface RecyclerViewItemOnClickListenerWithString {
     fun onViewClick(position: Int, value: String)
 }

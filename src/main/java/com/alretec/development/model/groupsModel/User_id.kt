@@ -36,7 +36,9 @@ data class User_id(
     @SerializedName("loggedInUserFollows")
     var loggedInUserFollows: Boolean,
     @SerializedName("followsLoggedInUser")
-    var followsLoggedInUser: Boolean
+    var followsLoggedInUser: Boolean,
+    @SerializedName("chat_token")
+    val chat_token: String
 ) : Parcelable {
     /**
      * Reads the fields in writeToParcel's order. A null string (a key missing from the JSON) was
@@ -55,7 +57,8 @@ data class User_id(
         parcel.readInt() != 0,
         parcel.readInt() != 0,
         parcel.readInt() != 0,
-        parcel.readInt() != 0
+        parcel.readInt() != 0,
+        parcel.readString() ?: ""
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -72,6 +75,7 @@ data class User_id(
         parcel.writeInt(if (isOnline) 1 else 0)
         parcel.writeInt(if (loggedInUserFollows) 1 else 0)
         parcel.writeInt(if (followsLoggedInUser) 1 else 0)
+        parcel.writeString(chat_token)
     }
 
     override fun describeContents(): Int {

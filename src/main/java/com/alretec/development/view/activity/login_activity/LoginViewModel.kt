@@ -342,7 +342,7 @@ class LoginViewModel : ViewModel(), WebInterface {
     }
     private fun sendSocialLoginData(){
         baseActivity.showProgressDialog()
-        val jsonParams = HashMap<String, Any>()
+        val jsonParams = HashMap<String, String>()
         jsonParams["social_id"] = social_id.get()!!
         val call: Call<ResponseBody> = baseActivity.restInterface.socialLogin(jsonParams)
         baseActivity.allWebServiceCall.webServiceCall(baseActivity, call, this, "social_login")
@@ -350,7 +350,7 @@ class LoginViewModel : ViewModel(), WebInterface {
 
     private fun sendLoginData(){
         baseActivity.showProgressDialog()
-        val jsonParams = HashMap<String, Any>()
+        val jsonParams = HashMap<String, String>()
         jsonParams["email"] = loginEmail.get()!!
         jsonParams["password"] = loginPassWord.get()!!
 

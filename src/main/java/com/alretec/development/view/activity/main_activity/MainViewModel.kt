@@ -1893,7 +1893,7 @@ class MainViewModel : ViewModel(), WebInterface {
                 "FAQ" -> faqList.value = gson.fromJson(body, FaqResponse::class.java).data
                 else -> if (method_name?.startsWith("CMS:") == true) {
                     cmsData.getOrPut(method_name!!.removePrefix("CMS:")) { MutableLiveData() }.value =
-                        gson.fromJson(body, CmsResponse::class.java).getData()
+                        gson.fromJson(body, CmsResponse::class.java).data
                 }
             }
         } catch (e: JSONException) {

@@ -72,7 +72,7 @@ class EmailVerificationFragment : BaseFragment() {
             } else if (id == binding.buttonSubmit.id) {
                 // Navigation does not happen here; it waits for the ViewModel to emit
                 // "POP_BACK_TO_FRAGMENT".
-                viewModel.isEmailVerificationButtonClicked().set(true)
+                viewModel.isEmailVerificationButtonClicked.set(true)
             }
         })
     }

@@ -62,7 +62,7 @@ class ForgetPasswordFragment : BaseFragment() {
             } else if (id == binding.buttonSubmit.id) {
                 // Only raises the flag; moving on waits for the ViewModel to emit
                 // "EMAIL_VERIFICATION_FRAGMENT".
-                viewModel.isForgotPasswordButtonClicked().set(true)
+                viewModel.isForgotPasswordButtonClicked.set(true)
             }
         })
     }

@@ -85,7 +85,7 @@ class UploadImagesFragment : BaseFragment() {
                 binding.buttonContinue.id -> {
                     // Continue only raises a flag; navigation waits for the view model to emit
                     // "COUNTRIES_FRAGMENT".
-                    viewModel.isUploadImageButtonClicked().set(true)
+                    viewModel.isUploadImageButtonClicked.set(true)
                 }
                 binding.tvSkip.id -> {
                     goToNextFragment(R.id.action_uploadImagesFragment_to_selectCountriesFragment, null)

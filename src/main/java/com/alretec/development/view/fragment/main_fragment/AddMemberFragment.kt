@@ -127,7 +127,7 @@ class AddMemberFragment : BaseFragment() {
 
     // Loads the next page of members once the scroll view reaches the bottom
     private fun onScrollChange(nestedScrollView: NestedScrollView) {
-        nestedScrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
 
             if (v.getChildAt(v.childCount - 1) != null) {
                 // True at the bottom while scrolling down; for example, content 2000px tall in an

@@ -537,7 +537,7 @@ class AvenueBestFragment : BaseFragment() {
                                 viewModel.followUnfollowFromList(groupPostsNew.user_id._id)
                                 // The follow state is shown at once, without waiting for the
                                 // response.
-                                groupPostsNew.userFollowing = true
+                                groupPostsNew.isUserFollowing = true
                                 adapter.notifyDataSetChanged()
 
                             }
@@ -567,7 +567,7 @@ class AvenueBestFragment : BaseFragment() {
                             "follow_now_shared" -> {
 
                                 viewModel.followUnfollowFromList(groupPostsNew.sharedPostDetail.user_id._id)
-                                groupPostsNew.sharedPostDetail.userFollowing = true
+                                groupPostsNew.sharedPostDetail.isUserFollowing = true
                                 adapter.notifyDataSetChanged()
 
                             }
@@ -610,7 +610,7 @@ class AvenueBestFragment : BaseFragment() {
                     override fun onWebPreviewClick(position: Int, url: String) {
                         // Empty preview URLs are ignored.
                         if(url.isNotEmpty()) {
-                            openUrl(requireContext(), url)
+                            requireContext().openUrl(url)
                         }
                     }
 

@@ -1080,7 +1080,7 @@ class CommentFragment : BaseFragment() {
             }
             binding.appCompatImageView2.id -> {
 
-                popUpMenu(view, groupPostsNew!!.isLoggedInUserTagged(), groupPostsNew!!._id)
+                popUpMenu(view, groupPostsNew!!.isLoggedInUserTagged, groupPostsNew!!._id)
             }
             binding.tvLikesShared.id -> {
                 viewModel.likeUnlikePost(groupPostsNew!!.sharedPostDetail._id)
@@ -1161,9 +1161,9 @@ class CommentFragment : BaseFragment() {
         // Requires stored user data; the non-null assertion throws if none is saved.
         listener(CommentsReplayAdapter(
             context = requireActivity(),
-            userId = userPref.getUserData()!!._id,
-            commentsList = commentList,
-            listner = object : RecyclerViewItemOnClickListener {
+            loginUserId = userPref.getUserData()!!._id,
+            list = commentList,
+            listener = object : RecyclerViewItemOnClickListener {
                 override fun onViewClick(position: Int) {
                     // The reply target's id is placed in the shared view model before navigating,
                     // so only the post user and post id go in the bundle.
@@ -1178,20 +1178,20 @@ class CommentFragment : BaseFragment() {
                     )
                 }
             },
-            likeDislikeListener = object : RecyclerViewLikeOnClickListener {
+            listenerLike = object : RecyclerViewLikeOnClickListener {
                 override fun onViewClick(position: Int) {
                     likeUnlikeCommentId = commentList[position]._id
                     viewModel.likeUnlikeComment(likeUnlikeCommentId)
                 }
             },
-            onReportCommentClick = object : RecyclerViewItemOnClickListener {
+            listenerReport = object : RecyclerViewItemOnClickListener {
                 override fun onViewClick(position: Int) {
                     // the reported comment's id is kept for the report pop-up
                     likeUnlikeCommentId = commentList[position]._id
                     viewModel.getReportList()
                 }
             },
-            onOptionClickListener = object : RecyclerViewItemOnClickListenerWithString {
+            listenerEditDelete = object : RecyclerViewItemOnClickListenerWithString {
                 override fun onViewClick(position: Int, value: String) {
                     val data = commentList[position]
                     when (value) {
@@ -1208,7 +1208,7 @@ class CommentFragment : BaseFragment() {
                     }
                 }
             },
-            onUserClick = object : RecyclerViewItemOnClickListenerWithString {
+            listenerProfile = object : RecyclerViewItemOnClickListenerWithString {
                 override fun onViewClick(position: Int, id: String) {
                     // The signed-in user's own id opens their own profile with no bundle; any
                     // other id goes to the other-user profile.
@@ -1227,7 +1227,7 @@ class CommentFragment : BaseFragment() {
                     }
                 }
             },
-            tagListener = object : RecyclerViewItemWithId {
+            hashTagListener = object : RecyclerViewItemWithId {
                 override fun onclick(position: Int, id: String) {
                     val bundle = Bundle()
                     bundle.putString("search", "" + id)
@@ -1237,7 +1237,7 @@ class CommentFragment : BaseFragment() {
                     )
                 }
             },
-            mentionListener = object : RecyclerViewItemWithId {
+            mentionUserListener = object : RecyclerViewItemWithId {
                 override fun onclick(position: Int, id: String) {
                     val bundle = Bundle()
                     bundle.putString("Ouser_id", "" + id)
@@ -1395,18 +1395,11 @@ class CommentFragment : BaseFragment() {
     private fun onClickListeners() {
 
 
-        binding.videoLayoutComment.onFollowButtonClickListener = object :
+        binding.videoViewHome.onFollowButtonClickListener = object :
             OnFollowButtonClickListener {
             override fun onFollowButtonClick() {
                 // Both non-null assertions throw if the post or its user id is missing.
-                viewModel.followUnFollowUser(groupPostsNew!!.user._id!!)
-            }
-        }
-
-        binding.videoLayoutCommentShared.onFollowButtonClickListener = object :
-            OnFollowButtonClickListener {
-            override fun onFollowButtonClick() {
-                viewModel.followUnFollowUser(groupPostsNew!!.sharedPostDetail.user._id!!)
+                viewModel.followUnFollowUser(groupPostsNew!!.user_id._id!!)
             }
         }
 

@@ -169,6 +169,9 @@ class CreateGroupPostFragment : BaseFragment() {
 
     private fun imageItemListener() = object : ImagePagerAdapter.ItemListener {
         override fun onItemClick(position: Int) = Unit
+        override fun onRemoveClick(position: Int) {
+            viewModel.imagePostList.value = ArrayList(imagePostList).apply { removeAt(position) }
+        }
     }
 
     private fun pageChangeListener() = object : ViewPager.OnPageChangeListener {

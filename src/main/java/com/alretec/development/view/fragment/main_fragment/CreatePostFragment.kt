@@ -136,7 +136,7 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
         onClick(binding.llImgPick)
         onClick(binding.llVideoPick)
         onClick(binding.llTagFriend)
-        onClick(binding.urlPreviewLayout.removeUrlPreview)
+        onClick(binding.urlPreviewLayout!!.removeUrlPreview)
         onClick(binding.urlPreview)
 
 
@@ -401,8 +401,8 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
 
                 binding.llTagFriend.id -> goToNextFragment(R.id.action_createPostFragment_to_tagUserFragment,null)
 
-                binding.urlPreviewLayout.removeUrlPreview.id -> {
-                    binding.urlPreviewLayout.removeUrlPreview.visibility = View.GONE
+                binding.urlPreviewLayout!!.removeUrlPreview.id -> {
+                    binding.urlPreviewLayout!!.removeUrlPreview.visibility = View.GONE
                     binding.urlPreview.visibility = View.GONE
                 }
 

@@ -57,12 +57,12 @@ class EditProfileFragment : BaseFragment() {
     val userSocialLinkList: ArrayList<Links?> = arrayListOf()
 
     private lateinit var countriesAutoCompleteAdapter: CountriesAutoCompleteAdapter
-    private val countryList: ArrayList<CountryData> = arrayListOf()
+    val countryList: ArrayList<CountryData> = arrayListOf()
 
     private lateinit var countriesPhoneCodeAutoCompleteAdapter: CountriesPhoneCodeAutoCompleteAdapter
 
     private lateinit var citiesAutoCompleteAdapter: CityAutoCompleteAdapter
-    private val cityyist: ArrayList<String> = arrayListOf()
+    val cityyist: ArrayList<String> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -267,18 +267,18 @@ class EditProfileFragment : BaseFragment() {
     }
 
     private fun initInterestAdapter(listener: (SelectInterestAdapter) -> Unit) {
-        val adapter = SelectInterestAdapter(baseActivity, userInterestList,
+        val adapter = SelectInterestAdapter(baseActivity, userInterestList as ArrayList<Interests>,
             object : RecyclerViewItemOnClickListener {
-                override fun onItemClick(position: Int) {
+                override fun onViewClick(position: Int) {
                 }
             })
         listener.invoke(adapter)
     }
 
     private fun initLanguageAdapter(listener: (SelectLanguageAdapter) -> Unit) {
-        val adapter = SelectLanguageAdapter(baseActivity, userLanguageList,
+        val adapter = SelectLanguageAdapter(baseActivity, userLanguageList as ArrayList<Languages>,
             object : RecyclerViewItemOnClickListener {
-                override fun onItemClick(position: Int) {
+                override fun onViewClick(position: Int) {
                 }
             })
         listener.invoke(adapter)
@@ -290,7 +290,7 @@ class EditProfileFragment : BaseFragment() {
         val adapter = SelectSocialLinksAdapter(baseActivity,
             userSocialLinkList as ArrayList<Links>,
             object : RecyclerViewItemOnClickListener {
-                override fun onItemClick(position: Int) {
+                override fun onViewClick(position: Int) {
                 }
             })
         listener.invoke(adapter)

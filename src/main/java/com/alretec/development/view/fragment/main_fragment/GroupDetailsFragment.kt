@@ -428,13 +428,13 @@ class GroupDetailsFragment : BaseFragment() {
                         // The follow state is set locally before the server answers. The row
                         // updates at once and is not rolled back here.
                         viewModel.followUnfollowFromList(gpn!!.user_id!!._id)
-                        gpn.userFollowing = true
+                        gpn.isUserFollowing = true
                         groupPostAdapter!!.notifyDataSetChanged()
 
                     }
                     "follow_now_shared" -> {
                         viewModel.followUnfollowFromList(gpn.sharedPostDetail.user_id!!._id)
-                        gpn.sharedPostDetail.userFollowing = true
+                        gpn.sharedPostDetail.isUserFollowing = true
                         groupPostAdapter!!.notifyDataSetChanged()
                     }
                 }
@@ -467,7 +467,7 @@ class GroupDetailsFragment : BaseFragment() {
                 position: Int,
                 id: String,
                 type: String,
-                userList: List<User_id?>
+                userList: List<User_id>
             ) {
                 // "Single" opens one profile, with the user's own id going to their profile
                 // screen. "MultiUser" lists every tagged user in a popup. Other types do nothing.
@@ -611,7 +611,7 @@ class GroupDetailsFragment : BaseFragment() {
         viewModel.observeAllLikeList().observe(viewLifecycleOwner, observer)
     }
 
-    private fun openTaggedUserListPopUp(taggedList: List<User_id?>) {
+    private fun openTaggedUserListPopUp(taggedList: List<User_id>) {
 
         val context: Context = requireActivity()
         val dialog = Dialog(context)

@@ -254,7 +254,7 @@ class HashtagSearchResultFragment : BaseFragment() {
                                 viewModel.followUnfollowFromList(data.sharedPostDetail.user_id._id)
                                 // Marks the author as followed locally right away and redraws,
                                 // without waiting for the follow response.
-                                data.sharedPostDetail.userFollowing = true
+                                data.sharedPostDetail.isUserFollowing = true
                                 adapter.notifyDataSetChanged()
                             }
                             "mention-tag" -> {

@@ -773,7 +773,7 @@ class HomeFragment : BaseFragment() {
                             viewModel.followUnfollowFromList(
                                 gpn!!.user_id._id
                             )
-                            gpn.userFollowing =
+                            gpn.isUserFollowing =
                                 true
                             adapter?.notifyDataSetChanged()
                         }
@@ -781,7 +781,7 @@ class HomeFragment : BaseFragment() {
                             viewModel.followUnfollowFromList(
                                 gpn!!.sharedPostDetail.user_id._id
                             )
-                            gpn.sharedPostDetail.userFollowing =
+                            gpn.sharedPostDetail.isUserFollowing =
                                 true
                             adapter?.notifyDataSetChanged()
                         }

@@ -12,7 +12,7 @@ class InterestItemClickListener(val fragment: EditProfileFragment) :
         } else {
             // Any other position removes that interest by id; position must be below the list size
             // and the id non-null.
-            fragment.viewModel.onInterestEditUnchecked(fragment.userInterestList[position]._id!!)
+            fragment.viewModel.onInterestEditUnchecked(fragment.userInterestList[position]?._id!!)
         }
     }
 }

@@ -12,7 +12,7 @@ class LanguageItemClickListener(val fragment: EditProfileFragment) :
         } else {
             // Any other position removes that language by id; position must be below the list size
             // and the id non-null.
-            fragment.viewModel.onLanguageEditUnchecked(fragment.userLanguageList[position]._id!!)
+            fragment.viewModel.onLanguageEditUnchecked(fragment.userLanguageList[position]?._id!!)
         }
     }
 }

@@ -441,7 +441,7 @@ class MyPostFragment : BaseFragment(){
                         viewModel.followUnfollowFromList(newsFeedList[position].sharedPostDetail.user_id._id)
                         // Marked as followed and redrawn right away, without waiting for the
                         // follow response.
-                        newsFeedList[position].sharedPostDetail.userFollowing = true
+                        newsFeedList[position].sharedPostDetail.isUserFollowing = true
                         adapter.notifyDataSetChanged()
 
                     }

@@ -208,7 +208,7 @@ class OtherUserProfileFragment : BaseFragment() {
             binding.bio = it.data.bio
             binding.isVerified = it.data.account_verified
             // A generation of "2" displays as "2G".
-            binding.imageGeneration.text = it.data.generation + "G"
+            binding.imageGeneration.text = it.data.generation.toString() + "G"
             binding.queAnswer = it.data.first_post_ans.value
             binding.userBio = it.data.bio
             binding.otherUserImage = "https://admin.sample-host.example/uploads/user/" + it.data.profile_image

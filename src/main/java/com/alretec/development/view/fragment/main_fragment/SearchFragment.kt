@@ -200,7 +200,7 @@ class SearchFragment : BaseFragment() {
                     response.status == 200 -> {
                         showToast(response.message)
                         // Follow state comes from the response rather than being toggled locally.
-                        friendList[positionfollowUnfollow].userFollowing = response.follow
+                        friendList[positionfollowUnfollow].isUserFollowing = response.follow
                         searchFriendsAdapter.notifyDataSetChanged()
                         // Reset to null so the same response is not handled again when an observer
                         // is attached later; the null check above skips it.

@@ -33,7 +33,7 @@ class SocialLinkChooseFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding =
-            putContentView(R.layout.fragment_social_link_choose, layoutInflater, container).apply {
+            putContentView<FragmentSocialLinkChooseBinding>(R.layout.fragment_social_link_choose, layoutInflater, container).apply {
                 // Qualified with the fragment, because the binding inside this apply block has its
                 // own viewModel property.
                 this@SocialLinkChooseFragment.viewModel = ViewModelProvider(requireActivity()).get(MainViewModel::class.java)

@@ -12,7 +12,7 @@ class SocialLinkItemClickListener(val fragment: EditProfileFragment) :
         } else {
             // Any other position removes that link by id; position must be below the list size and
             // the id non-null.
-            fragment.viewModel.onSocialLinkEditUnchecked(fragment.userSocialLinkList[position]._id!!)
+            fragment.viewModel.onSocialLinkEditUnchecked(fragment.userSocialLinkList[position]?._id!!)
         }
     }
 }
