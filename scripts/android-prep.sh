@@ -122,6 +122,8 @@ for d in "$AAR_DIR"/*/; do
     [ "$pkg" != "$APP_PKG" ] && pkgs+=("$pkg")
   fi
 done
+# com.facebook.R: a generated binding class names com.facebook.R.id.title
+pkgs+=(com.facebook)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay \

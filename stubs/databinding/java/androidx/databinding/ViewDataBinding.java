@@ -164,7 +164,18 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
   protected abstract void executeBindings();
 
-  protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  /** A registered observable changed; true when the binding must rebind. Bindings with none keep false. */
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  protected static int getBuildSdkInt() {
+    return android.os.Build.VERSION.SDK_INT;
+  }
+
+  protected static int getColorFromResource(View view, int resourceId) {
+    return androidx.core.content.ContextCompat.getColor(view.getContext(), resourceId);
+  }
 
   /** Applies all pending changes to the views now. Must be called on the main thread. */
   public void executePendingBindings() {

@@ -75,6 +75,9 @@ import com.alretec.development.model.searchUserGroupModel.SearchUserGroupRespons
 import com.alretec.development.model.settingsModel.SettingsResponse
 import com.alretec.development.model.socialModel.SocialLinkData
 import com.alretec.development.model.socialModel.SocialLinkResponse
+import com.alretec.development.model.languageModel.LanguageData
+import com.alretec.development.model.languageModel.LanguageResponse
+import com.alretec.development.model.walletModel.TransactionHistoryReponse
 import com.alretec.development.model.statusModel.AllStatusData
 import com.alretec.development.model.statusModel.AllStatusResponse
 import com.alretec.development.model.statusModel.LoggedInUserStatusData
@@ -528,10 +531,22 @@ class MainViewModel : ViewModel(), WebInterface {
     // ---- Wallet
     val walletLoaderVisibility = ObservableField(View.GONE)
     val walletShotBy = ObservableField("")
+    val walletCurrentPage = MutableLiveData(1)
+    var walletTotalPage = 1
+    private val transactionList = MutableLiveData<TransactionHistoryReponse?>()
+
+    // ---- Interest and language choosers (from the edit-profile screen)
+    private val interestList = MutableLiveData<ArrayList<InterestData>>()
+    private val selectedInterests = LinkedHashMap<String, InterestData>()
+    val interestSelectSubmitButtonClicked = ObservableField(false)
+    private val languageList = MutableLiveData<ArrayList<LanguageData>>()
+    private val selectedLanguages = LinkedHashMap<String, LanguageData>()
+    val languageSelectSubmitButtonClicked = ObservableField(false)
 
     /** Trigger flags, reset after every reply so the same button can fire again. */
     private val triggers = listOf(
         isUpdateProfileButtonClicked, socialLinkSelectSubmitButtonClicked, popupAgreeButtonClicked,
+        interestSelectSubmitButtonClicked, languageSelectSubmitButtonClicked,
         isSubmitPostButtonClicked, isEditSubmitButtonClicked, sentCommentButtonClicked,
         joinLeaveButtonClick, createGroupButtonClicked, updateGroupButtonClicked,
         isLogoutButtonClicked, isDeleteAccountButtonClicked, isResetPasswordButtonClicked,
@@ -605,6 +620,8 @@ class MainViewModel : ViewModel(), WebInterface {
         when (flag) {
             isUpdateProfileButtonClicked -> sendUpdateProfile()
             socialLinkSelectSubmitButtonClicked -> submitSocialLinks()
+            interestSelectSubmitButtonClicked -> submitChosen("interests", editInterestsList.value.orEmpty().mapNotNull { it._id }, selectedInterests.keys)
+            languageSelectSubmitButtonClicked -> submitChosen("languages", editLanguageList.value.orEmpty().mapNotNull { it._id }, selectedLanguages.keys)
             popupAgreeButtonClicked -> send(rest.settingsUpdate(token, params("user_accepted_popups" to true)), "ACCEPT_POPUPS")
             isSubmitPostButtonClicked -> submitPost()
             isEditSubmitButtonClicked -> submitEditPost()
@@ -993,6 +1010,47 @@ class MainViewModel : ViewModel(), WebInterface {
         updateProfileFields(mapOf("social_links" to gson.toJson(links.map { mapOf("name" to it.key, "url" to it.value) })),
             "SOCIAL_LINK_UPDATE", true)
     }
+
+    fun getInterestList() {
+        selectedInterests.clear()
+        send(rest.getinterestList(), "INTERESTS")
+    }
+
+    fun observeInterestList(): LiveData<ArrayList<InterestData>> = interestList
+
+    /** A tap picks the interest at position, a second tap drops it again. */
+    fun onInterestSelected(position: Int) {
+        interestList.value?.getOrNull(position)?.let { if (selectedInterests.remove(it._id) == null) selectedInterests[it._id] = it }
+    }
+
+    fun getLanguageList() {
+        selectedLanguages.clear()
+        send(rest.getLanguageList(), "LANGUAGES")
+    }
+
+    fun observeLanguageList(): LiveData<ArrayList<LanguageData>> = languageList
+
+    fun onLanguageSelected(position: Int) {
+        languageList.value?.getOrNull(position)?.let { if (selectedLanguages.remove(it._id) == null) selectedLanguages[it._id] = it }
+    }
+
+    /** Saves the user's interests or languages (field) together with the ones picked on the chooser screen. */
+    private fun submitChosen(field: String, kept: List<String>, picked: Collection<String>) {
+        if (picked.isEmpty()) {
+            baseActivity.showToast("Select at least one")
+            triggers.forEach { it.set(false) }
+            return
+        }
+        updateProfileFields(mapOf(field to gson.toJson((kept + picked).distinct())), "SOCIAL_LINK_UPDATE", true)
+    }
+
+    // ---------------------------------------------------------------- wallet
+    fun getTransactionList() {
+        walletLoaderVisibility.set(View.VISIBLE)
+        send(rest.getTransactionList(token, params("page_no" to walletCurrentPage.value)), "TRANSACTIONS")
+    }
+
+    fun observeTransactionList(): LiveData<TransactionHistoryReponse?> = transactionList
 
     // ---------------------------------------------------------------- search
     fun searchUserGroup(text: String? = searchGroupUsers.get()) =
@@ -1653,6 +1711,14 @@ class MainViewModel : ViewModel(), WebInterface {
                 "COUNTRIES" -> countryList.value = gson.fromJson(body, CountryResponse::class.java).datalist
                 "CITIES" -> cityList.value = listFrom(json, "data", String::class.java)
                 "SOCIAL_LINKS" -> socialLinkList.value = gson.fromJson(body, SocialLinkResponse::class.java).data
+                "INTERESTS" -> interestList.value = gson.fromJson(body, InterestResponse::class.java).data
+                "LANGUAGES" -> languageList.value = gson.fromJson(body, LanguageResponse::class.java).data
+                "TRANSACTIONS" -> {
+                    walletLoaderVisibility.set(View.GONE)
+                    val reply = gson.fromJson(body, TransactionHistoryReponse::class.java)
+                    walletTotalPage = reply.totalPageCount
+                    transactionList.value = reply
+                }
                 "INTEREST_FILTER" -> loggedUserInterestList.value = gson.fromJson(body, InterestResponse::class.java).data
                 "SIGNUP_POPUP" -> signPopup.value = gson.fromJson(body, PopupResponse::class.java).data
 
