@@ -620,8 +620,16 @@ class MainViewModel : ViewModel(), WebInterface {
         when (flag) {
             isUpdateProfileButtonClicked -> sendUpdateProfile()
             socialLinkSelectSubmitButtonClicked -> submitSocialLinks()
-            interestSelectSubmitButtonClicked -> submitChosen("interests", editInterestsList.value.orEmpty().mapNotNull { it._id }, selectedInterests.keys)
-            languageSelectSubmitButtonClicked -> submitChosen("languages", editLanguageList.value.orEmpty().mapNotNull { it._id }, selectedLanguages.keys)
+            interestSelectSubmitButtonClicked -> {
+                editInterestsList.value = HashSet(editInterestsList.value.orEmpty() +
+                    selectedInterests.values.map { Interests().apply { _id = it._id; title = it.title; logo = it.logo_selected } })
+                chosen(interestSelectSubmitButtonClicked)
+            }
+            languageSelectSubmitButtonClicked -> {
+                editLanguageList.value = HashSet(editLanguageList.value.orEmpty() +
+                    selectedLanguages.values.map { Languages().apply { _id = it._id; name = it.name; logo = it.logo } })
+                chosen(languageSelectSubmitButtonClicked)
+            }
             popupAgreeButtonClicked -> send(rest.settingsUpdate(token, params("user_accepted_popups" to true)), "ACCEPT_POPUPS")
             isSubmitPostButtonClicked -> submitPost()
             isEditSubmitButtonClicked -> submitEditPost()
@@ -1034,14 +1042,10 @@ class MainViewModel : ViewModel(), WebInterface {
         languageList.value?.getOrNull(position)?.let { if (selectedLanguages.remove(it._id) == null) selectedLanguages[it._id] = it }
     }
 
-    /** Saves the user's interests or languages (field) together with the ones picked on the chooser screen. */
-    private fun submitChosen(field: String, kept: List<String>, picked: Collection<String>) {
-        if (picked.isEmpty()) {
-            baseActivity.showToast("Select at least one")
-            triggers.forEach { it.set(false) }
-            return
-        }
-        updateProfileFields(mapOf(field to gson.toJson((kept + picked).distinct())), "SOCIAL_LINK_UPDATE", true)
+    /** The picks join the profile being edited, which saves them; back to it. */
+    private fun chosen(flag: ObservableField<Boolean>) {
+        flag.set(false)
+        toGoNextActivity.value = "POP_BACK_TO_FRAGMENT"
     }
 
     // ---------------------------------------------------------------- wallet
