@@ -723,7 +723,8 @@ class MainViewModel : ViewModel(), WebInterface {
 
     /** Stores a user reply in the preferences and in the shared fields. */
     private fun saveUser(body: String) {
-        val data = gson.fromJson(body, UserDetailsResponse::class.java).data ?: return
+        val data: UsersDetailsData? = gson.fromJson(body, UserDetailsResponse::class.java).data
+        if (data == null) return
         baseActivity.userPref.saveUserData(gson.toJson(data))
         setUserFields(data)
     }
