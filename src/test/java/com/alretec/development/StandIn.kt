@@ -9,6 +9,7 @@ import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
+import android.content.pm.PackageManager
 
 /**
  * Test helper: runs the backend stand-in (stubs/server, Node.js) on a free port of this machine and
@@ -30,10 +31,14 @@ object StandIn {
             process = p
         }
         System.setProperty("alretec.server", url)
-        // Android creates the app's content providers when the app starts (the Facebook SDK starts
-        // in one); Robolectric creates them when first asked for.
-        RuntimeEnvironment.getApplication().contentResolver
-            .acquireContentProviderClient("com.alretec.development.FacebookInitProvider")?.close()
+        // On Android (the Dalvik/ART VM) Retrofit answers on the main thread, as the app expects.
+        System.setProperty("java.vm.name", "Dalvik")
+        // Android creates the app's content providers when the app starts (the Facebook SDK and
+        // Picasso start in theirs); Robolectric creates them when first asked for.
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            app.contentResolver.acquireContentProviderClient(it.authority)?.close()
+        }
         return this
     }
 

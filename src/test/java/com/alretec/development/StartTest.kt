@@ -55,6 +55,7 @@ class StartTest {
     fun aWrongPasswordShowsTheStandInsMessageAndStaysOnLogin() {
         StandIn.register("wrong@example.com", "secret-1")
         val login = signIn("wrong@example.com", "not-it")
+
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Invalid email or password" })
         assertNull(shadowOf(login).nextStartedActivity)
     }
