@@ -51,6 +51,8 @@ require('./follow')(ctx);
 require('./chat')(ctx);
 require('./notifications')(ctx);
 
+api.use((req, res) => fail(res, 404, `No such endpoint: ${req.method} ${req.path}`));
+
 const server = http.createServer(app);
 require('./presence')(socketIo(server), store);
 
