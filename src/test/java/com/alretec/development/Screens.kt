@@ -5,7 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.os.Looper
+import com.alretec.development.model.user_model.userDetails.UserDetailsResponse
+import com.alretec.development.util.common_util.UserSharedPrefrence
+import com.alretec.development.view.activity.SplashActivity
+import com.alretec.development.view.activity.main_activity.MainActivity
+import com.google.gson.Gson
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** Test helpers: wait for the app's replies from the stand-in, and read what a screen shows. */
 object Screens {
@@ -18,6 +27,23 @@ object Screens {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /**
+     * Signs [email] in on the stand-in, stores its reply as LoginViewModel does, and starts the app:
+     * the splash routes the signed-in user to MainActivity (home), which is given back.
+     */
+    fun home(email: String, password: String): MainActivity {
+        val reply = StandIn.post("api/user/signin", mapOf("email" to email, "password" to password,
+            "deviceToken" to "test-device", "deviceType" to "android"))
+        val signIn = Gson().fromJson(reply.toString(), UserDetailsResponse::class.java)
+        val pref = UserSharedPrefrence(RuntimeEnvironment.getApplication())
+        pref.setUserAccessToken(signIn.token)
+        pref.saveUserData(Gson().toJson(signIn.data))
+        pref.saveMAuthData(Gson().toJson(signIn.data.firechat_token))
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
     }
 
     /** The texts (and hints) of the shown text views, top to bottom. */
