@@ -3,6 +3,7 @@ package com.alretec.development
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import android.os.Looper
 import com.alretec.development.model.user_model.userDetails.UserDetailsResponse
@@ -46,13 +47,14 @@ object Screens {
         return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
     }
 
-    /** The texts (and hints) of the shown text views, top to bottom. */
+    /** The texts (and hints) of the shown text views, and {the descriptions} of image views, top to bottom. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() }
             ?: view.hint?.toString()?.takeIf { it.isNotBlank() }?.let { "[$it]" })
+        view is ImageView -> listOfNotNull(view.contentDescription?.toString()?.takeIf { it.isNotBlank() }?.let { "{$it}" })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
