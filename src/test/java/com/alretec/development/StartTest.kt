@@ -1,6 +1,7 @@
 package com.alretec.development
 
 import android.content.Intent
+import android.view.View
 import android.widget.Button
 import com.alretec.development.view.activity.SplashActivity
 import com.alretec.development.view.activity.login_activity.LoginActivity
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -58,6 +60,26 @@ class StartTest {
 
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Invalid email or password" })
         assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    fun atAPhonesSizeTheLoginControlsAndTheHomeToolbarIconsHaveRoom() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        Screens.waitFor(1) { false }
+        listOf(R.id.tl_email, R.id.tl_password, R.id.rememberMe, R.id.tvForgetPw, R.id.buttonLogin, R.id.img_fb,
+            R.id.img_google, R.id.img_linked, R.id.tvSignUp).forEach { assertHasRoom(login.findViewById(it)) }
+
+        StandIn.register("size@example.com", "secret-1")
+        val main = Screens.home("size@example.com", "secret-1")
+        Screens.waitFor(1) { false }
+        listOf(R.id.img_menu, R.id.img_logo, R.id.notification_tool_icon, R.id.chat_tool_icon, R.id.create_post)
+            .forEach { assertHasRoom(main.findViewById(it)) }
+    }
+
+    private fun assertHasRoom(view: View) {
+        assertTrue("${view.resources.getResourceEntryName(view.id)} is ${view.width}x${view.height}",
+            view.isShown && view.width > 0 && view.height > 0)
     }
 
     private fun signIn(email: String, password: String): LoginActivity {
