@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import com.alretec.development.R
 import com.alretec.development.adapter.autoCompleteAdapter.CountriesAutoCompleteAdapter
 import com.alretec.development.databinding.FragmentSelectCountriesBinding
@@ -162,13 +163,15 @@ class SelectCountriesFragment : BaseFragment() {
         val observeGoingNextActivity = Observer<String> { result ->
             result.let { data ->
                 if (data.isNotEmpty()) {
-                    // Only this exact value navigates. Empty or other values are ignored.
+                    // Only these exact values navigate. Empty or other values are ignored.
                     if (data == "OTP_VERIFICATION_FRAGMENT") {
                         goToNextFragment(
                             R.id.action_selectCountriesFragment_to_otpVerificationFragment,
                             null
                         )
                     }
+                    // A social sign-up is done here: the user signs in with the same social login.
+                    if (data == "SIGNIN_FRAGMENT") findNavController().popBackStack(R.id.loginFragment, false)
 
                 }
             }

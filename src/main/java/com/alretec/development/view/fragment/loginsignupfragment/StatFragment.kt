@@ -34,6 +34,7 @@ class StatFragment : BaseFragment() {
 
         //initialize view model
         viewModel = ViewModelProvider(requireActivity()).get(LoginViewModel::class.java)
+        binding.viewModel = viewModel
 
         return binding.root
     }
