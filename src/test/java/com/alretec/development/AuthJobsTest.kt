@@ -301,9 +301,9 @@ class AuthJobsTest {
             val shown = popups()
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-            Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-            Screens.waitFor(2) { false }
-            assertEquals(shown, popups())
+            main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+            assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.homeFragment })
+            assertFalse(Screens.waitFor(2) { popups() != shown })
         } finally {
             ids.forEach { delete("api/admin/signup-popups/$it") }
         }
