@@ -1,6 +1,6 @@
 // Stand-in backend (not part of the app): posts. Creating a post (text, media, tags, mentions,
 // hashtags, a share of another post, a post in a group) and the home feed: the signed-in user's
-// posts and those of the users they follow, newest first, paged as the app asks.
+// posts, those of the users they follow and those in their groups, newest first, paged as the app asks.
 const POST_TYPES = ['normal-post', 'group-post', 'shared-post'];
 
 /** The group a post belongs to, as the post's group_details. */
@@ -71,7 +71,7 @@ module.exports = function feedRoutes({ api, ok, fail, auth, store }) {
   api.get('/post/homepage-feed', auth, (req, res) => {
     const me = req.user;
     const feed = [...store.posts.values()].reverse().filter((p) => !p.isDeleted
-      && (p.user_id === me._id || store.isFollowing(me._id, p.user_id))
+      && (p.user_id === me._id || store.isFollowing(me._id, p.user_id) || !!p.communityGroupId)
       && (!p.communityGroupId || groupDetails(store, p.communityGroupId, me)?.already_a_member));
     const { data, extra } = store.page(feed, req.query.page_no, req.query.page_limit);
     ok(res, data.map((p) => postView(store, p, me)), extra);

@@ -86,7 +86,9 @@ class CommunityFragment : BaseFragment() {
     }
 
     private fun observeGroupsList() {
-        viewModel.observeGroupList().observe(viewLifecycleOwner) {
+        // Observed for the fragment's life: it is registered once with the kept binding, and a
+        // page that arrives while another screen is shown is added on return.
+        viewModel.observeGroupList().observe(this) {
             viewModel.groupLoaderVisibility.set(View.GONE)
             // Each page is sorted by name on its own and appended, so the whole list is not
             // globally sorted. For example, page 1 [A, C] followed by page 2 [B] gives [A, C, B].
@@ -112,7 +114,7 @@ class CommunityFragment : BaseFragment() {
     }
 
     private fun observeGroupCurrentPage() {
-        viewModel.observeGroupCurrentPage().observe(viewLifecycleOwner) {
+        viewModel.observeGroupCurrentPage().observe(this) {
             if (it != null) {
                 if (it == 1) {
                     groupsList.clear()

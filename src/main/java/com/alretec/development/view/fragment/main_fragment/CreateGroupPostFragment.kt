@@ -1,5 +1,7 @@
 package com.alretec.development.view.fragment.main_fragment
 
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -282,14 +284,14 @@ class CreateGroupPostFragment : BaseFragment() {
                     getImageFromUserSelected(
                         listPermission,
                         shouldMultipleSelect = true
-                    ) { _, _, _, _, _ -> }
+                    ) { from, filename, bitmap, uri, _ -> addPickedMedia(from, filename, bitmap, uri, "image") }
                 }
                 binding.llVideoPick.id -> {
                     tempImageList.clear()
                     getVideoFromUserSelected(
                         listPermission,
                         shouldMultipleSelect = false
-                    ) { _, _, _, _, _ -> }
+                    ) { from, filename, bitmap, uri, _ -> addPickedMedia(from, filename, bitmap, uri, "video") }
                 }
                 binding.llTagFriend.id -> {
                 }
@@ -297,6 +299,18 @@ class CreateGroupPostFragment : BaseFragment() {
         }
     }
 
+
+    /** A picked file joins tempImageList, which becomes the post's media that the pager shows. */
+    private fun addPickedMedia(from: Int, filename: String?, bitmap: Bitmap?, uri: Uri?, type: String) {
+        tempImageList.add(PostImageData().apply {
+            postImageFrom = from
+            postImageFilename = filename
+            postImageFile = bitmap
+            postImageUri = uri
+            this.type = type
+        })
+        viewModel.imagePostList.value = tempImageList
+    }
 
     override fun onDetach() {
         super.onDetach()

@@ -1,0 +1,474 @@
+package com.alretec.development
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.alretec.development.view.activity.main_activity.MainActivity
+import com.alretec.development.view.fragment.main_fragment.AddMemberFragment
+import com.alretec.development.view.fragment.main_fragment.CommunityFragment
+import com.alretec.development.view.fragment.main_fragment.CreateGroupFragment
+import com.alretec.development.view.fragment.main_fragment.CreateGroupPostFragment
+import com.alretec.development.view.fragment.main_fragment.CreatedGroupFragment
+import com.alretec.development.view.fragment.main_fragment.GroupDetailsFragment
+import com.alretec.development.view.fragment.main_fragment.GroupMembersFragment
+import com.alretec.development.view.fragment.main_fragment.HomeFragment
+import com.alretec.development.view.fragment.main_fragment.MenuFragment
+import com.alretec.development.view.fragment.main_fragment.NotificationFragment
+import com.alretec.development.view.fragment.main_fragment.SuggestedGroupFragment
+import com.alretec.development.view.fragment.main_fragment.UpdateGroupFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Area E, groups: each job from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class GroupJobsTest {
+    companion object {
+        private const val PASSWORD = "secret-e1"
+        private val tokens = HashMap<String, String>()
+    }
+
+    @Before
+    fun standIn() {
+        StandIn.start()
+        if (tokens.isEmpty()) {
+            for ((name, first) in listOf("e-ann" to "Ann", "e-bob" to "Bob", "e-cy" to "Cy", "e-dee" to "Dee"))
+                tokens[name] = StandIn.register("$name@example.com", PASSWORD, first, name)
+        }
+    }
+
+    @Test
+    fun e1GroupsTabListsGroupsByTypeWithSearchAndPaging() {
+        (1..12).forEach { group("e-ann", "Paging Club %02d".format(it)) }
+        group("e-bob", "Bobs Garden")
+        val main = signIn("e-ann")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
+        shown<CommunityFragment>(main)
+        val list = main.findViewById<RecyclerView>(R.id.rvCommunityGroup)
+        assertTrue(Screens.waitFor { row(list, "Bobs Garden") != null })
+
+        main.findViewById<EditText>(R.id.textView5).setText("Paging Club")
+        assertTrue(Screens.waitFor { names(list).size == 10 && names(list).all { it.startsWith("Paging Club") } })
+        main.findViewById<NestedScrollView>(R.id.const_main).scrollTo(0, 100000)
+        assertTrue(Screens.waitFor { names(list).size == 12 })
+        assertTrue(texts(row(list, "Paging Club 12")!!).contains("1 Members"))
+
+        main.findViewById<EditText>(R.id.textView5).setText("")
+        tab(main, R.id.rvGroupType, "My Groups")
+        assertTrue(Screens.waitFor { row(list, "Paging Club 01") != null })
+        assertTrue(row(list, "Bobs Garden") == null)
+        val mine = StandIn.post("api/groups/list", mapOf("type" to "my-groups", "search" to "Bobs"), tokens["e-ann"])
+        assertEquals(0, mine.getJSONArray("data").length())
+    }
+
+    @Test
+    fun e2JoinAndLeaveAPublicGroupAndAskToJoinAPrivateOne() {
+        group("e-ann", "Join Club")
+        val quiet = group("e-ann", "Quiet Circle", "Private")
+        val main = signIn("e-bob")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
+        val list = main.findViewById<RecyclerView>(R.id.rvCommunityGroup)
+        main.findViewById<EditText>(R.id.textView5).setText("Join Club")
+        assertTrue(Screens.waitFor { row(list, "Join Club") != null })
+        row(list, "Join Club")!!.findViewById<View>(R.id.join).performClick()
+        assertTrue(Screens.waitFor { row(list, "Join Club")?.findViewById<View>(R.id.leave)?.visibility == View.VISIBLE })
+        assertEquals("You joined Join Club", ShadowToast.getTextOfLatestToast())
+        assertTrue(texts(row(list, "Join Club")!!).contains("2 Members"))
+
+        row(list, "Join Club")!!.findViewById<View>(R.id.groupDescription).performClick()
+        shown<GroupDetailsFragment>(main)
+        val button = main.findViewById<TextView>(R.id.button_join)
+        assertTrue(Screens.waitFor { button.text == "Leave" })
+        button.performClick()
+        assertTrue(Screens.waitFor { button.text == "Add" })
+        assertEquals("You left Join Club", ShadowToast.getTextOfLatestToast())
+        assertTrue(Screens.waitFor { Screens.texts(main).contains("Public - 1 Members") })
+
+        main.onBackPressed()
+        shown<CommunityFragment>(main)
+        main.findViewById<EditText>(R.id.textView5).setText("Quiet Circle")
+        assertTrue(Screens.waitFor { row(list, "Quiet Circle") != null })
+        row(list, "Quiet Circle")!!.findViewById<View>(R.id.join).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Your request to join was sent" })
+        assertTrue(Screens.waitFor { texts(row(list, "Quiet Circle")!!).contains("1 Members") })
+        val asked = notifications("e-ann").filter { it.getString("communityGroupId") == quiet }
+        assertEquals("group-members-add-request", asked.single().getString("type"))
+        assertEquals(1, details("e-ann", quiet).getInt("totalGroupMembers"))
+    }
+
+    @Test
+    fun e3SuggestedGroupsByTabPaged() {
+        (1..11).forEach { group("e-cy", "Cy Suggests %02d".format(it)) }
+        StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id("e-cy")), tokens["e-dee"])
+        val main = signIn("e-dee")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
+        shown<CommunityFragment>(main)
+        main.findViewById<View>(R.id.button_explore_group).performClick()
+        shown<SuggestedGroupFragment>(main)
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(Screens.waitFor { names(list).size == 10 })
+        main.findViewById<NestedScrollView>(R.id.suggestedGroupScroll).scrollTo(0, 100000)
+        assertTrue(Screens.waitFor { names(list).size > 10 })
+
+        main.findViewById<View>(R.id.related).performClick()
+        val cys = StandIn.post("api/groups/user-joined-groups-list-details", mapOf("search" to ""), tokens["e-cy"]).getJSONArray("data")
+        val cysGroups = (0 until cys.length()).map { cys.getJSONObject(it).getString("name") }
+        assertTrue(Screens.waitFor { names(list).contains("Cy Suggests 01") })
+        assertTrue(cysGroups.containsAll(names(list)))
+        val related = StandIn.post("api/groups/suggestions", mapOf("type" to "2", "page_no" to "1"), tokens["e-dee"])
+        assertEquals(2, related.getJSONObject("data").getInt("totalPageCount"))
+    }
+
+    @Test
+    fun e4MyGroupsFromTheMenuListCreatedAndJoinedGroups() {
+        group("e-cy", "Cy Own Group")
+        val joined = group("e-bob", "Bob Book Club")
+        StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to joined), tokens["e-cy"])
+        group("e-ann", "Not For Cy")
+        val main = signIn("e-cy")
+        main.findViewById<View>(R.id.img_menu).performClick()
+        shown<MenuFragment>(main)
+        main.findViewById<View>(R.id.textView70).performClick()
+        val fragment = shown<CreatedGroupFragment>(main)
+        val list = recycler(fragment.requireView())
+        assertTrue(Screens.waitFor { row(list, "Cy Own Group") != null && row(list, "Bob Book Club") != null })
+        assertTrue(row(list, "Not For Cy") == null)
+    }
+
+    @Test
+    fun e5CreateAGroupWithLogoAndCover() {
+        val main = signIn("e-ann")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
+        shown<CommunityFragment>(main)
+        main.findViewById<View>(R.id.create_group).performClick()
+        shown<CreateGroupFragment>(main)
+        main.findViewById<View>(R.id.button_create_group).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Enter Group Name" })
+
+        main.findViewById<EditText>(R.id.tl_grp_name).setText("Made Here")
+        main.findViewById<EditText>(R.id.tl_about_group).setText("A group made in the app")
+        choose(main.findViewById(R.id.groupPrivacy), 1)
+        pick(main, main.findViewById(R.id.img_outer_circle), "logo.png")
+        pick(main, main.findViewById(R.id.ll_add_cover), "cover.png")
+        main.findViewById<View>(R.id.button_create_group).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Group created" })
+        shown<CommunityFragment>(main)
+
+        val made = StandIn.post("api/groups/list", mapOf("type" to "my-groups", "search" to "Made Here"), tokens["e-ann"])
+            .getJSONArray("data").getJSONObject(0)
+        assertEquals("Private", made.getString("privacy"))
+        assertEquals("A group made in the app", made.getString("description"))
+        for (image in listOf("logo", "cover_pic"))
+            assertEquals(200, (URL(StandIn.url + "uploads/communityGroup/" + made.getString(image)).openConnection() as HttpURLConnection).responseCode)
+
+        main.findViewById<View>(R.id.img_menu).performClick()
+        shown<MenuFragment>(main)
+        main.findViewById<View>(R.id.textView70).performClick()
+        val list = recycler(shown<CreatedGroupFragment>(main).requireView())
+        assertTrue(Screens.waitFor { row(list, "Made Here") != null })
+        row(list, "Made Here")!!.findViewById<View>(R.id.groupDescription).performClick()
+        shown<GroupDetailsFragment>(main)
+        assertTrue(Screens.waitFor { main.findViewById<TextView>(R.id.groupNameHead).text == "Made Here" })
+        assertTrue(Screens.texts(main).contains("Private - 1 Members"))
+    }
+
+    @Test
+    fun e6OpenAGroupFromHomesFrequentGroupsWithItsPagedFeed() {
+        val house = group("e-cy", "Open House")
+        StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to house), tokens["e-dee"])
+        (1..12).forEach { post("e-cy", house, "House news $it") }
+        val main = signIn("e-dee")
+        shown<HomeFragment>(main)
+        val frequent = main.findViewById<RecyclerView>(R.id.recyclerView6)
+        assertTrue(Screens.waitFor { row(frequent, "Open House") != null })
+        row(frequent, "Open House")!!.findViewById<View>(R.id.clStatusList).performClick()
+        shown<GroupDetailsFragment>(main)
+        assertTrue(Screens.waitFor { main.findViewById<TextView>(R.id.groupNameHead).text == "Open House" })
+        assertTrue(Screens.texts(main).contains("Public - 2 Members"))
+        val feed = main.findViewById<RecyclerView>(R.id.rvGroupDetails)
+        assertTrue(Screens.waitFor { feed.adapter!!.itemCount == 10 })
+        main.findViewById<NestedScrollView>(R.id.nestedScrollGrpDetails).scrollTo(0, 1000000)
+        assertTrue(Screens.waitFor { feed.adapter!!.itemCount == 12 })
+        assertTrue(Screens.waitFor { row(feed, "House news 12") != null })
+
+        val fug = JSONObject(get("api/get-api/fug/list?limit=10", "e-dee")).getJSONArray("data")
+        assertEquals("Open House", fug.getJSONObject(0).getString("name"))
+    }
+
+    @Test
+    fun e7PostInAGroupWithTextAndAPhoto() {
+        val hall = group("e-ann", "Post Hall")
+        StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), tokens["e-bob"])
+        val main = signIn("e-ann")
+        openGroup(main, "Post Hall")
+        main.findViewById<View>(R.id.textView81).performClick()
+        shown<CreateGroupPostFragment>(main)
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Write something or add a photo or video" })
+        main.findViewById<EditText>(R.id.etPostText).setText("Hello hall")
+        pick(main, main.findViewById(R.id.ll_img_pick), "hall.png")
+        assertTrue(Screens.waitFor { main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.image_pager).adapter!!.count == 1 })
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Post created" })
+        shown<GroupDetailsFragment>(main)
+        val feed = main.findViewById<RecyclerView>(R.id.rvGroupDetails)
+        assertTrue(Screens.waitFor { row(feed, "Hello hall") != null })
+
+        val stored = StandIn.post("api/groups/posts", mapOf("communityGroupId" to hall, "page_no" to "1"), tokens["e-ann"])
+            .getJSONArray("data").getJSONObject(0).getJSONObject("groupPosts")
+        assertEquals("group-post", stored.getString("type"))
+        assertEquals(1, stored.getJSONArray("media").length())
+        val bobsHome = JSONObject(get("api/post/homepage-feed?page_no=1&page_limit=50", "e-bob")).getJSONArray("data")
+        assertTrue((0 until bobsHome.length()).any { bobsHome.getJSONObject(it).getString("_id") == stored.getString("_id") })
+    }
+
+    @Test
+    fun e8UpdateAGroupAsItsAdmin() {
+        group("e-ann", "Old Name Hall")
+        val main = signIn("e-ann")
+        openGroup(main, "Old Name Hall")
+        main.findViewById<View>(R.id.button_update).performClick()
+        shown<UpdateGroupFragment>(main)
+        val name = edit(main.findViewById(R.id.tl_grp_name))
+        assertTrue(Screens.waitFor { name.text.toString() == "Old Name Hall" })
+        name.setText("")
+        main.findViewById<View>(R.id.button_create_group).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Enter Group Name" })
+
+        name.setText("New Name Hall")
+        edit(main.findViewById(R.id.tl_about_group)).setText("Renamed in the app")
+        choose(main.findViewById(R.id.groupPrivacy), 1)
+        pick(main, main.findViewById(R.id.imgProfile), "new-logo.png")
+        pick(main, main.findViewById(R.id.img_grp_pick), "new-cover.png")
+        main.findViewById<View>(R.id.button_create_group).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Group updated" })
+        shown<GroupDetailsFragment>(main)
+        assertTrue(Screens.waitFor { main.findViewById<TextView>(R.id.groupNameHead).text == "New Name Hall" })
+        assertTrue(Screens.texts(main).contains("Private - 1 Members"))
+
+        val id = StandIn.post("api/groups/list", mapOf("search" to "New Name Hall"), tokens["e-ann"]).getJSONArray("data").getJSONObject(0)
+        assertEquals("Renamed in the app", id.getString("description"))
+        assertTrue(id.getString("logo").endsWith(".png") && id.getString("cover_pic").endsWith(".png"))
+    }
+
+    @Test
+    fun e9DeleteAGroupAsItsAdmin() {
+        val doomed = group("e-ann", "Doomed Hall")
+        val main = signIn("e-ann")
+        openGroup(main, "Doomed Hall")
+        val button = main.findViewById<TextView>(R.id.button_join)
+        assertTrue(Screens.waitFor { button.text == "Remove" })
+        button.performClick()
+        shown<CommunityFragment>(main)
+        assertEquals(0, StandIn.post("api/groups/list", mapOf("search" to "Doomed Hall"), tokens["e-ann"]).getJSONArray("data").length())
+        assertEquals(404, JSONObject(get("api/groups/details/$doomed", "e-ann")).getInt("status"))
+
+        main.findViewById<View>(R.id.img_menu).performClick()
+        shown<MenuFragment>(main)
+        main.findViewById<View>(R.id.textView70).performClick()
+        val list = recycler(shown<CreatedGroupFragment>(main).requireView())
+        assertTrue(Screens.waitFor { names(list).isNotEmpty() })
+        assertTrue(row(list, "Doomed Hall") == null)
+    }
+
+    @Test
+    fun e10MembersListAndTheAdminRemovesAMember() {
+        val hall = group("e-ann", "Members Hall")
+        for (user in listOf("e-bob", "e-cy"))
+            StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), tokens[user])
+        val main = signIn("e-ann")
+        openGroup(main, "Members Hall")
+        assertTrue(Screens.waitFor { Screens.texts(main).contains("Public - 3 Members") })
+        main.findViewById<View>(R.id.textView42).performClick()
+        shown<GroupMembersFragment>(main)
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView4)
+        assertTrue(Screens.waitFor { names(list) == listOf("Ann Lee", "Bob Lee", "Cy Lee") })
+        assertEquals(View.GONE, row(list, "Ann Lee")!!.findViewById<View>(R.id.imageView24).visibility)
+
+        row(list, "Bob Lee")!!.findViewById<View>(R.id.imageView24).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(Screens.waitFor { names(list) == listOf("Ann Lee", "Cy Lee") })
+        val stored = StandIn.post("api/group-members/list", mapOf("communityGroupId" to hall, "page_no" to "1"), tokens["e-ann"])
+            .getJSONArray("data")
+        assertEquals(listOf("Ann", "Cy"), (0 until stored.length()).map { stored.getJSONObject(it).getJSONObject("user_id").getString("first_name") })
+    }
+
+    @Test
+    fun e11AddMembersBySearchingPeople() {
+        val hall = group("e-ann", "Invite Hall")
+        val main = signIn("e-ann")
+        openGroup(main, "Invite Hall")
+        main.findViewById<View>(R.id.button_add_member).performClick()
+        shown<AddMemberFragment>(main)
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView4)
+        assertTrue(Screens.waitFor { names(list).isNotEmpty() })
+        main.findViewById<EditText>(R.id.searchGroupMembers).setText("e-cy@")
+        assertTrue(Screens.waitFor { names(list) == listOf("Cy Lee") })
+        row(list, "Cy Lee")!!.findViewById<View>(R.id.imageView24).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Cy was invited to Invite Hall" })
+        assertTrue(Screens.waitFor { names(list).isEmpty() })
+
+        val invite = notifications("e-cy").single { it.getString("communityGroupId") == hall }
+        assertEquals("group-members-add-request", invite.getString("type"))
+        assertEquals(1, details("e-ann", hall).getInt("totalGroupMembers"))
+    }
+
+    @Test
+    fun e12AcceptAnInvitationFromTheNotifications() {
+        val hall = group("e-ann", "Welcome Hall")
+        StandIn.post("api/group-members/create", mapOf("communityGroupId" to hall, "user_id" to id("e-dee")), tokens["e-ann"])
+        val main = signIn("e-dee")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notificationFragment
+        shown<NotificationFragment>(main)
+        val list = main.findViewById<RecyclerView>(R.id.rvNotification)
+        val text = "invited you to join Welcome Hall"
+        assertTrue(Screens.waitFor { rowWith(list, text) != null })
+        rowWith(list, text)!!.findViewById<View>(R.id.tvAccept).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "You joined Welcome Hall" })
+        assertTrue(Screens.waitFor { rowWith(list, text) == null })
+        assertTrue(details("e-dee", hall).getBoolean("already_a_member"))
+        assertEquals("group-members-request-accepted", notifications("e-ann").last { it.getString("communityGroupId") == hall }.getString("type"))
+    }
+
+    @Test
+    fun theAdminRejectsAJoinRequestToAPrivateGroupFromTheNotifications() {
+        val circle = group("e-ann", "Closed Circle", "Private")
+        StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to circle), tokens["e-cy"])
+        val main = signIn("e-ann")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notificationFragment
+        shown<NotificationFragment>(main)
+        val list = main.findViewById<RecyclerView>(R.id.rvNotification)
+        val text = "asked to join Closed Circle"
+        assertTrue(Screens.waitFor { rowWith(list, text) != null })
+        rowWith(list, text)!!.findViewById<View>(R.id.tvReject).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Request declined" })
+        assertFalse(details("e-cy", circle).getBoolean("already_a_member"))
+        assertFalse(details("e-cy", circle).getBoolean("pendingRequest"))
+    }
+
+    @Test
+    fun aMemberCannotPostInAGroupTheyLeftAndOnlyTheAdminRemovesMembers() {
+        val hall = group("e-ann", "Guarded Hall")
+        assertEquals(403, StandIn.post("api/post/create", mapOf("text" to "hi", "type" to "group-post", "communityGroupId" to hall), tokens["e-bob"]).getInt("status"))
+        StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), tokens["e-bob"])
+        val members = StandIn.post("api/group-members/list", mapOf("communityGroupId" to hall), tokens["e-bob"]).getJSONArray("data")
+        assertEquals(403, JSONObject(get("api/group-members/delete/" + members.getJSONObject(0).getString("_id"), "e-bob")).getInt("status"))
+        assertEquals(400, StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), tokens["e-ann"]).getInt("status"))
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private fun signIn(user: String): MainActivity = Screens.home("$user@example.com", PASSWORD)
+
+    private fun id(user: String): String = JSONObject(get("api/user/details", user)).getJSONObject("data").getString("_id")
+
+    private fun group(owner: String, name: String, privacy: String = "Public"): String =
+        StandIn.post("api/groups/create", mapOf("name" to name, "description" to "About $name", "privacy" to privacy), tokens[owner])
+            .getJSONObject("data").getString("_id")
+
+    private fun post(user: String, group: String, text: String) =
+        StandIn.post("api/post/create", mapOf("text" to text, "type" to "group-post", "communityGroupId" to group), tokens[user])
+
+    private fun details(user: String, group: String): JSONObject = JSONObject(get("api/groups/details/$group", user)).getJSONObject("data")
+
+    private fun notifications(user: String): List<JSONObject> {
+        val data = StandIn.post("api/notification/all-list", mapOf("page_no" to "1"), tokens[user]).getJSONArray("data")
+        return (0 until data.length()).map { data.getJSONObject(it) }.reversed()
+    }
+
+    private fun get(path: String, user: String): String {
+        val c = URL(StandIn.url + path).openConnection() as HttpURLConnection
+        c.setRequestProperty("x-access-token", tokens[user])
+        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+    }
+
+    /** Opens a group the way the user does: the groups tab, its search, the group's row. */
+    private fun openGroup(main: MainActivity, name: String) {
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
+        shown<CommunityFragment>(main)
+        val list = main.findViewById<RecyclerView>(R.id.rvCommunityGroup)
+        main.findViewById<EditText>(R.id.textView5).setText(name)
+        assertTrue(Screens.waitFor { row(list, name) != null })
+        row(list, name)!!.findViewById<View>(R.id.groupDescription).performClick()
+        shown<GroupDetailsFragment>(main)
+        assertTrue(Screens.waitFor { main.findViewById<TextView>(R.id.groupNameHead).text == name })
+    }
+
+    private inline fun <reified T : Fragment> shown(main: MainActivity): T {
+        val host = main.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment
+        assertTrue(T::class.java.simpleName, Screens.waitFor { host.childFragmentManager.primaryNavigationFragment is T })
+        return host.childFragmentManager.primaryNavigationFragment as T
+    }
+
+    /** Picks a picture through the app's picker: the permissions granted, the picker answering with the file. */
+    private fun pick(main: MainActivity, control: View, name: String) {
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val uri = Uri.parse("content://e.test.media/$name")
+        shadowOf(main.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+        control.performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** Chooses the drop-down's item at [position], as a tap on it does. */
+    private fun choose(field: AutoCompleteTextView, position: Int) {
+        val shownList = ListView(field.context).apply { adapter = field.adapter }
+        field.onItemClickListener.onItemClick(shownList, null, position, position.toLong())
+    }
+
+    private fun tab(main: MainActivity, tabs: Int, title: String) = row(main.findViewById(tabs), title)!!.performClick()
+
+    private fun edit(layout: View): EditText = if (layout is EditText) layout else
+        (0 until (layout as ViewGroup).childCount).asSequence().map { layout.getChildAt(it) }.filter { it is ViewGroup || it is EditText }
+            .map { runCatching { edit(it) }.getOrNull() }.filterNotNull().first()
+
+    private fun recycler(root: View, index: Int = 0): RecyclerView = all(root).filterIsInstance<RecyclerView>()[index]
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun rows(list: RecyclerView): List<View> =
+        (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+
+    private fun row(list: RecyclerView, text: String): View? = rows(list).firstOrNull { text in texts(it) }
+
+    private fun rowWith(list: RecyclerView, part: String): View? = rows(list).firstOrNull { texts(it).any { t -> part in t } }
+
+    /** The first text of each row: the group's or person's name. */
+    private fun names(list: RecyclerView): List<String> = rows(list).mapNotNull { texts(it).firstOrNull() }
+
+    private fun texts(view: View): List<String> = all(view).filterIsInstance<TextView>().filter { it.isShown }
+        .mapNotNull { it.text?.toString()?.takeIf { t -> t.isNotBlank() } }
+}
