@@ -13,6 +13,8 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -95,6 +97,7 @@ class GroupJobsTest {
         val quiet = group("e-ann", "Quiet Circle", "Private")
         val main = signIn("e-bob")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
+        shown<CommunityFragment>(main)
         val list = main.findViewById<RecyclerView>(R.id.rvCommunityGroup)
         main.findViewById<EditText>(R.id.textView5).setText("Join Club")
         assertTrue(Screens.waitFor { row(list, "Join Club") != null })
@@ -207,7 +210,7 @@ class GroupJobsTest {
         (1..12).forEach { post("e-cy", house, "House news $it") }
         val main = signIn("e-dee")
         shown<HomeFragment>(main)
-        val frequent = main.findViewById<RecyclerView>(R.id.recyclerView6)
+        val frequent = main.findViewById<RecyclerView>(R.id.recyclerViewFrequentUsedGroup)
         assertTrue(Screens.waitFor { row(frequent, "Open House") != null })
         row(frequent, "Open House")!!.findViewById<View>(R.id.clStatusList).performClick()
         shown<GroupDetailsFragment>(main)
@@ -425,7 +428,8 @@ class GroupJobsTest {
 
     private inline fun <reified T : Fragment> shown(main: MainActivity): T {
         val host = main.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment
-        assertTrue(T::class.java.simpleName, Screens.waitFor { host.childFragmentManager.primaryNavigationFragment is T })
+        assertTrue(T::class.java.simpleName, Screens.waitFor {
+            host.childFragmentManager.primaryNavigationFragment.let { it is T && it.isResumed && it.view?.parent != null } })
         return host.childFragmentManager.primaryNavigationFragment as T
     }
 
@@ -459,16 +463,37 @@ class GroupJobsTest {
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
-    private fun rows(list: RecyclerView): List<View> =
-        (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+    /** The texts of each row of the list, as its adapter binds them (the list shows a few at a time). */
+    private fun rowTexts(list: RecyclerView): List<List<String>> {
+        val adapter = list.adapter ?: return emptyList()
+        return (0 until adapter.itemCount).map { position ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
+            texts(holder.itemView)
+        }
+    }
 
-    private fun row(list: RecyclerView, text: String): View? = rows(list).firstOrNull { text in texts(it) }
+    /** The shown row whose texts match [match]: the list is scrolled to it, as the user does. */
+    private fun rowWhere(list: RecyclerView, match: (List<String>) -> Boolean): View? {
+        val position = rowTexts(list).indexOfFirst(match)
+        if (position < 0) return null
+        list.scrollToPosition(position)
+        Screens.waitFor(2) { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)?.itemView
+    }
 
-    private fun rowWith(list: RecyclerView, part: String): View? = rows(list).firstOrNull { texts(it).any { t -> part in t } }
+    private fun row(list: RecyclerView, text: String): View? = rowWhere(list) { text in it }
+
+    private fun rowWith(list: RecyclerView, part: String): View? = rowWhere(list) { it.any { t -> part in t } }
 
     /** The first text of each row: the group's or person's name. */
-    private fun names(list: RecyclerView): List<String> = rows(list).mapNotNull { texts(it).firstOrNull() }
+    private fun names(list: RecyclerView): List<String> = rowTexts(list).mapNotNull { it.firstOrNull() }
 
-    private fun texts(view: View): List<String> = all(view).filterIsInstance<TextView>().filter { it.isShown }
-        .mapNotNull { it.text?.toString()?.takeIf { t -> t.isNotBlank() } }
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 }

@@ -184,9 +184,12 @@ class CreateGroupPostFragment : BaseFragment() {
 
     private fun observeImageList() {
         viewModel.observeImagePostList().observe(viewLifecycleOwner, Observer { temp_imagePostList ->
-            imagePostList.clear()
-            imagePostList.addAll(temp_imagePostList)
-            imageAdapter.notifyDataSetChanged()
+            // A sent post clears the list to null.
+            temp_imagePostList?.let {
+                imagePostList.clear()
+                imagePostList.addAll(it)
+                imageAdapter.notifyDataSetChanged()
+            }
         })
     }
 
