@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -36,7 +35,6 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -310,6 +308,7 @@ class GroupJobsTest {
         val main = signIn("e-ann")
         openGroup(main, "Members Hall")
         assertTrue(Screens.waitFor { Screens.texts(main).contains("Public - 3 Members") })
+        assertTrue(Screens.texts(main).contains("1+"))
         main.findViewById<View>(R.id.textView42).performClick()
         shown<GroupMembersFragment>(main)
         val list = main.findViewById<RecyclerView>(R.id.recyclerView4)
@@ -443,7 +442,6 @@ class GroupJobsTest {
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
     /** Chooses the drop-down's item at [position], as a tap on it does. */
