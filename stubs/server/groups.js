@@ -252,6 +252,16 @@ module.exports = function groupRoutes({ api, ok, fail, auth, store }) {
     ok(res, undefined, { message: r === mine ? `You joined ${g.name}` : `${who.first_name} joined ${g.name}` });
   });
 
+  // Users one can tag in a (group) post: the people one follows, filtered by name (the posts stand-in
+  // serves the same list; whichever file registers it first answers).
+  api.post('/following/users-list-tagging', auth, (req, res) => {
+    const me = req.user;
+    const q = String(req.body.search || '').toLowerCase();
+    const list = [...(store.follows.get(me._id) || [])].map((id) => store.users.get(id)).filter(Boolean)
+      .filter((u) => `${u.first_name} ${u.last_name} ${u.username}`.toLowerCase().includes(q));
+    ok(res, list.map((u) => store.userRef(u, me)));
+  });
+
   api.get('/get-api/fug/list', auth, (req, res) => {
     const me = req.user;
     const uses = (g) => postsOf(g).filter((p) => p.user_id === me._id).map((p) => p.createdAt).concat(opens(me, g));

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.alretec.development.adapter.TagUserAdapter
 import com.alretec.development.view.activity.main_activity.MainActivity
 import com.alretec.development.view.fragment.main_fragment.AddMemberFragment
 import com.alretec.development.view.fragment.main_fragment.CommunityFragment
@@ -29,6 +30,7 @@ import com.alretec.development.view.fragment.main_fragment.HomeFragment
 import com.alretec.development.view.fragment.main_fragment.MenuFragment
 import com.alretec.development.view.fragment.main_fragment.NotificationFragment
 import com.alretec.development.view.fragment.main_fragment.SuggestedGroupFragment
+import com.alretec.development.view.fragment.main_fragment.TagUserFragment
 import com.alretec.development.view.fragment.main_fragment.UpdateGroupFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.ByteArrayInputStream
@@ -225,9 +227,10 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e7PostInAGroupWithTextAndAPhoto() {
+    fun e7PostInAGroupWithTextAPhotoAndATaggedMember() {
         val hall = group("e-ann", "Post Hall")
         StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), tokens["e-bob"])
+        StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id("e-bob")), tokens["e-ann"])
         val main = signIn("e-ann")
         openGroup(main, "Post Hall")
         main.findViewById<View>(R.id.textView81).performClick()
@@ -235,6 +238,13 @@ class GroupJobsTest {
         main.findViewById<View>(R.id.img_send).performClick()
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Write something or add a photo or video" })
         main.findViewById<EditText>(R.id.etPostText).setText("Hello hall")
+        main.findViewById<View>(R.id.ll_tag_friend).performClick()
+        val people = all(shown<TagUserFragment>(main).requireView()).filterIsInstance<RecyclerView>().first { it.adapter is TagUserAdapter }
+        assertTrue(Screens.waitFor { row(people, "Bob Lee") != null })
+        row(people, "Bob Lee")!!.performClick()
+        main.onBackPressed()
+        shown<CreateGroupPostFragment>(main)
+        assertTrue(Screens.waitFor { main.findViewById<TextView>(R.id.userName).text.endsWith(" is with Bob Lee") })
         pick(main, main.findViewById(R.id.ll_img_pick), "hall.png")
         assertTrue(Screens.waitFor { main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.image_pager).adapter!!.count == 1 })
         main.findViewById<View>(R.id.img_send).performClick()
@@ -247,6 +257,7 @@ class GroupJobsTest {
             .getJSONArray("data").getJSONObject(0).getJSONObject("groupPosts")
         assertEquals("group-post", stored.getString("type"))
         assertEquals(1, stored.getJSONArray("media").length())
+        assertEquals("Bob", stored.getJSONArray("tagged_user").getJSONObject(0).getString("first_name"))
         val bobsHome = JSONObject(get("api/post/homepage-feed?page_no=1&page_limit=50", "e-bob")).getJSONArray("data")
         assertTrue((0 until bobsHome.length()).any { bobsHome.getJSONObject(it).getString("_id") == stored.getString("_id") })
     }

@@ -296,8 +296,8 @@ class CreateGroupPostFragment : BaseFragment() {
                         shouldMultipleSelect = false
                     ) { from, filename, bitmap, uri, _ -> addPickedMedia(from, filename, bitmap, uri, "video") }
                 }
-                binding.llTagFriend.id -> {
-                }
+                // The people picked there are the ones this screen shows the poster "is with".
+                binding.llTagFriend.id -> goToNextFragment(R.id.tagUserFragment, null)
             }
         }
     }
