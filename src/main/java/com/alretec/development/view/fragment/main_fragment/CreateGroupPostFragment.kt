@@ -286,15 +286,17 @@ class CreateGroupPostFragment : BaseFragment() {
 
                     getImageFromUserSelected(
                         listPermission,
-                        shouldMultipleSelect = true
-                    ) { from, filename, bitmap, uri, _ -> addPickedMedia(from, filename, bitmap, uri, "image") }
+                        shouldMultipleSelect = true,
+                        onPicked("image")
+                    )
                 }
                 binding.llVideoPick.id -> {
                     tempImageList.clear()
                     getVideoFromUserSelected(
                         listPermission,
-                        shouldMultipleSelect = false
-                    ) { from, filename, bitmap, uri, _ -> addPickedMedia(from, filename, bitmap, uri, "video") }
+                        shouldMultipleSelect = false,
+                        onPicked("video")
+                    )
                 }
                 // The people picked there are the ones this screen shows the poster "is with".
                 binding.llTagFriend.id -> goToNextFragment(R.id.tagUserFragment, null)
@@ -303,14 +305,10 @@ class CreateGroupPostFragment : BaseFragment() {
     }
 
 
-    /** A picked file joins tempImageList, which becomes the post's media that the pager shows. */
-    private fun addPickedMedia(from: Int, filename: String?, bitmap: Bitmap?, uri: Uri?, type: String) {
+    /** Each picked file joins tempImageList, which becomes the post's media (as ImageSelectionHandler does). */
+    private fun onPicked(mediaType: String): (Int, String?, Bitmap?, Uri?, Int) -> Unit = { from, filename, bitmap, uri, _ ->
         tempImageList.add(PostImageData().apply {
-            postImageFrom = from
-            postImageFilename = filename
-            postImageFile = bitmap
-            postImageUri = uri
-            this.type = type
+            postImageFrom = from; postImageFilename = filename; postImageFile = bitmap; postImageUri = uri; type = mediaType
         })
         viewModel.imagePostList.value = tempImageList
     }
