@@ -298,8 +298,10 @@ class CreateGroupPostFragment : BaseFragment() {
                         onPicked("video")
                     )
                 }
-                // The people picked there are the ones this screen shows the poster "is with".
-                binding.llTagFriend.id -> goToNextFragment(R.id.tagUserFragment, null)
+                binding.llTagFriend.id -> {
+                    // The people picked there are the ones this screen shows the poster "is with".
+                    goToNextFragment(R.id.tagUserFragment, null)
+                }
             }
         }
     }
