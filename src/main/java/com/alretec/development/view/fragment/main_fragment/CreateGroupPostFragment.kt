@@ -1,5 +1,7 @@
 package com.alretec.development.view.fragment.main_fragment
 
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -182,9 +184,12 @@ class CreateGroupPostFragment : BaseFragment() {
 
     private fun observeImageList() {
         viewModel.observeImagePostList().observe(viewLifecycleOwner, Observer { temp_imagePostList ->
-            imagePostList.clear()
-            imagePostList.addAll(temp_imagePostList)
-            imageAdapter.notifyDataSetChanged()
+            // A sent post clears the list to null.
+            temp_imagePostList?.let {
+                imagePostList.clear()
+                imagePostList.addAll(it)
+                imageAdapter.notifyDataSetChanged()
+            }
         })
     }
 
@@ -281,22 +286,34 @@ class CreateGroupPostFragment : BaseFragment() {
 
                     getImageFromUserSelected(
                         listPermission,
-                        shouldMultipleSelect = true
-                    ) { _, _, _, _, _ -> }
+                        shouldMultipleSelect = true,
+                        onPicked("image")
+                    )
                 }
                 binding.llVideoPick.id -> {
                     tempImageList.clear()
                     getVideoFromUserSelected(
                         listPermission,
-                        shouldMultipleSelect = false
-                    ) { _, _, _, _, _ -> }
+                        shouldMultipleSelect = false,
+                        onPicked("video")
+                    )
                 }
                 binding.llTagFriend.id -> {
+                    // The people picked there are the ones this screen shows the poster "is with".
+                    goToNextFragment(R.id.tagUserFragment, null)
                 }
             }
         }
     }
 
+
+    /** Each picked file joins tempImageList, which becomes the post's media (as ImageSelectionHandler does). */
+    private fun onPicked(mediaType: String): (Int, String?, Bitmap?, Uri?, Int) -> Unit = { from, filename, bitmap, uri, _ ->
+        tempImageList.add(PostImageData().apply {
+            postImageFrom = from; postImageFilename = filename; postImageFile = bitmap; postImageUri = uri; type = mediaType
+        })
+        viewModel.imagePostList.value = tempImageList
+    }
 
     override fun onDetach() {
         super.onDetach()
