@@ -35,6 +35,7 @@ class HomePageHashTagAdapter(val context: Context, val list: ArrayList<String>, 
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.rowBinding.title = list[position]
 
         holder.rowBinding.hashTagClick.setOnClickListener {
 

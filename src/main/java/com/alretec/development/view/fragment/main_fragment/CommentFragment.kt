@@ -61,6 +61,7 @@ import com.alretec.development.model.groupsModel.User_id
 import com.alretec.development.model.hashTagModel.HashTagData
 import com.alretec.development.model.likeListModel.LikeListData
 import com.alretec.development.model.replayModel.CommentData
+import com.alretec.development.model.replayModel.CommentResponse
 import com.alretec.development.model.reportModel.ReportData
 import com.alretec.development.model.reportModel.ReportSubmitResponse
 import com.alretec.development.util.common_util.DateTimeConvert
@@ -302,6 +303,13 @@ class CommentFragment : BaseFragment() {
 
 
             emojiPopup = EmojiPopup.Builder.fromRootView(binding.root).build(binding.emojiEditTxt)
+        } else {
+            // Back from a comment's replies: the post and its comments are fetched again, so new
+            // reply counts show; the comments shown before are not delivered again.
+            viewModel.commentAllMutableData.value = CommentResponse()
+            viewModel.commentStart.value = true
+            viewModel.postDetails()
+            viewModel.allComment()
         }
         return binding.root
     }
@@ -989,6 +997,8 @@ class CommentFragment : BaseFragment() {
             viewModel.commentTotalPage = 1
             viewModel.commentStart.value = true
             viewModel.allComment()
+            // The post is fetched again too, so its comment count shows the new comment.
+            viewModel.postDetails()
         }
     }
 
@@ -1741,7 +1751,7 @@ class CommentFragment : BaseFragment() {
             editOriginalValue.clearSpans()
 
             //1.prepare the update string
-            viewModel.postTitle.set(
+            binding.emojiEditTxt.setText(
                 viewModel.postTitle.get()!!.replace(
                     viewModel.postTitle.get()!!.substring(
                         pos,

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
@@ -29,6 +30,7 @@ import com.alretec.development.adapter.autoCompleteAdapter.HashTagAutoCompleteAd
 import com.alretec.development.adapter.autoCompleteAdapter.MentionUserAutoCompleteAdapter
 import com.alretec.development.databinding.DialogCommentEditBinding
 import com.alretec.development.databinding.FragmentCommentReplyBinding
+import com.alretec.development.databinding.PostReportLayoutBinding
 import com.alretec.development.interfaces.RecyclerViewItemOnClickListener
 import com.alretec.development.interfaces.RecyclerViewItemOnClickListenerWithString
 import com.alretec.development.interfaces.RecyclerViewItemWithId
@@ -41,6 +43,7 @@ import com.alretec.development.model.replayModel.CommentRemoveResponse
 import com.alretec.development.model.replayModel.LikeUnlikeCommentResponse
 import com.alretec.development.model.replayModel.ReplayData
 import com.alretec.development.model.replayModel.ReplayResponse
+import com.alretec.development.model.reportModel.ReportData
 import com.alretec.development.util.common_util.DateTimeDifference
 import com.alretec.development.util.common_util.UtilFile
 import com.alretec.development.util.hashTagUtil.HashTagHelper
@@ -54,6 +57,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import kotlin.jvm.internal.Ref
 
 class CommentReplyFragment : BaseFragment() {
     private lateinit var binding: FragmentCommentReplyBinding
@@ -128,6 +132,37 @@ class CommentReplyFragment : BaseFragment() {
         observeCommentUpdate()
         observeHashTag()
         observeSuggestedList()
+        observeReport()
+    }
+
+    /** Opens the report dialog when the reasons arrive, and shows the answer to a report. */
+    private fun observeReport() {
+        viewModel.observerReportList().observe(viewLifecycleOwner) {
+            it?.also {
+                viewModel.repotListResponseMutable.value = null
+                openReportPopUp(likeUnlikeCommentId, it.data)
+            }
+        }
+        viewModel.observeCommentReportSubmit().observe(viewLifecycleOwner) { response ->
+            if (response != null) showToast(response.message)
+        }
+    }
+
+    private fun openReportPopUp(commentId: String, reports: ArrayList<ReportData>) {
+        val reportId = Ref.ObjectRef<String>().apply { element = "" }
+        val dialog = Dialog(requireActivity())
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        val report = DataBindingUtil.inflate<PostReportLayoutBinding>(
+            layoutInflater, R.layout.post_report_layout, binding.root as ViewGroup, false
+        )
+        report.spinner.adapter = ArrayAdapter(requireActivity(), R.layout.spinner_text_design, reports.map { it.title })
+        report.spinner.onItemSelectedListener = CommentReportSelectedListener(reportId, reports)
+        report.btnSubmit.setOnClickListener {
+            viewModel.submitCommentReportList(report.explainTxt.text.toString(), commentId, reportId.element)
+            dialog.dismiss()
+        }
+        dialog.setContentView(report.root)
+        dialog.show()
     }
 
     private fun observeCommentList() {
@@ -257,6 +292,9 @@ class CommentReplyFragment : BaseFragment() {
                 replyCommentList,
                 object : RecyclerViewItemOnClickListener {
                     override fun onViewClick(position: Int) {
+                        // The reply's report: the reasons are fetched, then the report dialog opens.
+                        likeUnlikeCommentId = replyCommentList[position]._id
+                        viewModel.getReportList()
                     }
                 },
                 object : RecyclerViewLikeOnClickListener {
@@ -750,7 +788,7 @@ class CommentReplyFragment : BaseFragment() {
 
             binding.editTextTextPersonName.text!!.clearSpans()
             // Kotlin replace swaps every occurrence of the typed fragment, not only the one at i.
-            viewModel.postTitle.set(
+            binding.editTextTextPersonName.setText(
                 viewModel.postTitle.get()!!.replace(
                     viewModel.postTitle.get()!!.substring(i, cursorPosition),
                     str1

@@ -1,0 +1,281 @@
+package com.alretec.development
+
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alretec.development.view.activity.main_activity.MainActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+
+/** Area D: a post's comments and replies, from a feed row of the signed-in user's home. */
+@RunWith(RobolectricTestRunner::class)
+class CommentJobsTest {
+    companion object {
+        private var users: Map<String, String>? = null
+        private val ids = HashMap<String, String>()
+    }
+
+    /** Ann writes the posts; Bob follows her and comments; Cat follows Bob, so Bob can mention her. */
+    @Before
+    fun standIn() {
+        StandIn.start()
+        if (users == null) {
+            users = listOf("ann", "bob", "cat").associateWith { StandIn.register("d-$it@example.com", "secret-1", it.replaceFirstChar(Char::uppercase), "d$it") }
+            users!!.forEach { (name, token) -> ids[name] = get("api/user/details", token).getJSONObject("data").getString("_id") }
+            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to ids["ann"]!!), users!!["bob"])
+            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to ids["bob"]!!), users!!["cat"])
+        }
+    }
+
+    @Test
+    fun d1_aFeedRowOpensThePostWithItsNewestCommentsAndThePreviousPage() {
+        val post = newPost("Sunny day at the #beach", "beach")
+        (1..12).forEach { comment(if (it % 2 == 0) "ann" else "bob", post, "Comment number $it") }
+        val main = openComments("bob")
+
+        assertTrue(Screens.waitFor { text(main, R.id.commentCount) == "12 Comments" })
+        assertTrue(text(main, R.id.tv_title).contains("#beach"))
+        assertEquals("AnnLee", text(main, R.id.textView9))
+        assertTrue(Screens.texts(main).contains("beach"))
+        assertEquals(listOf("Comment number 11", "Comment number 12"), rows(main).map { it.comment() })
+        val previous = main.findViewById<TextView>(R.id.textView69)
+        assertTrue(previous.isShown)
+
+        previous.performClick()
+        assertTrue(Screens.waitFor { rows(main).size == 12 })
+        assertEquals((1..12).map { "Comment number $it" }, rows(main).map { it.comment() })
+        assertTrue(!previous.isShown)
+    }
+
+    @Test
+    fun d2_aCommentWithEmojiHashtagAndMentionShowsAndNotifiesTheAuthorAndTheMentioned() {
+        val post = newPost("Lunch by the #river", "river")
+        comment("ann", post, "First!")
+        val main = openComments("bob")
+        assertTrue(Screens.waitFor { rows(main).size == 1 })
+        val send = main.findViewById<View>(R.id.imageView3)
+        send.performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Enter Comments" })
+
+        main.findViewById<View>(R.id.imageView2).performClick()
+        val box = main.findViewById<EditText>(R.id.emojiEditTxt)
+        type(box, "So good \uD83D\uDE00 #riv")
+        pick(main.findViewById(R.id.auto_hashtag), "river")
+        type(box, " with @c")
+        pick(main.findViewById(R.id.auto_following), "dcat")
+        assertEquals("So good \uD83D\uDE00 #river with @dcat", box.text.toString())
+        send.performClick()
+
+        assertTrue(Screens.waitFor { rows(main).size == 2 })
+        assertTrue(rows(main)[1].comment().startsWith("So good"))
+        assertTrue(Screens.waitFor { text(main, R.id.commentCount) == "2 Comments" })
+        assertEquals("", box.text.toString())
+        val stored = comments(post).getJSONObject(1)
+        assertEquals("[\"river\"]", stored.getJSONArray("hashtags").toString())
+        assertEquals(ids["cat"], stored.getJSONArray("mentioned_user").getString(0))
+        assertTrue(notifications("cat").any { it.getString("text") == "Bob mentioned you in a comment" && it.getString("post_id") == post })
+        assertTrue(notifications("ann").any { it.getString("text") == "Bob commented on your post" && it.getString("post_id") == post })
+    }
+
+    @Test
+    fun d3_aCommentIsLikedUnlikedEditedReportedAndDeleted() {
+        val post = newPost("Rainy evening", "")
+        comment("ann", post, "Nice one")
+        comment("bob", post, "Thanks Ann")
+        val main = openComments("bob")
+        assertTrue(Screens.waitFor { rows(main).size == 2 })
+
+        rows(main)[0].findViewById<View>(R.id.textView16).performClick()
+        assertTrue(Screens.waitFor { text(rows(main)[0], R.id.textView16) == "1 Likes" })
+        assertEquals(1, comments(post).getJSONObject(0).getInt("totalCommentLikes"))
+        rows(main)[0].findViewById<View>(R.id.textView16).performClick()
+        assertTrue(Screens.waitFor { text(rows(main)[0], R.id.textView16) == "0 Likes" })
+        assertEquals(0, comments(post).getJSONObject(0).getInt("totalCommentLikes"))
+
+        menu(rows(main)[1], R.id.edit_post)
+        val edit = ShadowDialog.getLatestDialog()
+        edit.findViewById<EditText>(R.id.et_url).setText("")
+        edit.findViewById<Button>(R.id.button_ok).performClick()
+        assertEquals("Enter Comments", ShadowToast.getTextOfLatestToast())
+        edit.findViewById<EditText>(R.id.et_url).setText("Thanks a lot Ann")
+        edit.findViewById<Button>(R.id.button_ok).performClick()
+        assertTrue(Screens.waitFor { rows(main)[1].comment() == "Thanks a lot Ann" })
+        assertEquals("Thanks a lot Ann", comments(post).getJSONObject(1).getString("comment"))
+
+        rows(main)[0].findViewById<View>(R.id.textView12).performClick()
+        assertTrue(Screens.waitFor { ShadowDialog.getLatestDialog() != edit && ShadowDialog.getLatestDialog()?.isShowing == true })
+        report("Hate speech", "Not nice")
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Comment reported" })
+        assertEquals(1, comments(post).getJSONObject(0).getInt("totalCommentReports"))
+
+        menu(rows(main)[1], R.id.delete_post)
+        assertTrue(Screens.waitFor { rows(main).size == 1 })
+        assertEquals(1, comments(post).length())
+        assertEquals("Nice one", comments(post).getJSONObject(0).getString("comment"))
+    }
+
+    @Test
+    fun d4_repliesOpenFromACommentAndAreWrittenLikedEditedReportedAndDeleted() {
+        val post = newPost("Mountain trip", "")
+        val parent = comment("ann", post, "Who is coming?")
+        comment("ann", post, "Me, says Ann", parent)
+        val main = openComments("bob")
+        assertTrue(Screens.waitFor { rows(main).size == 1 && text(rows(main)[0], R.id.textView11) == "1 Replies" })
+
+        rows(main)[0].findViewById<View>(R.id.textView11).performClick()
+        assertTrue(Screens.waitFor { replies(main).size == 1 })
+        assertTrue(Screens.texts(main).contains("Who is coming?"))
+        assertEquals("Me, says Ann", text(replies(main)[0], R.id.textView73))
+        val box = main.findViewById<EditText>(R.id.editTextTextPersonName)
+        listOf("Bob too", "Maybe Cat").forEachIndexed { i, reply ->
+            type(box, reply)
+            main.findViewById<View>(R.id.imageView3).performClick()
+            assertTrue(Screens.waitFor { replies(main).size == i + 2 })
+            assertEquals(reply, text(replies(main)[i + 1], R.id.textView73))
+        }
+        assertEquals(3, replyData(parent).length())
+
+        replies(main)[0].findViewById<View>(R.id.textView75).performClick()
+        assertTrue(Screens.waitFor { text(replies(main)[0], R.id.textView75) == "1 Likes" })
+        menu(replies(main)[1], R.id.edit_post)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_url).setText("Bob and Cat too")
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.button_ok).performClick()
+        assertTrue(Screens.waitFor { text(replies(main)[1], R.id.textView73) == "Bob and Cat too" })
+        replies(main)[0].findViewById<View>(R.id.textView76).performClick()
+        assertTrue(Screens.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.spinner) != null })
+        report("Spam", "")
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Comment reported" })
+        menu(replies(main)[2], R.id.delete_post)
+        assertTrue(Screens.waitFor { replies(main).size == 2 })
+        val stored = replyData(parent)
+        assertEquals(2, stored.length())
+        assertEquals(1, stored.getJSONObject(0).getInt("totalCommentLikes"))
+        assertEquals(1, stored.getJSONObject(0).getInt("totalCommentReports"))
+        assertEquals("Bob and Cat too", stored.getJSONObject(1).getString("comment"))
+
+        main.navController.popBackStack()
+        assertTrue(Screens.waitFor { rows(main).size == 1 && text(rows(main)[0], R.id.textView11) == "2 Replies" })
+        assertEquals(2, comments(post).getJSONObject(0).getInt("totalCommentReplies"))
+    }
+
+    @Test
+    fun likingACommentItsWriterDeletedMeanwhileShowsTheStandInsMessage() {
+        val post = newPost("Quiet morning", "")
+        val gone = comment("bob", post, "Soon gone")
+        val main = openComments("bob")
+        assertTrue(Screens.waitFor { rows(main).size == 1 })
+        StandIn.post("api/post/comment-remove", mapOf("comment_id" to gone), users!!["ann"])
+        rows(main)[0].findViewById<View>(R.id.textView16).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "The comment no longer exists" })
+        assertEquals("0 Likes", text(rows(main)[0], R.id.textView16))
+        assertEquals(0, comments(post).length())
+    }
+
+    // ---- helpers
+
+    private fun newPost(text: String, tag: String): String = StandIn.post("api/post/create",
+        mapOf("text" to text, "type" to "normal-post", "hashtags" to if (tag.isEmpty()) "[]" else "[\"$tag\"]"), users!!["ann"])
+        .getJSONObject("data").getString("_id")
+
+    private fun comment(who: String, post: String, text: String, parent: String = ""): String = StandIn.post("api/post/comment-store",
+        mapOf("post_id" to post, "comment" to text, "parentPostCommentId" to parent), users!![who]).getJSONObject("data").getString("_id")
+
+    private fun comments(post: String): JSONArray = get("api/post/all-comments", users!!["ann"], "post_id" to post, "page_no" to "1").getJSONArray("data")
+
+    private fun replyData(parent: String): JSONArray =
+        get("api/post/all-replied-comments", users!!["bob"], "comment_id" to parent, "page_no" to "1").getJSONArray("data")
+
+    private fun notifications(who: String): List<JSONObject> =
+        get("api/notification/all-list", users!![who], "page_no" to "1").getJSONArray("data").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    private fun get(path: String, token: String?, vararg fields: Pair<String, String>): JSONObject =
+        if (path == "api/user/details") JSONObject(java.net.URL(StandIn.url + path).openConnection().apply { setRequestProperty("x-access-token", token) }
+            .getInputStream().bufferedReader().readText())
+        else StandIn.post(path, mapOf(*fields), token)
+
+    /** Signs [who] in, and opens the comments of the newest post of the home feed with its comment action. */
+    private fun openComments(who: String): MainActivity {
+        val main = Screens.home("d-$who@example.com", "secret-1")
+        val feed = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
+        assertTrue(Screens.waitFor { feed.findViewHolderForAdapterPosition(0) != null })
+        feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvComments).performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.commentFragment })
+        return main
+    }
+
+    private fun rows(main: MainActivity) = Rows(main.findViewById(R.id.rvReplay))
+
+    private fun replies(main: MainActivity) = Rows(main.findViewById(R.id.recyclerView2))
+
+    /** The rows of a list; a row is scrolled to when it is read, as one scrolls to see it. */
+    private class Rows(val list: RecyclerView) {
+        val size get() = list.adapter?.itemCount ?: 0
+
+        operator fun get(i: Int): View {
+            list.scrollToPosition(i)
+            assertTrue(Screens.waitFor { list.findViewHolderForAdapterPosition(i) != null })
+            return list.findViewHolderForAdapterPosition(i)!!.itemView
+        }
+
+        fun <T> map(f: (View) -> T) = (0 until size).map { f(get(it)) }
+    }
+
+    private fun View.comment() = text(this, R.id.textView15)
+
+    private fun text(view: Any, id: Int): String =
+        ((if (view is MainActivity) view.findViewById<TextView>(id) else (view as View).findViewById<TextView>(id))).text.toString()
+
+    /** Types [text] a character at a time, as a keyboard does. */
+    private fun type(box: EditText, text: String) {
+        var i = 0
+        while (i < text.length) {
+            val n = if (Character.isHighSurrogate(text[i])) 2 else 1
+            box.text.append(text, i, i + n)
+            i += n
+            Screens.waitFor(1) { true }
+        }
+        Screens.waitFor(1) { false }
+    }
+
+    /** Waits for [field]'s suggestion list to offer [label] and taps it. */
+    private fun pick(field: AutoCompleteTextView, label: String) {
+        assertTrue(Screens.waitFor { field.adapter?.count ?: 0 > 0 })
+        val list = ListView(field.context).apply { adapter = field.adapter }
+        val at = (0 until field.adapter.count).first { field.adapter.getItem(it).toString().contains(label) }
+        field.onItemClickListener.onItemClick(list, null, at, at.toLong())
+        Screens.waitFor(1) { false }
+    }
+
+    private fun menu(row: View, item: Int) {
+        row.findViewById<View>(R.id.appCompatImageView2).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+        Screens.waitFor(1) { false }
+    }
+
+    /** Fills the report dialog: picks the reason, writes the explanation, then submits. */
+    private fun report(reason: String, why: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        val spinner = dialog.findViewById<Spinner>(R.id.spinner)
+        val at = (0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == reason }
+        spinner.setSelection(at)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, at, at.toLong())
+        dialog.findViewById<EditText>(R.id.explain_txt).setText(why)
+        dialog.findViewById<View>(R.id.btn_submit).performClick()
+    }
+}
