@@ -63,6 +63,30 @@ class CommentJobsTest {
     }
 
     @Test
+    fun d1_aPostCommentNotificationOpensTheSharedPostWithItsPhotosAndComments() {
+        val original = postWithPhotos("cat", "Two photos by Cat", 2)
+        val share = StandIn.post("api/post/create", mapOf("type" to "shared-post", "sharedPostId" to original,
+            "text" to "Look at these"), users!!["ann"]).getJSONObject("data").getString("_id")
+        comment("bob", share, "Lovely share")
+        val main = Screens.home("d-ann@example.com", "secret-1")
+
+        main.findViewById<View>(R.id.notification_tool_icon).performClick()
+        assertTrue(Screens.waitFor { main.findViewById<View>(R.id.rvNotification) != null })
+        val list = Rows(main.findViewById(R.id.rvNotification))
+        assertTrue(Screens.waitFor { list.size > 0 && Screens.texts(main).any { it.contains("Bob commented on your post") } })
+        list[0].findViewById<View>(R.id.notificationCl).performClick()
+
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.commentFragment && rows(main).size == 1 })
+        assertEquals("Lovely share", rows(main)[0].comment())
+        assertTrue(Screens.waitFor { text(main, R.id.tv_title) == "Look at these" })
+        assertEquals("Two photos by Cat", text(main, R.id.tv_title_shared))
+        assertEquals("Cat Lee", text(main, R.id.tv_user_title_shared))
+        assertTrue(main.findViewById<View>(R.id.clTwoImageShared).isShown)
+        assertTrue(main.findViewById<View>(R.id.materialCardViewSecondImageShared).isShown)
+        assertEquals("1 Comment", text(main, R.id.commentCount))
+    }
+
+    @Test
     fun d2_aCommentWithEmojiHashtagAndMentionShowsAndNotifiesTheAuthorAndTheMentioned() {
         val post = newPost("Lunch by the #river", "river")
         comment("ann", post, "First!")
@@ -191,6 +215,25 @@ class CommentJobsTest {
     private fun newPost(text: String, tag: String): String = StandIn.post("api/post/create",
         mapOf("text" to text, "type" to "normal-post", "hashtags" to if (tag.isEmpty()) "[]" else "[\"$tag\"]"), users!!["ann"])
         .getJSONObject("data").getString("_id")
+
+    /** A post of [who] with [photos] photos, sent as the app's create-post form (multipart). */
+    private fun postWithPhotos(who: String, text: String, photos: Int): String {
+        val boundary = "d-" + System.nanoTime()
+        val c = java.net.URL(StandIn.url + "api/post/create").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("x-access-token", users!![who])
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+        c.outputStream.bufferedWriter().use { w ->
+            w.write("--$boundary\r\nContent-Disposition: form-data; name=\"text\"\r\n\r\n$text\r\n")
+            repeat(photos) {
+                w.write("--$boundary\r\nContent-Disposition: form-data; name=\"media\"; filename=\"p$it.jpg\"\r\n" +
+                    "Content-Type: image/jpeg\r\n\r\nphoto $it\r\n")
+            }
+            w.write("--$boundary--\r\n")
+        }
+        return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("data").getString("_id")
+    }
 
     private fun comment(who: String, post: String, text: String, parent: String = ""): String = StandIn.post("api/post/comment-store",
         mapOf("post_id" to post, "comment" to text, "parentPostCommentId" to parent), users!![who]).getJSONObject("data").getString("_id")
