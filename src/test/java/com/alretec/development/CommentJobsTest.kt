@@ -166,6 +166,9 @@ class CommentJobsTest {
         assertTrue(Screens.texts(main).contains("Who is coming?"))
         assertEquals("Me, says Ann", text(replies(main)[0], R.id.textView73))
         val box = main.findViewById<EditText>(R.id.editTextTextPersonName)
+        main.findViewById<View>(R.id.imageView3).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Enter Comments" })
+        assertTrue(main.findViewById<View>(R.id.imageView3).isClickable)
         listOf("Bob too", "Maybe Cat").forEachIndexed { i, reply ->
             type(box, reply)
             main.findViewById<View>(R.id.imageView3).performClick()

@@ -1239,6 +1239,8 @@ class MainViewModel : ViewModel(), WebInterface {
         if (comment.value.isNullOrBlank()) {
             baseActivity.showToast("Enter Comments")
             sentCommentButtonClicked.set(false)
+            // No comment is sent; the screens' observers enable their send button again.
+            commentPostSuccess.value = 0
             return
         }
         val fields = mapOf("post_id" to postDetailsId.value, "comment" to comment.value,

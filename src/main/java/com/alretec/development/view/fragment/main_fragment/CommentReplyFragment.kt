@@ -266,9 +266,10 @@ class CommentReplyFragment : BaseFragment() {
                     reorderMentionUser()
                     viewModel.comment.value = binding.editTextTextPersonName.text.toString()
                     hashTagListComment(binding.editTextTextPersonName.text.toString())
-                    viewModel.sentCommentButtonClicked.set(true)
-                    // Disabled until commentPostSuccess emits, so one tap sends one request.
+                    // Disabled until commentPostSuccess emits, so one tap sends one request; before
+                    // the send, as an empty reply is refused (and emits) at once.
                     binding.imageView3.isClickable=false
+                    viewModel.sentCommentButtonClicked.set(true)
                 }
                 binding.moreComments.id -> {
                     // The page is only decremented while it stays at 1 or above.
