@@ -1,5 +1,6 @@
 package com.alretec.development
 
+import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
@@ -36,7 +37,7 @@ class CommentJobsTest {
         StandIn.start()
         if (users == null) {
             users = listOf("ann", "bob", "cat").associateWith { StandIn.register("d-$it@example.com", "secret-1", it.replaceFirstChar(Char::uppercase), "d$it") }
-            users!!.forEach { (name, token) -> ids[name] = get("api/user/details", token).getJSONObject("data").getString("_id") }
+            users!!.forEach { (name, token) -> ids[name] = userId(token) }
             StandIn.post("api/following/follow-unfollow", mapOf("user_id" to ids["ann"]!!), users!!["bob"])
             StandIn.post("api/following/follow-unfollow", mapOf("user_id" to ids["bob"]!!), users!!["cat"])
         }
@@ -241,18 +242,20 @@ class CommentJobsTest {
     private fun comment(who: String, post: String, text: String, parent: String = ""): String = StandIn.post("api/post/comment-store",
         mapOf("post_id" to post, "comment" to text, "parentPostCommentId" to parent), users!![who]).getJSONObject("data").getString("_id")
 
-    private fun comments(post: String): JSONArray = get("api/post/all-comments", users!!["ann"], "post_id" to post, "page_no" to "1").getJSONArray("data")
+    private fun comments(post: String): JSONArray = ask("api/post/all-comments", users!!["ann"], "post_id" to post, "page_no" to "1").getJSONArray("data")
 
     private fun replyData(parent: String): JSONArray =
-        get("api/post/all-replied-comments", users!!["bob"], "comment_id" to parent, "page_no" to "1").getJSONArray("data")
+        ask("api/post/all-replied-comments", users!!["bob"], "comment_id" to parent, "page_no" to "1").getJSONArray("data")
 
     private fun notifications(who: String): List<JSONObject> =
-        get("api/notification/all-list", users!![who], "page_no" to "1").getJSONArray("data").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+        ask("api/notification/all-list", users!![who], "page_no" to "1").getJSONArray("data").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 
-    private fun get(path: String, token: String?, vararg fields: Pair<String, String>): JSONObject =
-        if (path == "api/user/details") JSONObject(java.net.URL(StandIn.url + path).openConnection().apply { setRequestProperty("x-access-token", token) }
-            .getInputStream().bufferedReader().readText())
-        else StandIn.post(path, mapOf(*fields), token)
+    private fun ask(path: String, token: String?, vararg fields: Pair<String, String>): JSONObject = StandIn.post(path, mapOf(*fields), token)
+
+    private fun userId(token: String): String = JSONObject(java.net.URL(StandIn.url + "api/user/details").openConnection()
+        .apply { setRequestProperty("x-access-token", token) }.getInputStream().bufferedReader().readText()).getJSONObject("data").getString("_id")
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Signs [who] in, and opens the comments of the newest post of the home feed with its comment action. */
     private fun openComments(who: String): MainActivity {
@@ -293,25 +296,24 @@ class CommentJobsTest {
             val n = if (Character.isHighSurrogate(text[i])) 2 else 1
             box.text.append(text, i, i + n)
             i += n
-            Screens.waitFor(1) { true }
+            idle()
         }
-        Screens.waitFor(1) { false }
     }
 
     /** Waits for [field]'s suggestion list to offer [label] and taps it. */
     private fun pick(field: AutoCompleteTextView, label: String) {
-        assertTrue(Screens.waitFor { field.adapter?.count ?: 0 > 0 })
-        val list = ListView(field.context).apply { adapter = field.adapter }
-        val at = (0 until field.adapter.count).first { field.adapter.getItem(it).toString().contains(label) }
-        field.onItemClickListener.onItemClick(list, null, at, at.toLong())
-        Screens.waitFor(1) { false }
+        val offered = { (0 until (field.adapter?.count ?: 0)).firstOrNull { field.adapter.getItem(it).toString().contains(label) } }
+        assertTrue(Screens.waitFor { offered() != null })
+        val at = offered()!!
+        field.onItemClickListener.onItemClick(ListView(field.context).apply { adapter = field.adapter }, null, at, at.toLong())
+        idle()
     }
 
     private fun menu(row: View, item: Int) {
         row.findViewById<View>(R.id.appCompatImageView2).performClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
-        Screens.waitFor(1) { false }
+        idle()
     }
 
     /** Fills the report dialog: picks the reason, writes the explanation, then submits. */
