@@ -1722,9 +1722,9 @@ class CommentFragment : BaseFragment() {
         binding.autoHashtag.dropDownHeight =
             resources.getDimensionPixelSize(R.dimen.dimens_200dp)
 
-        // The selected tag is written through viewModel.postTitle, while the mention handler sets
-        // the edit text directly. The replace below swaps every case-sensitive occurrence of the
-        // text between pos and cursorPosition, not only the one at the cursor.
+        // The selected tag is written into the edit text, as the mention handler does. The replace
+        // below swaps every case-sensitive occurrence of the text between pos and cursorPosition,
+        // not only the one at the cursor.
         UtilFile.onClickAutoCompleteItem(
             binding.autoHashtag
         ) { any, pos ->
