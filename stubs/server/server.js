@@ -50,6 +50,8 @@ require('./groups')(ctx);
 require('./follow')(ctx);
 require('./chat')(ctx);
 require('./notifications')(ctx);
+require('./search')(ctx);
+require('./account')(ctx);
 
 api.use((req, res) => fail(res, 404, `No such endpoint: ${req.method} ${req.path}`));
 

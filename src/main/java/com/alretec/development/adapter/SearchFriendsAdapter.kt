@@ -62,5 +62,6 @@ class SearchFriendsAdapter(
             // actions it handles.
             followChatListner.onViewClick(position, "chat")
         }
+        holder.rowBinding.appCompatImageView2.setOnClickListener { followChatListner.onViewClick(position, "follow") }
     }
 }

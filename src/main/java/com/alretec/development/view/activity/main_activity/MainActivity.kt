@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.view.GravityCompat
 import androidx.databinding.ObservableField
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
@@ -136,6 +137,9 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
         }
         findViewById<AppCompatImageView>(R.id.img_logo).setOnClickListener {
             navController.navigate(R.id.homeFragment)
+        }
+        findViewById<AppCompatImageView>(R.id.imgToolbarSettings).setOnClickListener {
+            findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START)
         }
         binding.mainContent.createPost.setOnClickListener {
             // The post type and shared-post id are reset so a new post does not inherit values

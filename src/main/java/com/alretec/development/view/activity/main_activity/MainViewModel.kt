@@ -559,6 +559,7 @@ class MainViewModel : ViewModel(), WebInterface {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             when (sender) {
                 homeSearch -> homeSearch.get().orEmpty().let { if (it.length >= 2) searchUserGroup(it) }
+                searchGroupUsers -> searchUserGroup()
                 hashSearch -> if (!hashSearch.get().isNullOrEmpty()) getHashTag()
                 friendSearch -> {
                     tagUserSearch.set(friendSearch.get())
@@ -609,7 +610,7 @@ class MainViewModel : ViewModel(), WebInterface {
     }
 
     init {
-        (listOf(homeSearch, hashSearch, friendSearch, groupTypeId, groupSearch, groupMembertoAddSearch,
+        (listOf(homeSearch, searchGroupUsers, hashSearch, friendSearch, groupTypeId, groupSearch, groupMembertoAddSearch,
             loggedUserGroupSearch, countryText, isRecentNotification, notificationTypeId,
             toAddWorkDetailsViewClicked, toAddEducationDetailsViewClicked, toAddWebsitesDetailsViewClicked)
                 + privacyKeys.keys + triggers).forEach { it.addOnPropertyChangedCallback(onPropertyChangedCallback) }

@@ -90,6 +90,7 @@ class HashtagSearchResultFragment : BaseFragment() {
         // stored.
         viewModel.hashTagPostCurrentPage.value = 1
         viewModel.hashTagPostTotalPage = 0
+        viewModel.hashSearchResultPostCall()
         return binding.root
     }
 

@@ -233,6 +233,7 @@ class TrendingFragment : BaseFragment() {
                     // Indexes countryList, the same list given to the adapter; a null position
                     // throws.
                     val data = (countryList[position!!])
+                    nameLocation = data.countryName
                     viewModel.isCountryBackSpaced.set(false)
                     viewModel.countryText.set(data.countryName)
                     baseActivity.hideKeyBoard(dialogBinding.autoCountry)
