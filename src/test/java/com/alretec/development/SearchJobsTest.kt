@@ -1,0 +1,189 @@
+package com.alretec.development
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.RadioButton
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import com.alretec.development.adapter.SearchFriendsAdapter
+import com.alretec.development.model.citysModel.CountryData
+import com.alretec.development.model.searchUserGroupModel.SearchDetailsData
+import com.alretec.development.view.activity.main_activity.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+
+/** Area I: search people and groups, trending hashtags, the hashtag list and a hashtag's posts. */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobsTest {
+    companion object {
+        private const val PW = "secret-1"
+        private val tokens = HashMap<String, String>()
+    }
+
+    @Before
+    fun standIn() {
+        StandIn.start()
+        if (tokens.isNotEmpty()) return
+        tokens["sam"] = user("i-sam@example.com", "Sam", "Spain")
+        tokens["ixia"] = user("i-ixia@example.com", "Ixia", "France")
+        tokens["ixora"] = user("i-ixora@example.com", "Ixora", "Spain")
+        StandIn.post("api/groups/create", mapOf("name" to "Ixland club", "description" to "Chess"), tokens["ixora"])
+        post("ixia", "Paris in spring", "iparis", "itravel")
+        post("ixora", "Tapas night", "itapas", "itravel")
+        post("sam", "Off to the coast", "itravel")
+        (1..12).forEach { post("ixia", "Page post $it", "ipaging") }
+    }
+
+    @Test
+    fun searchFindsPeopleAndGroupsFromTheToolbarAndTheSearchScreen() {
+        val main = Screens.home("i-sam@example.com", PW)
+        val bar = main.findViewById<AutoCompleteTextView>(R.id.searchBar)
+        bar.setText("Ix")
+        assertTrue(Screens.waitFor { names(bar) == listOf("Ixia Lee", "Ixora Lee", "Ixland club", "Search for Ix") })
+        pick(bar, "Ixia Lee")
+        assertTrue(Screens.waitFor { at(main) == R.id.otherUserProfileFragment })
+
+        main.findViewById<View>(R.id.img_menu).performClick()
+        assertTrue(Screens.waitFor { at(main) == R.id.menuFragment })
+        main.findViewById<View>(R.id.search).performClick()
+        assertTrue(Screens.waitFor { at(main) == R.id.searchFragment })
+        main.findViewById<EditText>(R.id.textView5).setText("Ix")
+        val people = main.findViewById<RecyclerView>(R.id.rvUsers)
+        val groups = main.findViewById<RecyclerView>(R.id.rvGroup)
+        assertTrue(Screens.waitFor { people.adapter!!.itemCount == 2 && groups.adapter!!.itemCount == 1 })
+        assertTrue(Screens.texts(main).containsAll(listOf("Ixia Lee", "Ixora Lee")))
+
+        row(people, (people.adapter as SearchFriendsAdapter).list.indexOfFirst { it.first_name == "Ixia" })
+            .findViewById<View>(R.id.appCompatImageView2).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "You follow Ixia" })
+        val found = StandIn.post("api/search-user-group", mapOf("search" to "Ixia", "page_no" to "1"), tokens["sam"])
+        assertTrue(found.getJSONArray("data").getJSONObject(0).getJSONObject("users").getBoolean("isUserFollowing"))
+
+        row(groups, 0).findViewById<View>(R.id.groupConstrain).performClick()
+        assertTrue(Screens.waitFor { at(main) == R.id.groupDetailsFragment })
+    }
+
+    @Test
+    fun aSearchThatMatchesNothingSaysSo() {
+        val main = Screens.home("i-sam@example.com", PW)
+        val bar = main.findViewById<AutoCompleteTextView>(R.id.searchBar)
+        bar.setText("Ixqq")
+        assertTrue(Screens.waitFor { names(bar) == listOf("Nothing found for Ixqq") })
+    }
+
+    @Test
+    fun trendingCountsTheHashtagsOfAPlaceAndOpensOne() {
+        val main = Screens.home("i-sam@example.com", PW)
+        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.waitFor { at(main) == R.id.menuFragment }
+        main.findViewById<View>(R.id.textView74).performClick()
+        assertTrue(Screens.waitFor { at(main) == R.id.trendingFragment })
+
+        filter(main, type = 0, period = 2) // Global, this week
+        assertTrue(Screens.waitFor { shown(main, "#itravel", "3 share") && shown(main, "#ipaging", "12 share") })
+        filter(main, type = 1, period = 1) // Local (Sam is in Spain), today
+        assertTrue(Screens.waitFor { shown(main, "#itravel", "2 share") && shown(main, "#itapas", "1 share") })
+        assertTrue(!Screens.texts(main).contains("#iparis"))
+
+        filter(main, type = 2) // another country: none chosen yet
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<RadioButton>(R.id.todayRB).isChecked = true
+        dialog.findViewById<View>(R.id.apply_btn).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Choose a country" })
+        filter(main, type = 2)
+        val country = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.autoCountry)
+        val france = (0 until country.adapter.count).first { (country.adapter.getItem(it) as CountryData).countryName == "France" }
+        country.adapter.getView(france, null, country.parent as ViewGroup).findViewById<View>(R.id.item_view).performClick()
+        ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.weeklyRB).isChecked = true
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.apply_btn).performClick()
+        assertTrue(Screens.waitFor { shown(main, "#iparis", "1 share") && shown(main, "#itravel", "1 share") })
+
+        rowWith(main.findViewById(R.id.recyclerView5), "#iparis").findViewById<View>(R.id.conlay).performClick()
+        assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment && Screens.texts(main).contains("Paris in spring") })
+    }
+
+    @Test
+    fun theHashtagListSearchesAndOpensAHashtagsPostsPageByPage() {
+        val main = Screens.home("i-sam@example.com", PW)
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.trendingHashtagsFragment
+        assertTrue(Screens.waitFor { at(main) == R.id.trendingHashtagsFragment })
+        assertTrue(Screens.waitFor { Screens.texts(main).containsAll(listOf("#itravel", "#iparis", "#itapas", "#ipaging")) })
+        main.findViewById<EditText>(R.id.etHashtags).setText("ipag")
+        val tags = main.findViewById<RecyclerView>(R.id.rv_hashtag)
+        assertTrue(Screens.waitFor { tags.adapter!!.itemCount == 1 && Screens.texts(main).contains("#ipaging") })
+        row(tags, 0).findViewById<View>(R.id.tv).performClick()
+
+        assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment })
+        val posts = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
+        assertTrue(Screens.waitFor { posts.adapter!!.itemCount == 10 && Screens.texts(main).contains("Page post 12") })
+        val scroll = main.findViewById<NestedScrollView>(R.id.home_nested_scroll)
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        assertTrue(Screens.waitFor { posts.adapter!!.itemCount == 12 })
+    }
+
+    /** Signs a user up on the stand-in with a country, verifies the mailed code, gives the token. */
+    private fun user(email: String, first: String, country: String): String {
+        StandIn.post("api/user/signup", mapOf("first_name" to first, "last_name" to "Lee", "username" to email.substringBefore("@"),
+            "email" to email, "password" to PW, "country" to country))
+        val mail = JSONArray(URL(StandIn.url + "outbox").readText())
+        val code = (0 until mail.length()).map { mail.getJSONObject(it) }.last { it.getString("to") == email }.getString("text")
+        return StandIn.post("api/user/verify-email", mapOf("email" to email, "emailOTP" to code)).getString("token")
+    }
+
+    private fun post(who: String, text: String, vararg tags: String) {
+        StandIn.post("api/post/create", mapOf("text" to text + tags.joinToString("") { " #$it" },
+            "hashtags" to JSONArray(tags.toList()).toString()), tokens[who])
+    }
+
+    private fun at(main: MainActivity) = main.navController.currentDestination?.id
+
+    private fun names(bar: AutoCompleteTextView) = (0 until bar.adapter.count).map { (bar.adapter.getItem(it) as SearchDetailsData).name }
+
+    /** Taps a row of the toolbar's drop-down. */
+    private fun pick(bar: AutoCompleteTextView, name: String) {
+        val i = names(bar).indexOf(name)
+        bar.onItemClickListener.onItemClick(ListView(bar.context).apply { adapter = bar.adapter }, null, i, i.toLong())
+    }
+
+    private fun row(rv: RecyclerView, i: Int): View {
+        Screens.waitFor { rv.findViewHolderForAdapterPosition(i) != null }
+        return rv.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun rowWith(rv: RecyclerView, text: String) = (0 until rv.adapter!!.itemCount).map { row(rv, it) }.first { text in texts(it) }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A row shows [tag] and, next, [count]. */
+    private fun shown(main: MainActivity, tag: String, count: String) = Screens.texts(main).zipWithNext().contains(tag to count)
+
+    /** Opens the trending filter and picks a place and, for Global or Local, a period (which applies it). */
+    private fun filter(main: MainActivity, type: Int, period: Int? = null) {
+        main.findViewById<View>(R.id.trend_slelction).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<Spinner>(R.id.type_spinner).setSelection(type)
+        Screens.waitFor(1) { false }
+        if (period != null) {
+            dialog.findViewById<Spinner>(R.id.period_spinner).setSelection(period)
+            assertTrue(Screens.waitFor { !dialog.isShowing })
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.alretec.development
+
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.core.widget.NestedScrollView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.alretec.development.view.activity.main_activity.MainActivity
+import com.google.android.material.navigation.NavigationView
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Area J: the wallet (totals and history), the payment screen, the balance on my profile. The
+ * transactions are made on the stand-in's side of the payment service (/api/wallet/*).
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobsTest {
+    companion object {
+        private const val JO = "j-jo@example.com"
+        private const val PW = "secret-1"
+        private var jo = ""
+    }
+
+    @Before
+    fun standIn() {
+        StandIn.start()
+        if (jo.isNotEmpty()) return
+        jo = StandIn.register(JO, PW, "Jo")
+        val kim = StandIn.register("j-kim@example.com", PW, "Kim")
+        val joId = StandIn.post("api/search-user-group", mapOf("search" to "j-jo", "page_no" to "1"), kim)
+            .getJSONArray("data").getJSONObject(0).getJSONObject("users").getString("_id")
+        val kimId = StandIn.post("api/search-user-group", mapOf("search" to "j-kim", "page_no" to "1"), jo)
+            .getJSONArray("data").getJSONObject(0).getJSONObject("users").getString("_id")
+        StandIn.post("api/wallet/recharge", mapOf("amount" to "100"), kim)
+        StandIn.post("api/wallet/transfer", mapOf("user_id" to joId, "amount" to "30"), kim)
+        StandIn.post("api/wallet/recharge", mapOf("amount" to "50"), jo)
+        StandIn.post("api/wallet/transfer", mapOf("user_id" to kimId, "amount" to "20"), jo)
+        StandIn.post("api/wallet/transfer", mapOf("user_id" to kimId, "amount" to "500"), jo) // fails: not enough
+        repeat(9) { StandIn.post("api/wallet/recharge", mapOf("amount" to "1"), jo) }
+    }
+
+    @Test
+    fun theWalletShowsTotalsAndTheHistoryPagedAndSorted() {
+        val main = Screens.home(JO, PW)
+        drawer(main, R.id.walletFragment)
+        assertTrue(Screens.waitFor { text(main, R.id.textView45) == "$89" && text(main, R.id.textView50) == "$20" })
+        val rows = main.findViewById<RecyclerView>(R.id.rvWallet)
+        assertTrue(Screens.waitFor { rows.adapter!!.itemCount == 10 })
+        val scroll = main.findViewById<NestedScrollView>(R.id.wallet_nested)
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        assertTrue(Screens.waitFor { rows.adapter!!.itemCount == 13 })
+
+        val shownBy = main.findViewById<AutoCompleteTextView>(R.id.textView53)
+        choose(shownBy, "Sent")
+        assertTrue(Screens.waitFor { rows.adapter!!.itemCount == 2 && Screens.texts(main).contains("Kim Lee") })
+        assertEquals("Sent", shownBy.text.toString())
+        choose(shownBy, "Received")
+        assertTrue(Screens.waitFor { rows.adapter!!.itemCount == 11 && Screens.texts(main).contains("Self wallet recharge") })
+
+        val stored = StandIn.post("api/transactions/list", mapOf("page_no" to "2"), jo)
+        assertEquals("89", stored.getString("totalReceived"))
+        assertEquals(3, stored.getJSONArray("data").length())
+    }
+
+    @Test
+    fun thePaymentScreenOpensFromTheDrawerWithItsCards() {
+        val main = Screens.home(JO, PW)
+        drawer(main, R.id.paymentFragment)
+        assertTrue(Screens.waitFor { main.findViewById<ViewPager>(R.id.viewPager2)?.adapter?.count == 4 })
+    }
+
+    @Test
+    fun myProfileShowsTheWalletBalance() {
+        val main = Screens.home(JO, PW)
+        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.waitFor { main.navController.currentDestination?.id == R.id.menuFragment }
+        main.findViewById<View>(R.id.textView72).performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.profileFragment })
+        assertTrue(Screens.waitFor { text(main, R.id.tvWalletBalance)?.contains("69") == true })
+    }
+
+    private fun text(main: MainActivity, id: Int) = main.findViewById<TextView>(id)?.text?.toString()
+
+    /** Picks an entry of a drop-down as a tap on it does. */
+    private fun choose(view: AutoCompleteTextView, entry: String) {
+        val i = (0 until view.adapter.count).first { view.adapter.getItem(it) == entry }
+        view.onItemClickListener.onItemClick(ListView(view.context).apply { adapter = view.adapter }, null, i, i.toLong())
+    }
+
+    /** Opens the drawer from the home toolbar and picks one of its items. */
+    private fun drawer(main: MainActivity, item: Int) {
+        main.findViewById<View>(R.id.imgToolbarSettings).performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(main.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START))
+        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == item })
+    }
+}
