@@ -18,12 +18,26 @@ module.exports = function accountRoutes({ api, ok, fail, auth, store }) {
   function record(user, method, type, amount, status, other) {
     const t = store.now();
     const tx = { _id: store.newId(), user_id: user._id, method, transactionType: type, amount: String(amount), currency: 'usd',
-      transactionStatus: status, transferred_from: other ? (method === 'CR' ? other._id : user._id) : '', other: other ? other._id : null,
+      transactionStatus: status, transferred_from: other ? (method === 'CR' ? other._id : user._id) : '', other: other ? counterparty(other) : null,
       createdAt: t, updatedAt: t };
     store.transactions.push(tx);
     user.walletBalance = String(balance(user._id));
     return tx;
   }
+
+  /** A user as the app's User_id reads it, with the chat token of the caller's conversation with them. */
+  const userRef = (u, me) => {
+    const chat = [...store.chats.values()].find((c) => !c.chat_group_id && c.members.includes(me._id) && c.members.includes(u._id) && u._id !== me._id);
+    return Object.assign(store.userRef(u, me), { chat_token: chat ? chat.chat_token : '' });
+  };
+  /** The other side of a transfer as the app's TransactionToOrFromData reads it. */
+  const counterparty = (u) => ({
+    _id: u._id, encrypted_id: u._id, first_name: u.first_name, last_name: u.last_name, full_name: `${u.first_name} ${u.last_name}`.trim(),
+    email: u.email, profile_image: u.profile_image || '', cover_image: u.cover_image || '', city: u.city || '', gender: u.gender || '',
+    country_code: u.countryCode || '', phone: u.phone || '', phone_no_with_code: `${u.countryCode || ''}${u.phone || ''}`,
+    isOnline: String(store.online.has(u._id)), jobId: '', last_seen: u.updatedAt || '', used_referral_code: u.used_referral_code || '',
+    user_accepted_terms_and_service: !!u.user_accepted_terms_and_service,
+  });
 
   const amountOf = (req) => Math.round(Number(req.body.amount) * 100) / 100;
 
@@ -52,8 +66,9 @@ module.exports = function accountRoutes({ api, ok, fail, auth, store }) {
     const me = req.user;
     const mine = store.transactions.filter((t) => t.user_id === me._id).reverse();
     const { data, extra } = store.page(mine, req.body.page_no, 10);
-    ok(res, data.map((t) => Object.assign({}, t, { user_id: store.userRef(me, me),
-      transferred_to_or_from: t.other ? store.userRef(store.users.get(t.other), me) : null })),
+    // The other side as it is now, or as it was when the user has since left.
+    ok(res, data.map(({ other, ...t }) => Object.assign(t, { user_id: userRef(me, me),
+      transferred_to_or_from: other && (store.users.has(other._id) ? counterparty(store.users.get(other._id)) : other) })),
     Object.assign(extra, { totalReceived: String(sum(succeeded(me._id, 'CR'))), totalSent: String(sum(succeeded(me._id, 'DR'))) }));
   });
 

@@ -3,19 +3,14 @@ package com.alretec.development
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.alretec.development.view.activity.main_activity.MainActivity
-import com.google.android.material.navigation.NavigationView
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** Area L: the help center, the FAQ, the privacy policy and terms (what an administrator publishes). */
@@ -40,7 +35,8 @@ class HelpJobsTest {
     @Test
     fun theHelpCenterGridAndSearchOpenTheirScreens() {
         val main = Screens.home("l-lia@example.com", PW)
-        drawer(main, R.id.helpCenterFragment)
+        Screens.drawer(main, R.id.helpCenterFragment)
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.helpCenterFragment })
         assertTrue(Screens.waitFor { Screens.texts(main).containsAll(listOf("Account Settings", "Login and Password", "Privacy & Security", "Community Groups")) })
         listOf(R.id.settingsInfoFragment, R.id.mainChangePasswordFragment, R.id.privacyPolicyFragment, R.id.communityFragment)
             .forEachIndexed { i, screen ->
@@ -57,7 +53,8 @@ class HelpJobsTest {
     @Test
     fun theFaqListsTheQuestionsAndOpensAnAnswer() {
         val main = Screens.home("l-lia@example.com", PW)
-        drawer(main, R.id.helpCenterFragment)
+        Screens.drawer(main, R.id.helpCenterFragment)
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.helpCenterFragment })
         main.findViewById<View>(R.id.etSearch).performClick()
         assertTrue(Screens.waitFor { Screens.texts(main).containsAll(listOf("How do I reset my password?", "Who sees my posts?")) })
         val rows = main.findViewById<RecyclerView>(R.id.rvFaq)
@@ -68,7 +65,8 @@ class HelpJobsTest {
     @Test
     fun privacyPolicyAndTermsShowTheirTextAndStayAcceptedAfterAReload() {
         var main = Screens.home("l-lia@example.com", PW)
-        drawer(main, R.id.privacyPolicyFragment)
+        Screens.drawer(main, R.id.privacyPolicyFragment)
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.privacyPolicyFragment })
         assertTrue(Screens.waitFor { text(main, R.id.privacyPolicyContent) == "We keep your data safe." })
         assertEquals("Ask us anything.", text(main, R.id.privacyPolicySubContent))
         main.findViewById<View>(R.id.button_accept).performClick()
@@ -77,7 +75,8 @@ class HelpJobsTest {
         main.findViewById<View>(R.id.button_accept).performClick()
         assertTrue(Screens.waitFor { main.findViewById<View>(R.id.rlAccept).visibility == View.GONE })
 
-        drawer(main, R.id.termsAndServicesFragment)
+        Screens.drawer(main, R.id.termsAndServicesFragment)
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.termsAndServicesFragment })
         assertTrue(Screens.waitFor { text(main, R.id.privacyPolicyContent) == "Be kind to others." })
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.rlAccept).visibility)
         main.findViewById<View>(R.id.button_accept).performClick()
@@ -86,21 +85,14 @@ class HelpJobsTest {
         assertTrue(stored.getBoolean("user_accepted_privacy_policy") && stored.getBoolean("user_accepted_terms_and_service"))
 
         main = Screens.home("l-lia@example.com", PW)
-        drawer(main, R.id.privacyPolicyFragment)
+        Screens.drawer(main, R.id.privacyPolicyFragment)
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.privacyPolicyFragment })
         assertTrue(Screens.waitFor { text(main, R.id.privacyPolicyContent) == "We keep your data safe." })
         assertEquals(View.GONE, main.findViewById<View>(R.id.rlAccept).visibility)
-        drawer(main, R.id.termsAndServicesFragment)
+        Screens.drawer(main, R.id.termsAndServicesFragment)
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.termsAndServicesFragment })
         assertEquals(View.GONE, main.findViewById<View>(R.id.rlAccept).visibility)
     }
 
     private fun text(main: MainActivity, id: Int) = main.findViewById<TextView>(id)?.text?.toString()?.trim()
-
-    /** Opens the drawer from the home toolbar and picks one of its items. */
-    private fun drawer(main: MainActivity, item: Int) {
-        main.findViewById<View>(R.id.imgToolbarSettings).performClick()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertTrue(main.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START))
-        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
-        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == item })
-    }
 }

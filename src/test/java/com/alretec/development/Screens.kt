@@ -1,10 +1,15 @@
 package com.alretec.development
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.os.Looper
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.material.navigation.NavigationView
 import com.alretec.development.model.user_model.userDetails.UserDetailsResponse
 import com.alretec.development.util.common_util.UserSharedPrefrence
 import com.alretec.development.view.activity.SplashActivity
@@ -55,5 +60,21 @@ object Screens {
             ?: view.hint?.toString()?.takeIf { it.isNotBlank() }?.let { "[$it]" })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /**
+     * Opens the drawer with the home toolbar's settings icon, lets it slide open (the test host
+     * draws no frames by itself, so they are drawn here) and picks [item] of it.
+     */
+    fun drawer(main: MainActivity, item: Int) {
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
+        main.findViewById<View>(R.id.imgToolbarSettings).performClick()
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        check(waitFor {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            main.window.decorView.draw(canvas)
+            drawer.isDrawerOpen(GravityCompat.START)
+        }) { "the drawer did not open" }
+        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
     }
 }

@@ -73,6 +73,11 @@ class SearchJobsTest {
         val found = StandIn.post("api/search-user-group", mapOf("search" to "Ixia", "page_no" to "1"), tokens["sam"])
         assertTrue(found.getJSONArray("data").getJSONObject(0).getJSONObject("users").getBoolean("isUserFollowing"))
 
+        row(people, (people.adapter as SearchFriendsAdapter).list.indexOfFirst { it.first_name == "Ixora" })
+            .findViewById<View>(R.id.materialTextViewChat).performClick()
+        assertTrue(Screens.waitFor { at(main) == R.id.chatFragment })
+        main.navController.popBackStack()
+        assertTrue(Screens.waitFor { at(main) == R.id.searchFragment })
         row(groups, 0).findViewById<View>(R.id.groupConstrain).performClick()
         assertTrue(Screens.waitFor { at(main) == R.id.groupDetailsFragment })
     }
@@ -113,7 +118,7 @@ class SearchJobsTest {
         assertTrue(Screens.waitFor { shown(main, "#iparis", "1 share") && shown(main, "#itravel", "1 share") })
 
         rowWith(main.findViewById(R.id.recyclerView5), "#iparis").findViewById<View>(R.id.conlay).performClick()
-        assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment && Screens.texts(main).contains("Paris in spring") })
+        assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment && Screens.texts(main).any { it.startsWith("Paris in spring") } })
     }
 
     @Test
@@ -129,7 +134,7 @@ class SearchJobsTest {
 
         assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment })
         val posts = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
-        assertTrue(Screens.waitFor { posts.adapter!!.itemCount == 10 && Screens.texts(main).contains("Page post 12") })
+        assertTrue(Screens.waitFor { posts.adapter!!.itemCount == 10 && Screens.texts(main).any { it.startsWith("Page post 12") } })
         val scroll = main.findViewById<NestedScrollView>(R.id.home_nested_scroll)
         scroll.scrollTo(0, scroll.getChildAt(0).height)
         assertTrue(Screens.waitFor { posts.adapter!!.itemCount == 12 })

@@ -109,7 +109,7 @@ class SettingsJobsTest {
         token = UserSharedPrefrence(RuntimeEnvironment.getApplication()).getUserAccessToken()
         main.navController.navigate(R.id.profileFragment)
         Screens.waitFor(3) { false }
-        main.findViewById<View>(R.id.buttonLogout).performClick()
+        main.findViewById<View>(R.id.button_logout).performClick()
         confirm()
         assertTrue(Screens.waitFor { shadowOf(main).nextStartedActivity?.component?.className == LoginActivity::class.java.name })
         assertEquals(401, get("api/user/details", token).getInt("status"))

@@ -4,25 +4,21 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ListView
 import android.widget.TextView
-import androidx.core.view.GravityCompat
 import androidx.core.widget.NestedScrollView
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.alretec.development.view.activity.main_activity.MainActivity
-import com.google.android.material.navigation.NavigationView
-import java.util.concurrent.TimeUnit
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Area J: the wallet (totals and history), the payment screen, the balance on my profile. The
- * transactions are made on the stand-in's side of the payment service (/api/wallet/*).
+ * transactions are made on the stand-in's side of the payment service (its wallet endpoints).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -53,7 +49,8 @@ class WalletJobsTest {
     @Test
     fun theWalletShowsTotalsAndTheHistoryPagedAndSorted() {
         val main = Screens.home(JO, PW)
-        drawer(main, R.id.walletFragment)
+        Screens.drawer(main, R.id.walletFragment)
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.walletFragment })
         assertTrue(Screens.waitFor { text(main, R.id.textView45) == "$89" && text(main, R.id.textView50) == "$20" })
         val rows = main.findViewById<RecyclerView>(R.id.rvWallet)
         assertTrue(Screens.waitFor { rows.adapter!!.itemCount == 10 })
@@ -76,7 +73,8 @@ class WalletJobsTest {
     @Test
     fun thePaymentScreenOpensFromTheDrawerWithItsCards() {
         val main = Screens.home(JO, PW)
-        drawer(main, R.id.paymentFragment)
+        Screens.drawer(main, R.id.paymentFragment)
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.paymentFragment })
         assertTrue(Screens.waitFor { main.findViewById<ViewPager>(R.id.viewPager2)?.adapter?.count == 4 })
     }
 
@@ -87,6 +85,7 @@ class WalletJobsTest {
         Screens.waitFor { main.navController.currentDestination?.id == R.id.menuFragment }
         main.findViewById<View>(R.id.textView72).performClick()
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.profileFragment })
+        main.findViewById<TabLayout>(R.id.tabs).let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "About" }.select() }
         assertTrue(Screens.waitFor { text(main, R.id.tvWalletBalance)?.contains("69") == true })
     }
 
@@ -96,14 +95,5 @@ class WalletJobsTest {
     private fun choose(view: AutoCompleteTextView, entry: String) {
         val i = (0 until view.adapter.count).first { view.adapter.getItem(it) == entry }
         view.onItemClickListener.onItemClick(ListView(view.context).apply { adapter = view.adapter }, null, i, i.toLong())
-    }
-
-    /** Opens the drawer from the home toolbar and picks one of its items. */
-    private fun drawer(main: MainActivity, item: Int) {
-        main.findViewById<View>(R.id.imgToolbarSettings).performClick()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertTrue(main.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START))
-        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
-        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == item })
     }
 }

@@ -18,7 +18,7 @@ data class TransactionHistoryData(@SerializedName("amount")
                                   @SerializedName("transferred_from")
                                   val transferred_from: String,
                                   @SerializedName("transferred_to_or_from")
-                                  val transferred_to_or_from: TransactionToOrFromData,
+                                  val transferred_to_or_from: TransactionToOrFromData?,
                                   @SerializedName("_id")
                                   val _id: String,
                                   @SerializedName("user_id")
