@@ -42,6 +42,7 @@ class SearchJobsTest {
         tokens["ixia"] = user("i-ixia@example.com", "Ixia", "France")
         tokens["ixora"] = user("i-ixora@example.com", "Ixora", "Spain")
         StandIn.post("api/groups/create", mapOf("name" to "Ixland club", "description" to "Chess"), tokens["ixora"])
+        StandIn.post("api/groups/create", mapOf("name" to "Ixtapa trips", "description" to "Travel"), tokens["ixia"])
         post("ixia", "Paris in spring", "iparis", "itravel")
         post("ixora", "Tapas night", "itapas", "itravel")
         post("sam", "Off to the coast", "itravel")
@@ -53,7 +54,7 @@ class SearchJobsTest {
         val main = Screens.home("i-sam@example.com", PW)
         val bar = main.findViewById<AutoCompleteTextView>(R.id.searchBar)
         bar.setText("Ix")
-        assertTrue(Screens.waitFor { names(bar) == listOf("Ixia Lee", "Ixora Lee", "Ixland club", "Search for Ix") })
+        assertTrue(Screens.waitFor { names(bar) == listOf("Ixia Lee", "Ixora Lee", "Ixland club", "Ixtapa trips", "Search for Ix") })
         pick(bar, "Ixia Lee")
         assertTrue(Screens.waitFor { at(main) == R.id.otherUserProfileFragment })
 
@@ -64,8 +65,8 @@ class SearchJobsTest {
         main.findViewById<EditText>(R.id.textView5).setText("Ix")
         val people = main.findViewById<RecyclerView>(R.id.rvUsers)
         val groups = main.findViewById<RecyclerView>(R.id.rvGroup)
-        assertTrue(Screens.waitFor { people.adapter!!.itemCount == 2 && groups.adapter!!.itemCount == 1 })
-        assertTrue(Screens.texts(main).containsAll(listOf("Ixia Lee", "Ixora Lee")))
+        assertTrue(Screens.waitFor { people.adapter!!.itemCount == 2 && groups.adapter!!.itemCount == 2 })
+        assertTrue(Screens.texts(main).containsAll(listOf("Ixia Lee", "Ixora Lee", "Ixland club", "Ixtapa trips")))
 
         row(people, (people.adapter as SearchFriendsAdapter).list.indexOfFirst { it.first_name == "Ixia" })
             .findViewById<View>(R.id.appCompatImageView2).performClick()
@@ -185,7 +186,10 @@ class SearchJobsTest {
         main.findViewById<View>(R.id.trend_slelction).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<Spinner>(R.id.type_spinner).setSelection(type)
-        Screens.waitFor(1) { false }
+        assertTrue(Screens.waitFor {
+            if (type == 2) dialog.findViewById<View>(R.id.other_cardView).visibility == View.VISIBLE
+            else dialog.findViewById<Spinner>(R.id.period_spinner).adapter?.count == 3
+        })
         if (period != null) {
             dialog.findViewById<Spinner>(R.id.period_spinner).setSelection(period)
             assertTrue(Screens.waitFor { !dialog.isShowing })

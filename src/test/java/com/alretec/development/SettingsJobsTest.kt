@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import com.alretec.development.util.Handler.SocketHandler
 import com.alretec.development.util.common_util.UserSharedPrefrence
 import com.alretec.development.view.activity.SplashActivity
 import com.alretec.development.view.activity.login_activity.LoginActivity
@@ -103,12 +104,13 @@ class SettingsJobsTest {
         confirm()
         assertTrue(Screens.waitFor { shadowOf(main).nextStartedActivity?.component?.className == LoginActivity::class.java.name })
         assertNull(UserSharedPrefrence(RuntimeEnvironment.getApplication()).getUserData())
+        assertFalse(SocketHandler.mSocket.connected())
         assertEquals(401, get("api/user/details", token).getInt("status"))
 
         main = Screens.home("k-out@example.com", PW)
         token = UserSharedPrefrence(RuntimeEnvironment.getApplication()).getUserAccessToken()
         main.navController.navigate(R.id.profileFragment)
-        Screens.waitFor(3) { false }
+        assertTrue(Screens.waitFor { main.findViewById<View>(R.id.button_logout)?.isShown == true })
         main.findViewById<View>(R.id.button_logout).performClick()
         confirm()
         assertTrue(Screens.waitFor { shadowOf(main).nextStartedActivity?.component?.className == LoginActivity::class.java.name })

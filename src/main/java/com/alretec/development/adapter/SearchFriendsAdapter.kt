@@ -13,8 +13,8 @@ import com.alretec.development.interfaces.RecyclerViewItemOnClickListenerWithStr
 import com.alretec.development.model.user_model.userDetails.UsersDetailsData
 
 /**
- * One row per user. Row taps and the chat button report the bound position through two separate
- * listeners.
+ * One row per user. Row taps, and the chat and follow buttons, report the bound position through
+ * two separate listeners.
  */
 class SearchFriendsAdapter(
     val context: Context,

@@ -435,8 +435,8 @@ class HashtagSearchResultFragment : BaseFragment() {
                         "onScrolled: enter $visibleItemCount  total $total"
                     )
                     // Loads another page only while pages remain. Example: current 2 of total 3
-                    // requests page 3, and at 3 of 3 nothing is requested. With the total left at
-                    // 0 from onCreateView, no page is ever requested.
+                    // requests page 3, and at 3 of 3 nothing is requested. Until the first page's
+                    // reply stores the total, no further page is requested.
                     if (total > 0 && (viewModel.hashTagPostCurrentPage.value!! < viewModel.hashTagPostTotalPage) ) {
                         try {
                             if (isLastItem) {
