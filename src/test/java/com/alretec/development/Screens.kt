@@ -63,11 +63,14 @@ object Screens {
     }
 
     /**
-     * Opens the drawer with the home toolbar's settings icon, lets it slide open (the test host
-     * draws no frames by itself, so they are drawn here) and picks [item] of it.
+     * Goes home (the toolbar's logo), opens the drawer with the home toolbar's settings icon, lets
+     * it slide open (the test host draws no frames by itself, so they are drawn here) and picks
+     * [item] of it.
      */
     fun drawer(main: MainActivity, item: Int) {
         val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
+        if (main.navController.currentDestination?.id != R.id.homeFragment) main.findViewById<View>(R.id.img_logo).performClick()
+        check(waitFor { main.findViewById<View>(R.id.imgToolbarSettings).isShown }) { "the home toolbar has no settings icon" }
         main.findViewById<View>(R.id.imgToolbarSettings).performClick()
         val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
         check(waitFor {

@@ -14,6 +14,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.GravityCompat
+import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
@@ -138,9 +139,11 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
         findViewById<AppCompatImageView>(R.id.img_logo).setOnClickListener {
             navController.navigate(R.id.homeFragment)
         }
-        findViewById<AppCompatImageView>(R.id.imgToolbarSettings).setOnClickListener {
-            findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START)
-        }
+        val toolbarSettings = findViewById<AppCompatImageView>(R.id.imgToolbarSettings)
+        toolbarSettings.setOnClickListener { findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START) }
+        toolbarSettingsButtonVisibility.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) { toolbarSettings.visibility = toolbarSettingsButtonVisibility.get()!! }
+        })
         binding.mainContent.createPost.setOnClickListener {
             // The post type and shared-post id are reset so a new post does not inherit values
             // from an earlier share.
