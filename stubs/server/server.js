@@ -51,6 +51,8 @@ require('./follow')(ctx);
 require('./chat')(ctx);
 require('./notifications')(ctx);
 require('./comments')(ctx);
+require('./search')(ctx);
+require('./account')(ctx);
 
 api.use((req, res) => fail(res, 404, `No such endpoint: ${req.method} ${req.path}`));
 
