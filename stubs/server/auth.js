@@ -1,7 +1,7 @@
 // Stand-in backend (not part of the app): countries, sign-up with e-mailed OTP, sign-in, social
-// (Facebook) sign-up and sign-in, referral codes, password reset, the community statistics, content
-// pages and sign-up popups (published through /admin/ routes, as an administrator would), the
-// signed-in user's details, the acceptance settings and logout. Mail goes to an in-memory outbox
+// (Facebook) sign-up and sign-in, referral codes, password reset, the community statistics, the
+// sign-up popups (published through /admin/ routes, as an administrator would), the signed-in
+// user's details and logout. Mail goes to an in-memory outbox
 // (GET /outbox on the server root), which stands in for the mail service.
 const countries = require('./countries.json').map(([shortName, countryName, continent, code]) => ({
   _id: shortName, countryName, shortName, native: countryName, continent, countryCode: `+${code}`,
@@ -16,7 +16,6 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
     outbox.push({ to: user.email, subject: 'Your verification code', text: user.emailOTP });
   };
   store.referrals = store.referrals || new Map(); // code -> { code, email, referral_type, by, usedBy }
-  store.cms = store.cms || new Map(); // slug -> { slug, title, content, sub_content }
   const signedIn = (res, user, message) =>
     ok(res, store.publicUser(user, user), { token: store.issueToken(user), emailVerified: user.isEmailVerified, isLoggedIn: true, message });
 
@@ -154,12 +153,6 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
     });
   });
 
-  api.get('/cms/list/:slug', (req, res) => {
-    const page = store.cms.get(req.params.slug);
-    if (!page) return fail(res, 404, 'This page is not published');
-    ok(res, page);
-  });
-
   api.post('/user/signin', (req, res) => {
     const user = store.userByEmail(req.body.email);
     if (!user || !store.passwordMatches(user, req.body.password || '')) return fail(res, 401, 'Invalid email or password');
@@ -170,7 +163,7 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
   // Rules shown once after sign-in until accepted; an administrator publishes them (none here unless added).
   api.get('/signup-popups/list', (req, res) => ok(res, store.popups.filter((p) => !p.isDeleted)));
 
-  // What an administrator does in the backend's console: publish or withdraw a popup, publish a page.
+  // What an administrator does in the backend's console: publish or withdraw a popup (pages: account.js).
   api.post('/admin/signup-popups', (req, res) => {
     if (!String(req.body.text || '').trim()) return fail(res, 400, 'text is required');
     const t = store.now();
@@ -184,22 +177,6 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
     Object.assign(popup, { isDeleted: true, updatedAt: store.now() });
     ok(res, popup);
   });
-  api.post('/admin/cms/:slug', (req, res) => {
-    const b = req.body;
-    if (!String(b.content || '').trim()) return fail(res, 400, 'content is required');
-    const page = { _id: store.newId(), slug: req.params.slug, title: b.title || '', content: b.content, sub_content: b.sub_content || '', updatedAt: store.now() };
-    store.cms.set(page.slug, page);
-    ok(res, page);
-  });
-
-  // The user's acceptances (rules popups, privacy policy, terms): true/false flags the user record holds.
-  api.post('/settings/update', auth, (req, res) => {
-    const keys = Object.keys(req.body).filter((k) => typeof req.user[k] === 'boolean');
-    if (!keys.length) return fail(res, 400, 'Nothing to update');
-    keys.forEach((k) => { req.user[k] = String(req.body[k]) === 'true'; });
-    ok(res, store.publicUser(req.user, req.user), { message: 'Settings updated' });
-  });
-
   api.get('/user/details', auth, (req, res) => ok(res, store.publicUser(req.user, req.user)));
 
   api.get('/user/logout', auth, (req, res) => {

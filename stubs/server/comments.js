@@ -2,7 +2,7 @@
 // comment count, its comments and a comment's replies (oldest first, paged; with no page asked for,
 // the newest page), writing a comment or reply with mentions and hashtags (the post's author, the
 // mentioned users and a replied comment's author are notified), liking, editing, deleting and
-// reporting them; the users one can mention on a post, hashtag suggestions and the report types.
+// reporting them; the users one can mention on a post and the report types (hashtags: search.js).
 const { postView } = require('./feed');
 
 const PAGE = 10;
@@ -147,15 +147,4 @@ module.exports = function commentRoutes({ api, ok, fail, auth, store }) {
   });
 
   api.get('/report-types/list', (req, res) => ok(res, store.reportTypes));
-
-  api.post('/hashtags/list', (req, res) => {
-    const search = String(req.body.search || '').replace(/^#/, '').toLowerCase();
-    ok(res, [...store.hashtags.values()].filter((h) => h.hashtag.toLowerCase().startsWith(search)));
-  });
-
-  api.post('/hashtags/create', (req, res) => {
-    const tags = store.listField(req.body.hashtags).map((h) => String(h).replace(/^#/, '')).filter(Boolean);
-    tags.forEach((h) => store.hashtags.has(h) || store.hashtags.set(h, { _id: store.newId(), hashtag: h }));
-    ok(res, tags.map((h) => store.hashtags.get(h)), { message: 'Hashtags saved' });
-  });
 };
