@@ -7,6 +7,9 @@ module.exports = function followRoutes({ api, ok, fail, auth, store }) {
     const other = store.users.get(req.body.user_id);
     if (!other) return fail(res, 404, 'No such user');
     if (other._id === me._id) return fail(res, 400, 'You cannot follow yourself');
+    if (store.blocked && (store.blocked(me._id, other._id) || store.blocked(other._id, me._id))) return fail(res, 403, 'You cannot follow this user');
+    const request = store.followRequest && store.followRequest(me, other); // a private account (profile.js)
+    if (request) return ok(res, undefined, request);
     if (!store.follows.has(me._id)) store.follows.set(me._id, new Set());
     const set = store.follows.get(me._id);
     const follow = !set.has(other._id);

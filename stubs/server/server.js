@@ -48,6 +48,7 @@ require('./feed')(ctx);
 require('./status')(ctx);
 require('./groups')(ctx);
 require('./follow')(ctx);
+require('./profile')(ctx);
 require('./chat')(ctx);
 require('./notifications')(ctx);
 
