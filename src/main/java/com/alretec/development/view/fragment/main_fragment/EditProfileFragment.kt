@@ -332,11 +332,7 @@ class EditProfileFragment : BaseFragment() {
         countriesAutoCompleteAdapter = CountriesAutoCompleteAdapter(baseActivity,
             R.layout.countries_autocomplete_adapter_list_item,
             uniqueObjects,
-            object : OnAutoCompleteItemClicked {
-                override fun onItemClicked(item: Any?) {
-                    binding.autoCountry.dismissDropDown()
-                }
-            })
+            CountryItemClickListener(this))
 
         // Offset is in pixels.
         binding.autoCountry.dropDownVerticalOffset = 20
@@ -362,7 +358,7 @@ class EditProfileFragment : BaseFragment() {
     }
 
     /**
-     * Picking an item stores only its countryCode; the update button checks this value against
+     * Picking an item stores its name, code and flag; the update button checks the code against
      * countryList.
      */
     private fun initPhoneNumberAdapter() {
@@ -370,14 +366,7 @@ class EditProfileFragment : BaseFragment() {
             CountriesPhoneCodeAutoCompleteAdapter(baseActivity,
                 R.layout.phone_number_code_autocomplete_adapter_list_item,
                 countryList,
-                object : OnAutoCompleteItemClicked {
-                    override fun onItemClicked(item: Any?) {
-                        (item as? CountryData)?.let {
-                            viewModel.countryCodeOnly.set(it.countryCode)
-                        }
-                        binding.autoPhoneCode.dismissDropDown()
-                    }
-                })
+                PhoneNumberItemClickListener(this))
 
         binding.autoPhoneCode.dropDownVerticalOffset = 20
         binding.autoPhoneCode.setDropDownBackgroundDrawable(ContextCompat.getDrawable(requireActivity(),
@@ -455,11 +444,7 @@ class EditProfileFragment : BaseFragment() {
         citiesAutoCompleteAdapter = CityAutoCompleteAdapter(baseActivity,
             R.layout.countries_autocomplete_adapter_list_item,
             cityyist,
-            object : OnAutoCompleteItemClicked {
-                override fun onItemClicked(item: Any?) {
-                    binding.autoCity.dismissDropDown()
-                }
-            })
+            CityItemClickListener(this))
 
         binding.autoCity.dropDownVerticalOffset = 20
         binding.autoCity.setDropDownBackgroundDrawable(ContextCompat.getDrawable(requireActivity(),
@@ -641,7 +626,7 @@ class EditProfileFragment : BaseFragment() {
         view.setOnClickListener {
             when (it.id) {
                 binding.imgProfilePick.id -> {
-                    getImageFromUserSelected(listPermission, false) { _, _, _, _, _ -> }
+                    getImageFromUserSelected(listPermission, false, ProfileImagePickedHandler(this))
                 }
 
                 binding.selectedColorRL.id -> {
@@ -649,7 +634,7 @@ class EditProfileFragment : BaseFragment() {
                 }
 
                 binding.layoutCoverPick.id -> {
-                    getImageFromUserSelected(listPermission, false) { _, _, _, _, _ -> }
+                    getImageFromUserSelected(listPermission, false, CoverImagePickedHandler(this))
                 }
 
                 binding.imgToolbarBack.id -> {

@@ -25,6 +25,7 @@ import com.alretec.development.view.fragment.base_fragment.BaseFragment
  * logged-in user's id to choose navigation actions.
  */
 class FollowerFragment(val user_id: String) : BaseFragment() {
+    constructor() : this("")
 
     private lateinit var viewModel: MainViewModel
     private lateinit var binding: FragmentFollowerBinding

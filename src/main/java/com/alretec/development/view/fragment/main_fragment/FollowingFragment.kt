@@ -26,6 +26,7 @@ import com.alretec.development.view.activity.main_activity.MainViewModel
 import com.alretec.development.view.fragment.base_fragment.BaseFragment
 
 class FollowingFragment(userId: String) : BaseFragment() {
+    constructor() : this("")
 
     private lateinit var viewModel: MainViewModel
     val user_id = userId
