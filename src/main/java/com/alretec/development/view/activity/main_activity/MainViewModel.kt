@@ -1699,6 +1699,7 @@ class MainViewModel : ViewModel(), WebInterface {
                 "OTHER_USER_DETAILS" -> otherUserDetailsResponse.value = gson.fromJson(body, UserDetailsResponse::class.java)
                 "UPDATE_PROFILE", "SOCIAL_LINK_UPDATE" -> {
                     saveUser(body)
+                    if (method_name == "SOCIAL_LINK_UPDATE") editSocialLinksList.value = HashSet(socialLinksList.value.orEmpty())
                     baseActivity.showToast(message)
                     toGoNextActivity.value = "POP_BACK_TO_FRAGMENT"
                 }

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alretec.development.R
+import com.alretec.development.adapter.autoCompleteAdapter.PrivacyTypeAutoCompleteTextViewAdapter
 import com.alretec.development.databinding.FragmentCustomProfileBinding
 import com.alretec.development.databinding.ProfileReferPopupBinding
 import com.alretec.development.databinding.ProfileRequestHelpQuestionBinding
@@ -158,6 +159,7 @@ class CustomProfileFragment : BaseFragment() {
         dialogBinding.helpRequestQuestionTv.text = question
         dialogBinding.explainTxt.setText(value)
         dialogBinding.autoRequestOptions.setText(privacy)
+        dialogBinding.autoRequestOptions.setAdapter(PrivacyTypeAutoCompleteTextViewAdapter(baseActivity, R.layout.autocomplete_view_list_item, viewModel.observePrivacyList().value!!))
         dialogBinding.autoRequestOptions.dropDownVerticalOffset = 20
         dialogBinding.autoRequestOptions.setDropDownBackgroundDrawable(
             ContextCompat.getDrawable(

@@ -268,19 +268,13 @@ class EditProfileFragment : BaseFragment() {
 
     private fun initInterestAdapter(listener: (SelectInterestAdapter) -> Unit) {
         val adapter = SelectInterestAdapter(baseActivity, userInterestList as ArrayList<Interests>,
-            object : RecyclerViewItemOnClickListener {
-                override fun onViewClick(position: Int) {
-                }
-            })
+            InterestItemClickListener(this))
         listener.invoke(adapter)
     }
 
     private fun initLanguageAdapter(listener: (SelectLanguageAdapter) -> Unit) {
         val adapter = SelectLanguageAdapter(baseActivity, userLanguageList as ArrayList<Languages>,
-            object : RecyclerViewItemOnClickListener {
-                override fun onViewClick(position: Int) {
-                }
-            })
+            LanguageItemClickListener(this))
         listener.invoke(adapter)
     }
 
@@ -289,10 +283,7 @@ class EditProfileFragment : BaseFragment() {
         // are not filtered out.
         val adapter = SelectSocialLinksAdapter(baseActivity,
             userSocialLinkList as ArrayList<Links>,
-            object : RecyclerViewItemOnClickListener {
-                override fun onViewClick(position: Int) {
-                }
-            })
+            SocialLinkItemClickListener(this))
         listener.invoke(adapter)
     }
 

@@ -78,13 +78,10 @@ class OtherUserProfileFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The block and remove-follower observers attach only when a target id is already held in
-        // the shared view model. Menu clicks set that id, and a successful response clears it
-        // again.
-        if (!viewModel.blockUnblockUserId.get().isNullOrEmpty()) {
-            removeFollowerResponseObserver()
-            blockUnblockResponseObserver()
-        }
+        // The block and remove-follower observers act only while this user's id is held in the
+        // shared view model. Menu clicks set that id, and a successful response clears it again.
+        removeFollowerResponseObserver()
+        blockUnblockResponseObserver()
 
         getObseveData()
 
@@ -257,9 +254,9 @@ class OtherUserProfileFragment : BaseFragment() {
     private fun blockUnblockResponseObserver() {
         viewModel.blockUnblockDetailsObserver().observe(viewLifecycleOwner, {
             it?.let {
-                if (it.status == 200) {
-                    // Clearing the id keeps the next view creation from re-attaching these
-                    // observers before going home.
+                if (it.status == 200 && viewModel.blockUnblockUserId.get() == user_id) {
+                    // Clearing the id keeps the next view creation from acting on this reply
+                    // again.
                     viewModel.blockUnblockUserId.set("")
                     otheruserProfileData.isUserBlocked = it.blocked
                     goToNextFragment(R.id.action_otherUser_to_homeFragment, null)
@@ -271,7 +268,7 @@ class OtherUserProfileFragment : BaseFragment() {
     private fun removeFollowerResponseObserver() {
         viewModel.observerRemoveFollower().observe(viewLifecycleOwner, {
             it?.let {
-                if (it.status == 200) {
+                if (it.status == 200 && viewModel.blockUnblockUserId.get() == user_id) {
                     viewModel.blockUnblockUserId.set("")
                     otheruserProfileData.followsLoggedInUser = false
                     goToNextFragment(R.id.action_otherUser_to_homeFragment, null)

@@ -1,0 +1,454 @@
+package com.alretec.development
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ListView
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.alretec.development.view.activity.main_activity.MainActivity
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+
+/** Area B: the profile and the social graph, from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val ann = "b-ann@example.com"
+    private val bob = "b-bob@example.com"
+    private val cat = "b-cat@example.com"
+    private val pw = "secret-b"
+
+    @Before
+    fun users() {
+        StandIn.start()
+        if (!ready) {
+            listOf("Ann" to ann, "Bob" to bob, "Cat" to cat, "Fay" to "b-fay@example.com", "Gus" to "b-gus@example.com",
+                "Hal" to "b-hal@example.com", "Ivy" to "b-ivy@example.com", "Jay" to "b-jay@example.com",
+                "Kim" to "b-kim@example.com", "Lou" to "b-lou@example.com", "Max" to "b-max@example.com",
+                "Nia" to "b-nia@example.com")
+                .forEach { (name, email) -> StandIn.register(email, pw, name) }
+            // Ann is followed by Bob and Cat, and follows Bob.
+            follow(bob, ann)
+            follow(cat, ann)
+            follow(ann, bob)
+            ready = true
+        }
+    }
+
+    @Test
+    fun b1_myProfileShowsNameBioCountsAndTheTabs() {
+        update(ann, "bio" to "Maps and long walks")
+        val main = myProfile(ann)
+
+        val tabs = main.findViewById<TabLayout>(R.id.tabs)
+        val me = details(ann)
+        assertEquals(listOf("Posts ${me.getInt("userPosted")}", "About", "Following 1", "Followers ${me.getInt("followersCount")}"),
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertTrue(Screens.texts(main).containsAll(listOf("Ann Lee", "Maps and long walks")))
+        tabs.getTabAt(3)!!.select()
+        await(main) { Screens.texts(main).containsAll(listOf("Bob Lee", "Cat Lee")) }
+        tabs.getTabAt(2)!!.select()
+        await(main) { Screens.texts(main).contains("Bob Lee") && !Screens.texts(main).contains("Cat Lee") }
+    }
+
+    @Test
+    fun b2_editProfileSavesNamesPhoneCountryCityWorkWebsitesAndImages() {
+        val fay = "b-fay@example.com"
+        val main = editProfile(fay)
+        field(main, R.id.tl_name, "Faye")
+        field(main, R.id.tl_about_you, "Painter")
+        field(main, R.id.tl_phoneNumber, "5550101")
+        field(main, R.id.tl_email, "Atelier")
+        field(main, R.id.tl_phone, "Owner")
+        field(main, R.id.tl_website, "https://faye.example")
+        // A second work row and a second website row, then a third website row deleted again.
+        main.findViewById<View>(R.id.work_add_more).performClick()
+        main.findViewById<View>(R.id.website_add_more).performClick()
+        main.findViewById<View>(R.id.website_add_more).performClick()
+        val work = main.findViewById<ViewGroup>(R.id.ll_dynamic_workout).getChildAt(0)
+        work.findViewById<EditText>(R.id.et_company).setText("Gallery")
+        val sites = main.findViewById<ViewGroup>(R.id.ll_dynamic_websites)
+        sites.getChildAt(0).findViewById<EditText>(R.id.et_website).setText("https://gallery.example")
+        sites.getChildAt(1).findViewById<View>(R.id.img_delete_layout).performClick()
+        Screens.waitFor { sites.childCount == 1 }
+        // A country, then one of its cities, from the lists the stand-in serves.
+        await(main) { main.findViewById<AutoCompleteTextView>(R.id.autoCountry).adapter != null }
+        pick(main, R.id.autoCountry, "Japan")
+        await(main) { main.findViewById<AutoCompleteTextView>(R.id.autoCity).adapter?.count == 3 }
+        pick(main, R.id.autoCity, "Kyoto")
+
+        // No phone code yet: the app asks for one.
+        main.findViewById<View>(R.id.button_update).performClick()
+        assertEquals("Please select a valid country code", ShadowToast.getTextOfLatestToast())
+        pick(main, R.id.autoPhoneCode, "+81")
+        main.findViewById<View>(R.id.button_update).performClick()
+        await(main) { ShadowToast.showedToast("Profile updated") }
+
+        val stored = details(fay)
+        assertEquals("Faye", stored.getString("first_name"))
+        assertEquals("Painter", stored.getString("bio"))
+        assertEquals("+81", stored.getString("country_code"))
+        assertEquals("5550101", stored.getString("phone"))
+        assertEquals("Japan Kyoto", stored.getString("country") + " " + stored.getString("city"))
+        assertEquals("Atelier Gallery", (0 until 2).joinToString(" ") { stored.getJSONArray("work").getJSONObject(it).getString("companyName") })
+        assertEquals(2, stored.getJSONObject("websites").getJSONArray("links").length())
+        // Back on the profile, which shows the new name and bio.
+        await(main) { Screens.texts(main).containsAll(listOf("Faye Lee", "Painter")) }
+
+        // The profile image, picked through the app's picker, is uploaded at once.
+        main.findViewById<View>(R.id.layout_edit).performClick()
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        main.findViewById<View>(R.id.img_profile_pick).performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val uri = Uri.parse("content://b-gallery/faye.png")
+        shadowOf(main.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        await(main) { details(fay).getString("profile_image").isNotEmpty() }
+        val image = details(fay).getString("profile_image")
+        assertEquals(200, (URL(StandIn.url + "uploads/user/" + image).openConnection() as HttpURLConnection).responseCode)
+    }
+
+    @Test
+    fun b3_interestsLanguagesAndSocialLinksAreChosenAndSaved() {
+        val gus = "b-gus@example.com"
+        val main = editProfile(gus)
+        // The tile after the last chip opens each chooser.
+        clickRow(main, R.id.rvInterest, 0)
+        await(main) { main.navController.currentDestination?.id == R.id.interestChooseFragment && rows(main, R.id.rvInterest) >= 6 }
+        clickRow(main, R.id.rvInterest, 0)
+        clickRow(main, R.id.rvInterest, 2)
+        main.findViewById<View>(R.id.button_submit).performClick()
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvInterest) == 3 }
+        clickRow(main, R.id.rvLanguage, 0)
+        await(main) { main.navController.currentDestination?.id == R.id.languageChooseFragment && rows(main, R.id.rvLanguage) >= 5 }
+        clickRow(main, R.id.rvLanguage, 1)
+        main.findViewById<View>(R.id.button_submit).performClick()
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvLanguage) == 2 }
+
+        clickRow(main, R.id.rvSocialLinks, 0)
+        await(main) { main.navController.currentDestination?.id == R.id.socialLinkChooseFragment && rows(main, R.id.rvLanguage) >= 5 }
+        main.findViewById<View>(R.id.button_submit).performClick()
+        assertEquals("Select a social link", ShadowToast.getTextOfLatestToast())
+        clickRow(main, R.id.rvLanguage, 2)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_url).setText("https://instagram.example/gus")
+        dialog.findViewById<View>(R.id.button_ok).performClick()
+        main.findViewById<View>(R.id.button_submit).performClick()
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvSocialLinks) == 2 }
+        pick(main, R.id.autoPhoneCode, "+1")
+        main.findViewById<View>(R.id.button_update).performClick()
+        await(main) { details(gus).getString("country_code") == "+1" }
+
+        val stored = details(gus)
+        assertEquals(listOf("Music", "Sports"), titles(stored, "interests", "title").sorted())
+        assertEquals(listOf("Spanish"), titles(stored, "languages", "name"))
+        val link = stored.getJSONObject("social_links").getJSONArray("links").getJSONObject(0)
+        assertEquals("Instagram https://instagram.example/gus", link.getString("name") + " " + link.getString("url"))
+    }
+
+    @Test
+    fun b4_aChangedPrivacyIsSavedShownAgainAndHidesTheFieldFromOthers() {
+        val hal = "b-hal@example.com"
+        update(hal, "bio" to "Private bio text")
+        var main = myProfile(hal)
+        main.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        await(main) { main.findViewById<View>(R.id.autoBioOptions)?.isShown == true }
+        pick(main, R.id.autoBioOptions, "Only-Me")
+        await(main) { details(hal).getString("bio_privacy") == "Only-Me" }
+
+        main = myProfile(hal)
+        main.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        await(main) { main.findViewById<TextView>(R.id.autoBioOptions)?.text?.toString() == "Only-Me" }
+
+        main = Screens.home(ann, pw)
+        otherProfile(main, hal, "Hal Lee")
+        assertFalse(Screens.texts(main).contains("Private bio text"))
+        assertEquals("", other(ann, hal).getString("bio"))
+    }
+
+    @Test
+    fun b5_requestAndOfferHelpAreSavedAndReadByOthers() {
+        val ivy = "b-ivy@example.com"
+        val main = myProfile(ivy)
+        main.findViewById<View>(R.id.requestBtn).performClick()
+        var dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.explain_txt).setText("Moving flats in May")
+        pickIn(dialog.findViewById(R.id.auto_request_options), "Followers")
+        dialog.findViewById<View>(R.id.btn_save).performClick()
+        await(main) { details(ivy).getJSONObject("request_help").getString("value") == "Moving flats in May" }
+        main.findViewById<View>(R.id.offerBtn).performClick()
+        dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.explain_txt).setText("Bike repairs")
+        dialog.findViewById<View>(R.id.btn_save).performClick()
+        await(main) { details(ivy).getJSONObject("offer_help").getString("value") == "Bike repairs" }
+        assertEquals("Followers", details(ivy).getJSONObject("request_help").getString("privacy"))
+
+        // Bob does not follow Ivy: he reads the public offer, not the request for followers.
+        val other = Screens.home(bob, pw)
+        otherProfile(other, ivy, "Ivy Lee")
+        other.findViewById<View>(R.id.offerBtn).performClick()
+        assertEquals("Answer: Bike repairs", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.help_request_ans_tv).text.toString())
+        other.findViewById<View>(R.id.requestBtn).performClick()
+        assertEquals("Answer: ", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.help_request_ans_tv).text.toString())
+    }
+
+    @Test
+    fun b6_referAFriendMailsACodeAndLowersTheInvitationsLeft() {
+        val before = details(ann).getInt("referral_left")
+        val main = myProfile(ann)
+        main.findViewById<View>(R.id.layout_refer).performClick()
+        var dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.btn_save).performClick()
+        assertEquals("Enter Valid Email", ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<EditText>(R.id.et_email).setText("b-friend@example.com")
+        dialog.findViewById<View>(R.id.btn_save).performClick()
+        await(main) { ShadowToast.showedToast("Invitation sent to b-friend@example.com") }
+
+        val mail = org.json.JSONArray(URL(StandIn.url + "outbox").readText())
+        val code = (0 until mail.length()).map { mail.getJSONObject(it) }.last { it.getString("to") == "b-friend@example.com" }.getString("text")
+        assertTrue(code.length >= 6)
+        assertEquals(before - 1, details(ann).getInt("referral_left"))
+        // An address that already has an account is refused with the stand-in's message.
+        main.findViewById<View>(R.id.layout_refer).performClick()
+        dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_email).setText(bob)
+        dialog.findViewById<View>(R.id.btn_save).performClick()
+        await(main) { ShadowToast.showedToast("This person is already a member") }
+    }
+
+    @Test
+    fun b7_b9_anotherUsersProfileFromMyFollowersListShowsTheirListsAndAbout() {
+        update(bob, "city" to "Lyon", "country" to "France")
+        val main = myProfile(ann)
+        main.findViewById<TabLayout>(R.id.tabs).getTabAt(3)!!.select()
+        await(main) { Screens.texts(main).contains("Bob Lee") }
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView3)
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_user_title) }.first { it.text.toString() == "Bob Lee" }.performClick()
+        await(main) { main.navController.currentDestination?.id == R.id.otherUserProfileFragment && Screens.texts(main).contains("Lyon  France") }
+        val tabs = main.findViewById<TabLayout>(R.id.tabs)
+        tabs.getTabAt(3)!!.select()
+        await(main) { Screens.texts(main).contains("Ann Lee") }
+        tabs.getTabAt(2)!!.select()
+        await(main) { Screens.texts(main).contains("Ann Lee") }
+        val followers = StandIn.post("api/following/otheruser-followers-list", mapOf("user_id" to id(bob), "page_no" to "1"), token(ann)).getJSONArray("data")
+        assertTrue((0 until followers.length()).any { followers.getJSONObject(it).getJSONObject("userData").getString("first_name") == "Ann" })
+    }
+
+    @Test
+    fun b8_followAndUnfollowFromAProfileChangeBothUsersCounts() {
+        val jay = "b-jay@example.com"
+        val main = Screens.home(cat, pw)
+        otherProfile(main, jay, "Jay Lee")
+        assertEquals("Follow", main.findViewById<TextView>(R.id.buttonChStatus).text.toString())
+        main.findViewById<View>(R.id.buttonChStatus).performClick()
+        await(main) { main.findViewById<TextView>(R.id.buttonChStatus).text.toString() == "Un Follow" }
+        assertEquals(1, details(jay).getInt("followersCount"))
+        main.findViewById<View>(R.id.buttonChStatus).performClick()
+        await(main) { main.findViewById<TextView>(R.id.buttonChStatus).text.toString() == "Follow" }
+        assertEquals(0, details(jay).getInt("followersCount"))
+    }
+
+    @Test
+    fun b8_b10_aPrivateAccountsRequestsAreAcceptedOrRejectedFromFriends() {
+        val kim = "b-kim@example.com"
+        StandIn.post("api/settings/update", mapOf("privateAccount" to "true"), token(kim))
+        follow("b-lou@example.com", kim)
+        follow("b-max@example.com", kim)
+        assertEquals(0, details(kim).getInt("followersCount"))
+
+        val main = Screens.home(kim, pw)
+        main.findViewById<View>(R.id.img_menu).performClick()
+        await(main) { main.findViewById<View>(R.id.textView71) != null }
+        main.findViewById<View>(R.id.textView71).performClick()
+        await(main) { rows(main, R.id.rvFriends) == 2 && Screens.texts(main).containsAll(listOf("Lou Lee", "Max Lee")) }
+        val first = Screens.texts(main).indexOf("Lou Lee") < Screens.texts(main).indexOf("Max Lee")
+        rowView(main, R.id.rvFriends, if (first) 0 else 1).findViewById<View>(R.id.imgConfirm).performClick()
+        await(main) { ShadowToast.showedToast("Follow request accepted") && rows(main, R.id.rvFriends) == 1 }
+        rowView(main, R.id.rvFriends, 0).findViewById<View>(R.id.imgDecline).performClick()
+        await(main) { ShadowToast.showedToast("Follow request rejected") && rows(main, R.id.rvFriends) == 0 }
+        val followers = StandIn.post("api/following/followers-list", mapOf("page_no" to "1"), token(kim)).getJSONArray("data")
+        assertEquals(listOf("Lou"), (0 until followers.length()).map { followers.getJSONObject(it).getJSONObject("userData").getString("first_name") })
+        assertEquals(1, details(kim).getInt("followersCount"))
+        assertTrue(other("b-lou@example.com", kim).getBoolean("loggedInUserFollows"))
+        assertFalse(other("b-max@example.com", kim).getBoolean("loggedInUserFollows"))
+        assertTrue(other("b-max@example.com", kim).isNull("loggedInUserRequestedToFollow"))
+    }
+
+    @Test
+    fun b8_removeAFollowerAndBlockFromTheProfileMenu() {
+        val lou = "b-lou@example.com"
+        val max = "b-max@example.com"
+        follow(max, lou)
+        val main = Screens.home(lou, pw)
+        otherProfile(main, max, "Max Lee")
+        main.findViewById<View>(R.id.appCompatImageView2).performClick()
+        var menu = ShadowPopupMenu.getLatestPopupMenu()
+        assertTrue(menu.menu.findItem(R.id.remove_follower).isVisible)
+        val following = details(max).getInt("followingsCount")
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.remove_follower))
+        await(main) { main.navController.currentDestination?.id == R.id.homeFragment }
+        assertFalse(other(lou, max).getBoolean("followsLoggedInUser"))
+        assertEquals(following - 1, details(max).getInt("followingsCount"))
+
+        follow(lou, max)
+        otherProfile(main, max, "Max Lee")
+        assertEquals("Un Follow", main.findViewById<TextView>(R.id.buttonChStatus).text.toString())
+        main.findViewById<View>(R.id.appCompatImageView2).performClick()
+        menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.block))
+        await(main) { ShadowToast.showedToast("Max is blocked") && main.navController.currentDestination?.id == R.id.homeFragment }
+        assertFalse(other(lou, max).getBoolean("loggedInUserFollows"))
+        assertEquals(404, StandIn.post("api/user/other-user-details", mapOf("user_id" to id(lou)), token(max)).getInt("status"))
+        // Unblock from the same menu.
+        otherProfile(main, max, "Max Lee")
+        main.findViewById<View>(R.id.appCompatImageView2).performClick()
+        menu = ShadowPopupMenu.getLatestPopupMenu()
+        assertTrue(menu.menu.findItem(R.id.unblock).isVisible)
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.unblock))
+        await(main) { ShadowToast.showedToast("Max is unblocked") && main.navController.currentDestination?.id == R.id.homeFragment }
+        assertEquals(200, StandIn.post("api/user/other-user-details", mapOf("user_id" to id(lou)), token(max)).getInt("status"))
+    }
+
+    @Test
+    fun b11_sayHelloShowsTheMatchedUserWhoCanBeFollowedAndViewed() {
+        val nia = "b-nia@example.com"
+        val main = Screens.home(nia, pw)
+        main.findViewById<View>(R.id.img_menu).performClick()
+        await(main) { main.findViewById<View>(R.id.tv_sayHello) != null }
+        main.findViewById<View>(R.id.tv_sayHello).performClick()
+        val match = details(nia).getJSONObject("match_making").getJSONObject("recent_matched")
+        val name = match.getString("full_name")
+        await(main) { main.findViewById<TextView>(R.id.tvUserName)?.text?.toString() == name }
+        main.findViewById<View>(R.id.button_follow).performClick()
+        await(main) { other(nia, match.getString("_id")).getBoolean("loggedInUserFollows") }
+        main.findViewById<View>(R.id.button_view_profile).performClick()
+        await(main) { main.navController.currentDestination?.id == R.id.otherUserProfileFragment &&
+            main.findViewById<TextView>(R.id.buttonChStatus)?.text?.toString() == "Un Follow" }
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private fun myProfile(email: String): MainActivity {
+        val main = Screens.home(email, pw)
+        main.findViewById<View>(R.id.img_menu).performClick()
+        await(main) { main.findViewById<View>(R.id.textView72) != null }
+        main.findViewById<View>(R.id.textView72).performClick()
+        await(main) { main.navController.currentDestination?.id == R.id.profileFragment && main.findViewById<View>(R.id.layout_refer) != null }
+        return main
+    }
+
+    private fun editProfile(email: String): MainActivity {
+        val main = myProfile(email)
+        main.findViewById<View>(R.id.layout_edit).performClick()
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && main.findViewById<View>(R.id.button_update) != null }
+        return main
+    }
+
+    /** Opens the profile of [email] as a list row or a search result does, and waits until it shows [name]. */
+    private fun otherProfile(main: MainActivity, email: String, name: String) {
+        main.navController.navigate(R.id.otherUserProfileFragment, bundleOf("Ouser_id" to id(email)))
+        await(main) { main.findViewById<TextView>(R.id.materialTextView11)?.text?.toString() == name }
+    }
+
+    private fun await(main: Activity, done: () -> Boolean) {
+        val met = Screens.waitFor(done = done)
+        assertTrue("screen shows: " + Screens.texts(main) + " toast: " + ShadowToast.getTextOfLatestToast(), met)
+    }
+
+    private fun field(main: Activity, id: Int, text: String) = main.findViewById<TextInputLayout>(id).editText!!.setText(text)
+
+    /** Picks the dropdown row of [id] that shows [text], as a tap on that row does. */
+    private fun pick(main: Activity, id: Int, text: String) = pickIn(main.findViewById(id), text)
+
+    private fun pickIn(view: AutoCompleteTextView, text: String) {
+        val adapter = view.adapter
+        val row = { i: Int -> adapter.getView(i, null, FrameLayout(view.context)) }
+        val index = (0 until adapter.count).firstOrNull { texts(row(it)).contains(text) } ?: error("no row $text")
+        val target = row(index).findViewById<View>(R.id.item_view)
+        if (target?.hasOnClickListeners() == true) target.performClick()
+        else view.onItemClickListener.onItemClick(ListView(view.context).also { it.adapter = adapter }, row(index), index, index.toLong())
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun rows(main: Activity, id: Int) = main.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: -1
+
+    private fun rowView(main: Activity, id: Int, position: Int): View {
+        val list = main.findViewById<RecyclerView>(id)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps the row of a grid of chips, as the chip's own click area does. */
+    private fun clickRow(main: Activity, id: Int, position: Int) {
+        val row = rowView(main, id, position)
+        (row.findViewById<View>(R.id.clMain)?.takeIf { it.hasOnClickListeners() } ?: row).performClick()
+        idle()
+    }
+
+    private fun titles(user: JSONObject, key: String, field: String) =
+        user.getJSONArray(key).let { a -> (0 until a.length()).map { a.getJSONObject(it).getString(field) } }
+
+    private fun token(email: String) = StandIn.post("api/user/signin", mapOf("email" to email, "password" to pw)).getString("token")
+
+    private fun details(email: String): JSONObject {
+        val c = URL(StandIn.url + "api/user/details").openConnection() as HttpURLConnection
+        c.setRequestProperty("x-access-token", token(email))
+        return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("data")
+    }
+
+    private fun id(email: String) = details(email).getString("_id")
+
+    private fun other(viewer: String, idOrEmail: String): JSONObject =
+        StandIn.post("api/user/other-user-details", mapOf("user_id" to if ("@" in idOrEmail) id(idOrEmail) else idOrEmail), token(viewer)).getJSONObject("data")
+
+    private fun update(email: String, vararg fields: Pair<String, String>) =
+        StandIn.post("api/user/update/profile", fields.toMap(), token(email))
+
+    /** [from] follows [to] on the stand-in, unless already following (the endpoint toggles). */
+    private fun follow(from: String, to: String) {
+        if (!other(from, to).getBoolean("loggedInUserFollows") && other(from, to).isNull("loggedInUserRequestedToFollow"))
+            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(to)), token(from))
+    }
+
+    companion object {
+        private var ready = false
+    }
+}
