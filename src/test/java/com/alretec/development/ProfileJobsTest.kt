@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -103,6 +104,13 @@ class ProfileJobsTest {
         await(main) { main.findViewById<AutoCompleteTextView>(R.id.autoCity).adapter?.count == 3 }
         pick(main, R.id.autoCity, "Kyoto")
 
+        // A like colour from the colour wheel.
+        main.findViewById<View>(R.id.selectedColorRL).performClick()
+        val colours = ShadowDialog.getLatestDialog()
+        val wheel = colours.findViewById<View>(R.id.colorPickerView)
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, wheel.width.toFloat(), wheel.height / 2f, 0))
+        colours.findViewById<View>(R.id.button_submit_task).performClick()
+
         // No phone code yet: the app asks for one.
         main.findViewById<View>(R.id.button_update).performClick()
         assertEquals("Please select a valid country code", ShadowToast.getTextOfLatestToast())
@@ -118,6 +126,7 @@ class ProfileJobsTest {
         assertEquals("Japan Kyoto", stored.getString("country") + " " + stored.getString("city"))
         assertEquals("Atelier Gallery", (0 until 2).joinToString(" ") { stored.getJSONArray("work").getJSONObject(it).getString("companyName") })
         assertEquals(2, stored.getJSONObject("websites").getJSONArray("links").length())
+        assertTrue(stored.getString("colorCode").matches(Regex("#[0-9A-F]{6}")))
         // Back on the profile, which shows the new name and bio.
         await(main) { Screens.texts(main).containsAll(listOf("Faye Lee", "Painter")) }
 
