@@ -15,6 +15,7 @@ import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.alretec.development.view.activity.main_activity.MainActivity
 import com.google.android.material.tabs.TabLayout
@@ -270,6 +271,22 @@ class ProfileJobsTest {
         await(main) { Screens.texts(main).contains("Ann Lee") }
         val followers = StandIn.post("api/following/otheruser-followers-list", mapOf("user_id" to id(bob), "page_no" to "1"), token(ann)).getJSONArray("data")
         assertTrue((0 until followers.length()).any { followers.getJSONObject(it).getJSONObject("userData").getString("first_name") == "Ann" })
+    }
+
+    @Test
+    fun b9_myFollowersListLoadsItsNextPageAtTheEndOfTheScroll() {
+        val ola = "b-ola@example.com"
+        StandIn.register(ola, pw, "Ola")
+        (1..11).forEach { n ->
+            StandIn.register("b-fan$n@example.com", pw, "Fan$n")
+            follow("b-fan$n@example.com", ola)
+        }
+        val main = myProfile(ola)
+        main.findViewById<TabLayout>(R.id.tabs).getTabAt(3)!!.select()
+        await(main) { rows(main, R.id.recyclerView3) == 10 }
+        main.findViewById<NestedScrollView>(R.id.followerMain).scrollTo(0, 100000)
+        await(main) { rows(main, R.id.recyclerView3) == 11 }
+        assertTrue(Screens.texts(main).containsAll((1..11).map { "Fan$it Lee" }))
     }
 
     @Test
