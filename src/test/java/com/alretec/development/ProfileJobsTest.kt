@@ -376,6 +376,10 @@ class ProfileJobsTest {
         await(main) { main.findViewById<TextView>(R.id.tvUserName)?.text?.toString() == name }
         main.findViewById<View>(R.id.button_follow).performClick()
         await(main) { other(nia, match.getString("_id")).getBoolean("loggedInUserFollows") }
+        main.findViewById<View>(R.id.button_message).performClick()
+        await(main) { main.navController.currentDestination?.id == R.id.chatFragment }
+        main.onBackPressed()
+        await(main) { main.navController.currentDestination?.id == R.id.sayHelloFragment && main.findViewById<View>(R.id.button_view_profile) != null }
         main.findViewById<View>(R.id.button_view_profile).performClick()
         await(main) { main.navController.currentDestination?.id == R.id.otherUserProfileFragment &&
             main.findViewById<TextView>(R.id.buttonChStatus)?.text?.toString() == "Un Follow" }
