@@ -15,7 +15,7 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
     user.emailOTP = code4();
     outbox.push({ to: user.email, subject: 'Your verification code', text: user.emailOTP });
   };
-  store.referrals = store.referrals || new Map(); // code -> { code, email, referral_type, by, usedBy }
+  store.referrals = store.referrals || new Map(); // code -> { code, email, referral_type, by, used } (profile.js issues them)
   const signedIn = (res, user, message) =>
     ok(res, store.publicUser(user, user), { token: store.issueToken(user), emailVerified: user.isEmailVerified, isLoggedIn: true, message });
 
@@ -61,7 +61,7 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
     user.firechat_token = store.chatToken(user);
     store.users.set(user._id, user);
     const referral = store.referrals.get(String(b.referral_code || ''));
-    if (referral && !referral.usedBy) referral.usedBy = user._id;
+    if (referral && !referral.used) referral.used = true;
     return user;
   }
 
@@ -91,20 +91,9 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
     ok(res, store.publicUser(user, user), { message: 'Account created: sign in to continue' });
   });
 
-  // B6's invitation: the signed-in user invites an e-mail, which is mailed a code.
-  api.post('/user/refer-user', auth, (req, res) => {
-    const email = String(req.body.email || '').trim().toLowerCase();
-    if (!/^[^@\s]+@[^@\s]+\.[^@\s]+$/.test(email)) return fail(res, 400, 'Enter a valid email');
-    if (store.userByEmail(email)) return fail(res, 409, 'This email already has an account');
-    const code = store.newId().slice(0, 8).toUpperCase();
-    store.referrals.set(code, { code, email, referral_type: 'user', by: req.user._id, usedBy: '' });
-    outbox.push({ to: email, subject: `${req.user.first_name} invites you`, text: code });
-    ok(res, undefined, { message: 'Invitation sent' });
-  });
-
   api.post('/user/validate-code', (req, res) => {
     const referral = store.referrals.get(String(req.body.code || '').trim().toUpperCase());
-    if (!referral || referral.usedBy) return fail(res, 404, 'This referral code is not valid');
+    if (!referral || referral.used) return fail(res, 404, 'This referral code is not valid');
     ok(res, { email: referral.email, code: referral.code, referral_type: referral.referral_type }, { message: 'Referral code verified' });
   });
 

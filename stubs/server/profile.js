@@ -161,15 +161,6 @@ module.exports = function profileRoutes({ api, ok, fail, auth, store }) {
   api.get('/language/list', (req, res) => ok(res, languages));
   api.get('/social_link/list', (req, res) => ok(res, socialLinks));
 
-  // Settings the follow jobs rest on (a private account answers follows with a request).
-  api.post('/settings/update', auth, (req, res) => {
-    const me = req.user;
-    me.settings = me.settings || {};
-    for (const [k, v] of Object.entries(req.body)) me.settings[k] = v === true || v === 'true' ? true : v === false || v === 'false' ? false : v;
-    if ('privateAccount' in me.settings) me.privateAccount = me.settings.privateAccount;
-    ok(res, me.settings, { message: 'Settings updated' });
-  });
-
   /** A row of a follower or following list, seen by viewer. */
   const row = (id, viewer) => {
     const u = store.users.get(id);
