@@ -33,7 +33,11 @@ module.exports = function chatRoutes({ api, ok, fail, auth, store }) {
     const chat = conversation(req, res, false);
     if (!chat) return;
     chat.time = chat.updatedAt = store.now();
-    membersOf(chat).filter((id) => id !== req.user._id).forEach((id) => { chat.unread[id] = (chat.unread[id] || 0) + 1; });
+    membersOf(chat).filter((id) => id !== req.user._id).forEach((id) => {
+      chat.unread[id] = (chat.unread[id] || 0) + 1;
+      // The first unread message of a one-to-one chat is a notification too (the app routes "unread-chat").
+      if (chat.unread[id] === 1 && !chat.chat_group_id) store.notify(id, req.user._id, 'unread-chat', `${req.user.first_name} sent you a message`);
+    });
     ok(res, undefined, { message: 'Message time updated' });
   });
 
@@ -51,5 +55,13 @@ module.exports = function chatRoutes({ api, ok, fail, auth, store }) {
         isBlocked: false, last_message: null, time: c.time, unread_count: c.unread[me._id] || 0 };
     }), Object.assign(extra, { totalChattedUsers: mine.length,
       totalUnreadCount: mine.reduce((n, c) => n + (c.unread[me._id] || 0), 0) }));
+  });
+
+  api.post('/group-members/chat-list', auth, (req, res) => {
+    const g = store.groups.get(req.body.communityGroupId);
+    if (!g || !g.members.includes(req.user._id)) return fail(res, 403, 'You are not a member of this group');
+    ok(res, g.members.map((id) => ({ _id: `${g._id}-${id}`, communityGroupId: g._id, user_id: store.userRef(store.users.get(id), req.user),
+      memberRole: id === g.user_id ? 'admin' : 'member', isDeleted: false, status: 'accepted', createdAt: g.createdAt,
+      updatedAt: g.updatedAt, isAdmin: id === g.user_id })));
   });
 };

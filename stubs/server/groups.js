@@ -29,4 +29,13 @@ module.exports = function groupRoutes({ api, ok, fail, auth, store }) {
       .sort((a, b) => uses(b).length - uses(a).length || lastUse(b).localeCompare(lastUse(a)));
     ok(res, mine.slice(0, Math.max(1, Number(req.query.limit) || 10)).map((g) => summary(g, me)));
   });
+
+  api.post('/group-members/join-or-leave', auth, (req, res) => {
+    const g = store.groups.get(req.body.communityGroupId);
+    if (!g || g.isDeleted) return fail(res, 404, 'No such group');
+    const i = g.members.indexOf(req.user._id);
+    if (i >= 0) g.members.splice(i, 1);
+    else g.members.push(req.user._id);
+    ok(res, summary(g, req.user), { message: i >= 0 ? `You left ${g.name}` : `You joined ${g.name}` });
+  });
 };

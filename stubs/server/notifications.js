@@ -1,14 +1,74 @@
 // Stand-in backend (not part of the app): the signed-in user's notifications, newest first, paged,
-// with their total; the unread count also rides on the user's details (store.publicUser).
-module.exports = function notificationRoutes({ api, ok, auth, store }) {
+// with their total; the unread count also rides on the user's details (store.publicUser). Reading
+// one or all of them, and answering the follow requests and group invitations they carry.
+module.exports = function notificationRoutes({ api, ok, fail, auth, store }) {
+  store.followRequests = store.followRequests || new Map(); // user id -> Set of ids asking to follow them
+  const show = (me) => ({ by, ...n }) => {
+    const g = n.communityGroupId && store.groups.get(n.communityGroupId);
+    return Object.assign(n, { by_user: store.userRef(store.users.get(by), me), text_modified: n.text, friendship_id: '',
+      group_name: g ? g.name : '', group_logo: g ? g.logo : '', group_encrypted_id: g ? g._id : '' });
+  };
+  const mine = (me) => store.notifications.filter((n) => n.notification_for === me._id).reverse();
+  const kinds = { all: () => true, follow: (n) => n.type === 'follow-request', groups: (n) => n.type.startsWith('group-'),
+    others: (n) => n.type !== 'follow-request' && !n.type.startsWith('group-') };
+
   api.post('/notification/all-list', auth, (req, res) => {
+    const list = mine(req.user);
+    const { data, extra } = store.page(list, req.body.page_no, 10);
+    ok(res, data.map(show(req.user)), Object.assign(extra, { totalNotifications: list.length }));
+  });
+
+  api.get('/notification/all-list-by-type', auth, (req, res) => {
+    const kind = kinds[req.query.type];
+    if (!kind) return fail(res, 400, 'Unknown notification type');
+    const list = mine(req.user).filter(kind);
+    const { data, extra } = store.page(list, req.query.page_no, 10);
+    ok(res, data.map(show(req.user)), Object.assign(extra, { totalNotifications: list.length,
+      message: list.length ? 'Success' : 'No notifications' }));
+  });
+
+  api.post('/notification/read', auth, (req, res) => {
+    const n = store.notifications.find((x) => x._id === req.body.notification_id && x.notification_for === req.user._id);
+    if (!n) return fail(res, 404, 'No such notification');
+    n.isRead = true;
+    n.updatedAt = store.now();
+    const list = mine(req.user);
+    ok(res, Object.assign({}, n, { by_user: n.by }), { currentPage: 1, totalPageCount: 1, totalNotifications: list.length });
+  });
+
+  api.get('/notification/mark-all-read', auth, (req, res) => {
+    const list = mine(req.user);
+    list.forEach((n) => { n.isRead = true; });
+    ok(res, undefined, { message: 'All notifications read' });
+  });
+
+  api.post('/following/respond-to-request', auth, (req, res) => {
     const me = req.user;
-    const mine = store.notifications.filter((n) => n.notification_for === me._id).reverse();
-    const { data, extra } = store.page(mine, req.body.page_no, 10);
-    ok(res, data.map(({ by, ...n }) => {
-      const g = n.communityGroupId && store.groups.get(n.communityGroupId);
-      return Object.assign(n, { by_user: store.userRef(store.users.get(by), me), text_modified: n.text, friendship_id: '',
-        group_name: g ? g.name : '', group_logo: g ? g.logo : '', group_encrypted_id: g ? g._id : '' });
-    }), Object.assign(extra, { totalNotifications: mine.length }));
+    const asking = store.followRequests.get(me._id);
+    const other = store.users.get(req.body.user_id);
+    if (!other || !asking || !asking.has(other._id)) return fail(res, 404, 'No such follow request');
+    asking.delete(other._id);
+    const accept = String(req.body.accept) === 'true';
+    if (accept) {
+      if (!store.follows.has(other._id)) store.follows.set(other._id, new Set());
+      store.follows.get(other._id).add(me._id);
+      store.notify(other._id, me._id, 'follow-request-accepted', `${me.first_name} accepted your follow request`);
+    }
+    const i = store.notifications.findIndex((n) => n.notification_for === me._id && n.by === other._id && n.type === 'follow-request');
+    if (i >= 0) store.notifications.splice(i, 1);
+    ok(res, undefined, { follow: accept, message: accept ? 'Follow request accepted' : 'Follow request rejected' });
+  });
+
+  api.post('/group-members/invitation-response', auth, (req, res) => {
+    const me = req.user;
+    const g = store.groups.get(req.body.communityGroupId);
+    if (!g || !(g.invited || []).includes(me._id)) return fail(res, 404, 'No such invitation');
+    g.invited = g.invited.filter((id) => id !== me._id);
+    const accept = String(req.body.accept) === 'true';
+    if (accept && !g.members.includes(me._id)) g.members.push(me._id);
+    const i = store.notifications.findIndex((n) => n.notification_for === me._id && n.communityGroupId === g._id
+      && n.type === 'group-members-added');
+    if (i >= 0) store.notifications.splice(i, 1);
+    ok(res, undefined, { message: accept ? `You joined ${g.name}` : 'Invitation declined' });
   });
 };

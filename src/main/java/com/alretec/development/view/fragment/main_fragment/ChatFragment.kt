@@ -210,6 +210,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
             createProgressDialog()
             initChatAdapter()
             binding.adapter = chatAdapter
+            initSwipe()
         }else{
             // On a reused binding only the group chat needs its mention adapter reattached. The
             // single chat branch does nothing.
@@ -675,7 +676,8 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
             when (it.id) {
                 binding.imageView23.id -> {
                     // Click On Send Button
-                    if (binding.editTextTextPersonName2.text.toString().isNotEmpty()) {
+                    // A picked image or video goes with the caption of its preview.
+                    if (mediaType.isNotEmpty() || binding.editTextTextPersonName2.text.toString().isNotEmpty()) {
                         //Save Data in Firebase
                         showProgressDialog()
                         uploadFileToFireStore()
