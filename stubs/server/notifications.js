@@ -5,7 +5,10 @@ module.exports = function notificationRoutes({ api, ok, fail, auth, store }) {
   store.followRequests = store.followRequests || new Map(); // user id -> Set of ids asking to follow them
   const show = (me) => ({ by, ...n }) => {
     const g = n.communityGroupId && store.groups.get(n.communityGroupId);
-    return Object.assign(n, { by_user: store.userRef(store.users.get(by), me), text_modified: n.text, friendship_id: '',
+    const u = store.users.get(by);
+    // The app puts the user's name beside text_modified: the text without the name it begins with.
+    const text = u && n.text.startsWith(`${u.first_name} `) ? n.text.slice(u.first_name.length + 1) : n.text;
+    return Object.assign(n, { by_user: store.userRef(u, me), text_modified: text, friendship_id: '',
       group_name: g ? g.name : '', group_logo: g ? g.logo : '', group_encrypted_id: g ? g._id : '' });
   };
   const mine = (me) => store.notifications.filter((n) => n.notification_for === me._id).reverse();
@@ -67,7 +70,7 @@ module.exports = function notificationRoutes({ api, ok, fail, auth, store }) {
     const accept = String(req.body.accept) === 'true';
     if (accept && !g.members.includes(me._id)) g.members.push(me._id);
     const i = store.notifications.findIndex((n) => n.notification_for === me._id && n.communityGroupId === g._id
-      && n.type === 'group-members-added');
+      && n.type === 'group-members-add-request');
     if (i >= 0) store.notifications.splice(i, 1);
     ok(res, undefined, { message: accept ? `You joined ${g.name}` : 'Invitation declined' });
   });

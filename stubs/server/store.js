@@ -115,6 +115,8 @@ function userRef(u, viewer) {
     username: u.username, email: u.email, profile_image: u.profile_image, encrypted_id: u._id,
     generation: String(u.generation || 0), account_verified: !!u.account_verified, isOnline: online.has(u._id),
     loggedInUserFollows: !!viewer && isFollowing(viewer._id, u._id), followsLoggedInUser: !!viewer && isFollowing(u._id, viewer._id),
+    chat_token: (viewer && [...chats.values()].find((c) => !c.chat_group_id && c.members.includes(viewer._id)
+      && c.members.includes(u._id)) || { chat_token: '' }).chat_token, // their one-to-one chat, if any
   };
 }
 

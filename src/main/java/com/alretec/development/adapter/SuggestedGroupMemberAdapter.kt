@@ -2,6 +2,7 @@ package com.alretec.development.adapter
 
 import android.content.Context
 import android.text.Spannable
+import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
@@ -80,8 +81,7 @@ class SuggestedGroupMemberAdapter(
             val userNameLc = userName.toString().lowercase(Locale.US)
             val startPos = userNameLc.indexOf(currentQuery!!)
             if (startPos != -1) {
-                // userName must already be Spannable, or this cast throws ClassCastException.
-                val spannable = userName as Spannable
+                val spannable = SpannableString.valueOf(userName)
                 spannable.setSpan(
                     colorSpan,
                     startPos,

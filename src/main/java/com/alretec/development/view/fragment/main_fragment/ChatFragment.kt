@@ -201,6 +201,8 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                     mainViewModel.getChatAuthToken("", chatReciverId)
                     grp_id = chatReciverId
                     mainViewModel.getAllGroupMembersChat(grp_id)
+                    initSuggestedMemberAdapter()
+                    binding.mentionRv.adapter = suggestedGroupMemberAdapter
                 } else {
                     mainViewModel.getChatAuthToken(chatReciverId, "")
                     user_id = chatReciverId
@@ -941,9 +943,9 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
         // A null or empty result hides the suggestion list. Otherwise the list is refilled with
         // the matches for this query.
         if (!(suggestions == null || suggestions.isEmpty())) {
-            groupMembersList.clear()
+            memberList.clear()
             suggestedGroupMemberAdapter.setCurrentQuery(query!!)
-            groupMembersList.addAll(suggestions)
+            memberList.addAll(suggestions)
             suggestedGroupMemberAdapter.notifyDataSetChanged()
             binding.mentionVisible = true
         } else {

@@ -155,6 +155,7 @@ class HomeFragment : BaseFragment() {
         Log.d("TEST", "onViewCreated: ")
         observeSearchData()
         observeChatUsers()
+        observeRecentNotificationCount()
         observerAllLikeList()
         observeInterestClicked()
         observerLikeDislike()

@@ -1,0 +1,274 @@
+package com.alretec.development
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.alretec.development.model.chatModel.FireBaseChatSave
+import com.alretec.development.view.activity.main_activity.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.database.FirebaseDatabase
+import java.io.ByteArrayInputStream
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowToast
+
+/** Area G: conversations, online friends, one-to-one and group chat, presence. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp") // a tall screen, so a chat's messages all fit on it
+class ChatJobsTest {
+    private class Member(val email: String, val name: String) {
+        lateinit var token: String
+        lateinit var id: String
+    }
+
+    companion object {
+        private val ann = Member("g-ann@example.com", "Ann")
+        private val bob = Member("g-bob@example.com", "Bob")
+        private val cy = Member("g-cy@example.com", "Cy")
+        private val dee = Member("g-dee@example.com", "Dee")
+        private var ready = false
+    }
+
+    @Before
+    fun users() {
+        StandIn.start()
+        if (ready) return
+        for (m in listOf(ann, bob, cy, dee)) {
+            StandIn.register(m.email, "secret-1", m.name)
+            val signIn = StandIn.post("api/user/signin", mapOf("email" to m.email, "password" to "secret-1"))
+            m.token = signIn.getString("token")
+            m.id = signIn.getJSONObject("data").getString("_id")
+        }
+        for ((a, b) in listOf(ann to bob, ann to cy, ann to dee, bob to ann)) {
+            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to b.id), a.token)
+        }
+        ready = true
+    }
+
+    @Test
+    fun conversationsListMyChatsWithUnreadCountsAndARowOpensTheChat() {
+        say(bob, ann, "Hi Ann, it's Bob")
+        say(cy, ann, "Cy here")
+        val main = Screens.home(ann.email, "secret-1")
+        main.findViewById<View>(R.id.chat_tool_icon).performClick()
+
+        assertTrue(until { Screens.texts(main).containsAll(listOf("Bob Lee", "Cy Lee")) })
+        val list = chats(ann)
+        assertEquals(1, list.first { it.optJSONObject("chat_user")?.getString("_id") == bob.id }.getInt("unread_count"))
+        assertEquals(cy.id, list.first().getJSONObject("chat_user").getString("_id")) // latest first
+
+        row(main, "Bob Lee", R.id.chat_card).performClick()
+        assertTrue(until { Screens.texts(main).any { it.contains("Hi Ann, it's Bob") } })
+        assertEquals(0, chats(ann).first { it.optJSONObject("chat_user")?.getString("_id") == bob.id }.getInt("unread_count"))
+    }
+
+    @Test
+    fun oneToOneChatSendsTextMediaRepliesDeletesAndTheOtherUserReadsIt() {
+        say(bob, ann, "Are you coming?")
+        val main = Screens.home(ann.email, "secret-1")
+        openChatFromList(main, "Bob Lee", "Are you coming?")
+        val chat = shown(main)
+        val send = chat.requireView().findViewById<View>(R.id.imageView23)
+        val box = chat.requireView().findViewById<EditText>(R.id.editTextTextPersonName2)
+
+        send.performClick()
+        assertEquals("Please enter your message", ShadowToast.getTextOfLatestToast())
+
+        box.setText("Hello Bob")
+        send.performClick()
+        val okk = until { Screens.texts(main).contains("Hello Bob") }
+        System.err.println("DBG1 " + Screens.texts(main) + " " + ShadowToast.getTextOfLatestToast())
+        val tk = chats(ann).first { it.optJSONObject("chat_user")?.getString("_id") == bob.id }.getString("chat_token")
+        System.err.println("DBG2 " + messages(tk).map { it.message + "/" + it.deleted })
+        fun rvs(v: View): List<androidx.recyclerview.widget.RecyclerView> = (if (v is androidx.recyclerview.widget.RecyclerView) listOf(v) else emptyList()) + (if (v is ViewGroup) (0 until v.childCount).flatMap { rvs(v.getChildAt(it)) } else emptyList())
+        rvs(chat.requireView()).forEach { System.err.println("DBG4 " + it.adapter?.itemCount + " " + it.childCount + " " + it.height + " " + it.isShown + " " + it.isLayoutRequested) }
+        assertTrue(okk)
+
+        row(main, "Are you coming?", R.id.chat_reply).performClick()
+        box.setText("Yes, at six")
+        send.performClick()
+        assertTrue(until { Screens.texts(main).contains("Yes, at six") })
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        sendMedia(main, chat, R.id.tv_image, "photo.png", "A photo")
+        sendMedia(main, chat, R.id.tv_video, "clip.mp4", "A clip")
+
+        row(main, "Hello Bob", R.id.chat_del).performClick()
+        assertTrue(until { Screens.texts(main).any { it.startsWith("This Message Is Deleted") } })
+
+        val token = chats(ann).first { it.optJSONObject("chat_user")?.getString("_id") == bob.id }.getString("chat_token")
+        val stored = messages(token)
+        assertEquals(true, stored.first { it.message == "Hello Bob" }.deleted)
+        assertEquals("Are you coming?", stored.first { it.message == "Yes, at six" }.replyforWhichMessage)
+        assertEquals(listOf("image", "video"), stored.filter { !it.file.isNullOrEmpty() }.map { it.file_type })
+        assertEquals(4, chats(bob).first { it.getString("chat_token") == token }.getInt("unread_count"))
+
+        // Bob opens the same chat and reads them; Ann sees who has seen her message.
+        val other = Screens.home(bob.email, "secret-1")
+        openChatFromList(other, "Ann Lee", "Yes, at six")
+        assertTrue(until { messages(token).filter { it.sender_id == ann.id }.all { it.read == true } })
+        val again = Screens.home(ann.email, "secret-1")
+        openChatFromList(again, "Bob Lee", "Yes, at six")
+        assertTrue(until { row(again, "Yes, at six", R.id.seenImgLayout).isShown })
+        row(again, "Yes, at six", R.id.seenImgLayout).performClick()
+        assertTrue(until { texts(ShadowDialog.getLatestDialog()).containsAll(listOf("Seen by", "Bob Lee")) })
+    }
+
+    @Test
+    fun groupChatMentionsAMemberAndEachMemberSeesIt() {
+        val group = StandIn.post("api/groups/create", mapOf("name" to "Garden Club", "description" to "Plants",
+            "privacy" to "Public"), ann.token).getJSONObject("data").getString("_id")
+        StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to group), bob.token)
+        val token = StandIn.post("api/chat/create-token", mapOf("receiver_id" to "", "chat_group_id" to group), bob.token)
+            .getJSONObject("data").getString("chat_token")
+        push(token, FireBaseChatSave(deleted = false, message = "Welcome all", sender_id = bob.id, receiver_id = group,
+            time = "2026-01-01T10:00:00Z"))
+        StandIn.post("api/chat/send-message", mapOf("receiver_id" to "", "chat_group_id" to group), bob.token)
+
+        val main = Screens.home(ann.email, "secret-1")
+        openChatFromList(main, "Garden Club", "Welcome all")
+        val chat = shown(main)
+        val box = chat.requireView().findViewById<EditText>(R.id.editTextTextPersonName2)
+        box.setText("Thanks ")
+        box.setSelection(box.length())
+        box.text.append("@Bo")
+        val okk = until { Screens.texts(main).contains("Bob Lee") }
+        System.err.println("DBG3 " + Screens.texts(main) + " " + ShadowToast.getTextOfLatestToast() + " " + box.text)
+        assertTrue(okk)
+        row(main, "Bob Lee", null).performClick()
+        assertTrue(box.text.toString().contains("@g-bob"))
+        chat.requireView().findViewById<View>(R.id.imageView23).performClick()
+
+        assertTrue(until { messages(token).any { it.sender_id == ann.id && it.message!!.contains("@g-bob") } })
+        assertEquals(1, chats(bob).first { it.getString("chat_token") == token }.getInt("unread_count"))
+        assertEquals("Garden Club", chats(bob).first { it.getString("chat_token") == token }
+            .getJSONObject("chat_group").getString("name"))
+    }
+
+    @Test
+    fun onlineTabListsConnectedFriendsWithTheCountAndARowGoesToMessages() {
+        Screens.home(cy.email, "secret-1")
+        assertTrue(until { online(ann).contains(cy.id) })
+        val main = Screens.home(ann.email, "secret-1")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.onlineUsersFragment
+
+        assertTrue(until { Screens.texts(main).contains("Cy Lee") })
+        assertTrue(Screens.texts(main).contains("(${online(ann).size})"))
+        row(main, "Cy Lee", R.id.chat_card).performClick()
+        assertTrue(until { main.navController.currentDestination?.id == R.id.msgFragment })
+    }
+
+    @Test
+    fun presenceMarksTheUserOnlineAndLoggingOutTakesThemOffline() {
+        val main = Screens.home(dee.email, "secret-1")
+        assertTrue(until { online(ann).contains(dee.id) })
+
+        main.navController.navigate(R.id.menuFragment)
+        Screens.waitFor(1) { false }
+        main.findViewById<View>(R.id.textView75).performClick()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+
+        assertTrue(until { !online(ann).contains(dee.id) })
+    }
+
+    // ---- helpers
+
+    /** Waits as Screens.waitFor does, letting the main looper's clock run too (list animations, delayed posts). */
+    private fun until(done: () -> Boolean) = Screens.waitFor { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); done() }
+
+    /** What [from]'s chat writes when it sends [text] to [to]: the pair's token, the message, the time. */
+    private fun say(from: Member, to: Member, text: String) {
+        val token = StandIn.post("api/chat/create-token", mapOf("receiver_id" to to.id, "chat_group_id" to ""), from.token)
+            .getJSONObject("data").getString("chat_token")
+        push(token, FireBaseChatSave(deleted = false, message = text, sender_id = from.id, receiver_id = to.id,
+            time = "2026-01-01T10:00:00Z"))
+        StandIn.post("api/chat/send-message", mapOf("receiver_id" to to.id, "chat_group_id" to ""), from.token)
+    }
+
+    private fun push(token: String, message: FireBaseChatSave) {
+        FirebaseDatabase.getInstance().reference.child(token).push().setValue(message)
+    }
+
+    private fun messages(token: String): List<FireBaseChatSave> {
+        val snapshot = FirebaseDatabase.getInstance().reference.child(token).get().result
+        return snapshot.children.filter { it.key != "isTyping" }.map { it.getValue(FireBaseChatSave::class.java)!! }
+    }
+
+    private fun chats(m: Member): List<JSONObject> =
+        StandIn.post("api/chat/user-list", mapOf("page_no" to "1"), m.token).getJSONArray("data").let { a ->
+            (0 until a.length()).map { a.getJSONObject(it) }
+        }
+
+    private fun online(m: Member): List<String> =
+        StandIn.post("api/following/online-users", mapOf("page_no" to "1"), m.token).getJSONArray("data").let { a ->
+            (0 until a.length()).map { a.getJSONObject(it).getString("_id") }
+        }
+
+    private fun openChatFromList(main: MainActivity, name: String, message: String) {
+        main.findViewById<View>(R.id.chat_tool_icon).performClick()
+        assertTrue(until { Screens.texts(main).contains(name) })
+        row(main, name, R.id.chat_card).performClick()
+        assertTrue(until { Screens.texts(main).any { it.contains(message) } })
+    }
+
+    /** Picks a file for the chat as the system picker answers, and sends it from the preview with [caption]. */
+    private fun sendMedia(main: MainActivity, chat: Fragment, choice: Int, name: String, caption: String) {
+        chat.requireView().findViewById<View>(R.id.imageView22).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
+        val picked = Uri.parse("content://com.alretec.development.test.picker/$name")
+        shadowOf(main.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(ByteArray(64) { it.toByte() }) }
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val preview = ShadowDialog.getLatestDialog()
+        preview.findViewById<EditText>(R.id.etChat).setText(caption)
+        preview.findViewById<View>(R.id.imgSendImg).performClick()
+        assertTrue(until { Screens.texts(main).contains(caption) })
+    }
+
+    private fun shown(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment)!!.childFragmentManager.fragments.last()
+
+    /** In the shown list row holding [text], the view [id] (or the row itself). */
+    private fun row(main: MainActivity, text: String, id: Int?): View {
+        fun find(v: View): View? {
+            if (v is androidx.recyclerview.widget.RecyclerView) {
+                for (i in 0 until v.childCount) {
+                    val r = v.getChildAt(i)
+                    if (texts(r).any { it.contains(text) }) (if (id == null) r else r.findViewById<View>(id))?.let { return it }
+                }
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(main.window.decorView) ?: error("no row with $text in ${Screens.texts(main)}")
+    }
+
+    private fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString().trim())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
