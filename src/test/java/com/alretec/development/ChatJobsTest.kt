@@ -94,13 +94,7 @@ class ChatJobsTest {
 
         box.setText("Hello Bob")
         send.performClick()
-        val okk = until { Screens.texts(main).contains("Hello Bob") }
-        System.err.println("DBG1 " + Screens.texts(main) + " " + ShadowToast.getTextOfLatestToast())
-        val tk = chats(ann).first { it.optJSONObject("chat_user")?.getString("_id") == bob.id }.getString("chat_token")
-        System.err.println("DBG2 " + messages(tk).map { it.message + "/" + it.deleted })
-        fun rvs(v: View): List<androidx.recyclerview.widget.RecyclerView> = (if (v is androidx.recyclerview.widget.RecyclerView) listOf(v) else emptyList()) + (if (v is ViewGroup) (0 until v.childCount).flatMap { rvs(v.getChildAt(it)) } else emptyList())
-        rvs(chat.requireView()).forEach { System.err.println("DBG4 " + it.adapter?.itemCount + " " + it.childCount + " " + it.height + " " + it.isShown + " " + it.isLayoutRequested) }
-        assertTrue(okk)
+        assertTrue(until { Screens.texts(main).contains("Hello Bob") })
 
         row(main, "Are you coming?", R.id.chat_reply).performClick()
         box.setText("Yes, at six")
@@ -151,10 +145,8 @@ class ChatJobsTest {
         box.setText("Thanks ")
         box.setSelection(box.length())
         box.text.append("@Bo")
-        val okk = until { Screens.texts(main).contains("Bob Lee") }
-        System.err.println("DBG3 " + Screens.texts(main) + " " + ShadowToast.getTextOfLatestToast() + " " + box.text)
-        assertTrue(okk)
-        row(main, "Bob Lee", null).performClick()
+        assertTrue(until { Screens.texts(main).contains("Bob Lee") })
+        row(main, "Bob Lee", R.id.imageView24).performClick()
         assertTrue(box.text.toString().contains("@g-bob"))
         chat.requireView().findViewById<View>(R.id.imageView23).performClick()
 

@@ -25,6 +25,8 @@ import com.alretec.development.view.fragment.base_fragment.BaseFragment
  * logged-in user's id to choose navigation actions.
  */
 class FollowerFragment(val user_id: String) : BaseFragment() {
+    // The navigation graph creates it with no arguments: the signed-in user's own list.
+    constructor() : this("")
 
     private lateinit var viewModel: MainViewModel
     private lateinit var binding: FragmentFollowerBinding

@@ -26,6 +26,8 @@ import com.alretec.development.view.activity.main_activity.MainViewModel
 import com.alretec.development.view.fragment.base_fragment.BaseFragment
 
 class FollowingFragment(userId: String) : BaseFragment() {
+    // The navigation graph creates it with no arguments: the signed-in user's own list.
+    constructor() : this("")
 
     private lateinit var viewModel: MainViewModel
     val user_id = userId
