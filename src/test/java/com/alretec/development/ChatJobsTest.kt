@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.alretec.development.model.chatModel.FireBaseChatSave
+import com.alretec.development.model.chatModel.StoryMsgData
 import com.alretec.development.view.activity.main_activity.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.database.FirebaseDatabase
@@ -125,6 +126,26 @@ class ChatJobsTest {
         assertTrue(until { row(again, "Yes, at six", R.id.seenImgLayout).isShown })
         row(again, "Yes, at six", R.id.seenImgLayout).performClick()
         assertTrue(until { texts(ShadowDialog.getLatestDialog()).containsAll(listOf("Seen by", "Bob Lee")) })
+    }
+
+    @Test
+    fun aStoryReplyShowsAsAStoryBubbleThatOpensTheStory() {
+        val story = StandIn.post("api/status/create", mapOf("text" to "Sunny day", "privacy" to "Public"), cy.token)
+            .getJSONObject("data").getString("_id")
+        // Ann's reply to Cy's story, as the story screen writes it.
+        val token = StandIn.post("api/chat/create-token", mapOf("receiver_id" to cy.id, "chat_group_id" to ""), ann.token)
+            .getJSONObject("data").getString("chat_token")
+        push(token, FireBaseChatSave(deleted = false, message = "Lovely", sender_id = ann.id, receiver_id = cy.id,
+            time = "2026-01-01T11:00:00Z", story = StoryMsgData(_id = story, user_id = cy.id, text = "Sunny day")))
+        StandIn.post("api/chat/send-message", mapOf("receiver_id" to cy.id, "chat_group_id" to ""), ann.token)
+
+        val main = Screens.home(ann.email, "secret-1")
+        openChatFromList(main, "Cy Lee", "Lovely")
+        assertTrue(Screens.texts(main).contains("You replied to the Story"))
+        val opened = ArrayList<Int>() // the story viewer moves on by itself, so every screen shown is kept
+        main.navController.addOnDestinationChangedListener { _, destination, _ -> opened += destination.id }
+        row(main, "Lovely", R.id.llbStory_section).performClick()
+        assertTrue(until { opened.contains(R.id.othersStatusViewFragment) })
     }
 
     @Test

@@ -131,6 +131,9 @@ class NotificationJobsTest {
         assertTrue(until { rows(main).size == 2 })
         main.findViewById<View>(R.id.mark_read).performClick()
         assertTrue(until { details(cy).getInt("unreadNotificationCount") == 0 })
+        val read = androidx.core.content.ContextCompat.getColor(main, R.color.white) // the list reloads with both rows read
+        assertTrue(until { rows(main).size == 2 && rows(main).all { r ->
+            (r.first.findViewById<View>(R.id.notificationCl).background as android.graphics.drawable.ColorDrawable).color == read } })
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.homeFragment
         assertTrue(until { main.navController.currentDestination?.id == R.id.homeFragment && !badge.isShown })
     }
