@@ -209,8 +209,10 @@ module.exports = function profileRoutes({ api, ok, fail, auth, store }) {
     if (accept) {
       if (!store.follows.has(r.user_id)) store.follows.set(r.user_id, new Set());
       store.follows.get(r.user_id).add(me._id);
-      store.notify(r.user_id, me._id, 'request-accepted', `${me.first_name} accepted your follow request`);
+      store.notify(r.user_id, me._id, 'follow-request-accepted', `${me.first_name} accepted your follow request`);
     }
+    const i = store.notifications.findIndex((n) => n.notification_for === me._id && n.by === r.user_id && n.type === 'follow-request');
+    if (i >= 0) store.notifications.splice(i, 1);
     ok(res, undefined, { follow: accept, message: accept ? 'Follow request accepted' : 'Follow request rejected' });
   });
 
@@ -249,7 +251,7 @@ module.exports = function profileRoutes({ api, ok, fail, auth, store }) {
       return { follow: false, message: 'Follow request withdrawn' };
     }
     pending.set(me._id, { _id: store.newId(), user_id: me._id, following_user: other._id, accepted: false, isDeleted: false, status: 'pending' });
-    store.notify(other._id, me._id, 'friend-request', `${me.first_name} wants to follow you`);
+    store.notify(other._id, me._id, 'follow-request', `${me.first_name} wants to follow you`);
     return { follow: false, message: `Follow request sent to ${other.first_name}` };
   };
   store.blocked = blocked;

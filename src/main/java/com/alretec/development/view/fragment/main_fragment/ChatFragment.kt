@@ -201,6 +201,8 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                     mainViewModel.getChatAuthToken("", chatReciverId)
                     grp_id = chatReciverId
                     mainViewModel.getAllGroupMembersChat(grp_id)
+                    initSuggestedMemberAdapter()
+                    binding.mentionRv.adapter = suggestedGroupMemberAdapter
                 } else {
                     mainViewModel.getChatAuthToken(chatReciverId, "")
                     user_id = chatReciverId
@@ -210,6 +212,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
             createProgressDialog()
             initChatAdapter()
             binding.adapter = chatAdapter
+            initSwipe()
         }else{
             // On a reused binding only the group chat needs its mention adapter reattached. The
             // single chat branch does nothing.
@@ -675,7 +678,8 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
             when (it.id) {
                 binding.imageView23.id -> {
                     // Click On Send Button
-                    if (binding.editTextTextPersonName2.text.toString().isNotEmpty()) {
+                    // A picked image or video goes with the caption of its preview.
+                    if (mediaType.isNotEmpty() || binding.editTextTextPersonName2.text.toString().isNotEmpty()) {
                         //Save Data in Firebase
                         showProgressDialog()
                         uploadFileToFireStore()
@@ -939,9 +943,9 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
         // A null or empty result hides the suggestion list. Otherwise the list is refilled with
         // the matches for this query.
         if (!(suggestions == null || suggestions.isEmpty())) {
-            groupMembersList.clear()
+            memberList.clear()
             suggestedGroupMemberAdapter.setCurrentQuery(query!!)
-            groupMembersList.addAll(suggestions)
+            memberList.addAll(suggestions)
             suggestedGroupMemberAdapter.notifyDataSetChanged()
             binding.mentionVisible = true
         } else {
