@@ -10,6 +10,22 @@ function groupDetails(store, id, viewer) {
     already_a_member: g.members.includes(viewer._id), pendingRequest: false } : null;
 }
 
+/** A post's likes (counted by each liker's colour) and reports, as `viewer` sees them. */
+function likesAndReports(store, p, viewer) {
+  const likes = p.likes || [];
+  const reports = (store.reports || []).filter((r) => r.post_id === p._id);
+  const colours = new Map();
+  likes.forEach((l) => { const c = (store.users.get(l.user_id) || {}).colorCode || ''; colours.set(c, (colours.get(c) || 0) + 1); });
+  const mine = reports.filter((r) => r.user_id === viewer._id).pop();
+  return {
+    postLikes: likes.map((l) => ({ _id: l._id, user_id: l.user_id, post_id: p._id })), postLikesCount: likes.length,
+    postLikesColor: [...colours].map(([colorCode, count]) => ({ colorCode, count })),
+    logged_in_user_liked: likes.some((l) => l.user_id === viewer._id), postReportsCount: reports.length,
+    logged_in_user_reported: !!mine, logged_in_user_reported_object: mine ? { explanation: mine.explanation, createdAt: mine.createdAt,
+      report_types_id: (store.reportTypes || []).find((t) => t._id === mine.report_types_id) || null } : null,
+  };
+}
+
 /** A post as the app's GroupPostsNew reads it, seen by `viewer` (a share carries its original). */
 function postView(store, p, viewer) {
   const author = store.users.get(p.user_id);
@@ -22,13 +38,13 @@ function postView(store, p, viewer) {
     group_details: groupDetails(store, p.communityGroupId, viewer), sharedPostId: p.sharedPostId,
     media: p.media.map((m) => m.filename), mediaArr: p.media, tagged_user: users(p.tagged), mentioned_user: p.mentioned,
     all_mentioned_users: users(p.mentioned), hashtags: p.hashtags.map((h) => store.hashtags.get(h)),
-    meta_url_preview: p.meta_url_preview, trust_score: 0, postCommentsData: [], postComments: [], postLikes: [],
-    postLikesColor: [], postSharedCount: shares, postLikesCount: 0, postCommentsCount: 0, postReportsCount: 0,
-    logged_in_user_liked: false, logged_in_user_reported: false, logged_in_user_reported_object: null,
+    meta_url_preview: p.meta_url_preview, trust_score: 0, postCommentsData: [], postComments: [],
+    postSharedCount: shares, postCommentsCount: 0,
     isUserFollowing: store.isFollowing(viewer._id, p.user_id), isLoggedinUser: mine, postedByLoggedInUser: mine, editable: mine,
     isLoggedInUserTagged: p.tagged.includes(viewer._id), alretec_suggestion: false, isDeleted: p.isDeleted,
     createdAt: p.createdAt, updatedAt: p.updatedAt,
   };
+  Object.assign(view, likesAndReports(store, p, viewer));
   // The original of a share in the app's GroupPosts shape, where likes, comments and shares are counts.
   if (shared) view.sharedPostDetail = Object.assign(postView(store, shared, viewer), { postLikes: 0, postComments: 0, postShared: 0, encrypted_id: shared._id });
   return view;

@@ -45,6 +45,7 @@ function auth(req, res, next) {
 const ctx = { api, ok, fail, auth, store };
 require('./auth')(ctx);
 require('./feed')(ctx);
+require('./posts')(ctx);
 require('./status')(ctx);
 require('./groups')(ctx);
 require('./follow')(ctx);
