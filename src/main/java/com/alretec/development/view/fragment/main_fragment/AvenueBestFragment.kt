@@ -1,5 +1,6 @@
 package com.alretec.development.view.fragment.main_fragment
 
+import com.google.gson.Gson
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -454,14 +455,9 @@ class AvenueBestFragment : BaseFragment() {
 
                             }
                             "media" -> {
-                                // The shared comment data is reset before the comment screen
-                                // opens.
-                                viewModel.commentAllMutableData.value = CommentResponse()
-                                bundle.putString("POSTID", groupPostsNew._id)
-                                goToNextFragment(
-                                    R.id.action_avenueBestFragment_to_commentFragment,
-                                    bundle
-                                )
+                                // The post's media opens full screen.
+                                bundle.putString("postDetails", Gson().toJson(groupPostsNew))
+                                goToNextFragment(R.id.postMediaShowFragment, bundle)
                             }
                             "media_shared" -> {
                                 viewModel.commentAllMutableData.value = CommentResponse()

@@ -1,5 +1,7 @@
 package com.alretec.development.view.fragment.main_fragment
 
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -281,15 +283,17 @@ class CreateGroupPostFragment : BaseFragment() {
 
                     getImageFromUserSelected(
                         listPermission,
-                        shouldMultipleSelect = true
-                    ) { _, _, _, _, _ -> }
+                        shouldMultipleSelect = true,
+                        onPicked("image")
+                    )
                 }
                 binding.llVideoPick.id -> {
                     tempImageList.clear()
                     getVideoFromUserSelected(
                         listPermission,
-                        shouldMultipleSelect = false
-                    ) { _, _, _, _, _ -> }
+                        shouldMultipleSelect = false,
+                        onPicked("video")
+                    )
                 }
                 binding.llTagFriend.id -> {
                 }
@@ -297,6 +301,14 @@ class CreateGroupPostFragment : BaseFragment() {
         }
     }
 
+
+    /** Each picked file joins tempImageList, which becomes the post's media (as ImageSelectionHandler does). */
+    private fun onPicked(mediaType: String): (Int, String?, Bitmap?, Uri?, Int) -> Unit = { from, filename, bitmap, uri, _ ->
+        tempImageList.add(PostImageData().apply {
+            postImageFrom = from; postImageFilename = filename; postImageFile = bitmap; postImageUri = uri; type = mediaType
+        })
+        viewModel.imagePostList.value = tempImageList
+    }
 
     override fun onDetach() {
         super.onDetach()

@@ -1,5 +1,7 @@
 package com.alretec.development.view.fragment.main_fragment
 
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -389,14 +391,14 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
                     tempImageList.clear()
                     imageAdapter.notifyDataSetChanged()
                     viewModel.imagePostList.value = null
-                    getImageFromUserSelected(listPermission, true) { _, _, _, _, _ -> }
+                    getImageFromUserSelected(listPermission, true, onPicked("image"))
                 }
 
                 binding.llVideoPick.id -> {
                     imagePostList.clear()
                     tempImageList.clear()
                     viewModel.imagePostList.value = null
-                    getVideoFromUserSelected(listPermission, false) { _, _, _, _, _ -> }
+                    getVideoFromUserSelected(listPermission, false, onPicked("video"))
                 }
 
                 binding.llTagFriend.id -> goToNextFragment(R.id.action_createPostFragment_to_tagUserFragment,null)
@@ -412,6 +414,14 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
                 }
             }
         }
+    }
+
+    /** Each picked file joins tempImageList, which becomes the post's media (as ImageSelectionHandler does). */
+    private fun onPicked(mediaType: String): (Int, String?, Bitmap?, Uri?, Int) -> Unit = { from, filename, bitmap, uri, _ ->
+        tempImageList.add(PostImageData().apply {
+            postImageFrom = from; postImageFilename = filename; postImageFile = bitmap; postImageUri = uri; type = mediaType
+        })
+        viewModel.imagePostList.value = tempImageList
     }
 
     override fun onDetach() {

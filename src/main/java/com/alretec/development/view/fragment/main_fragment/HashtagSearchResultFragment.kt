@@ -1,5 +1,6 @@
 package com.alretec.development.view.fragment.main_fragment
 
+import com.google.gson.Gson
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -239,7 +240,7 @@ class HashtagSearchResultFragment : BaseFragment() {
                                 viewModel.openBottomSheet.value = true
                             }
                             "edit" -> {
-                                bundle.putParcelable("postDetails", data)
+                                bundle.putString("postDetails", Gson().toJson(data))
                                 goToNextFragment(R.id.action_hashtagSearchResultFragment_to_editPost, bundle)
                             }
                             "all_likes_seekbar" -> {

@@ -674,12 +674,9 @@ class HomeFragment : BaseFragment() {
                             )
                         }
                         "media" -> {
-                            viewModel.commentAllMutableData.value = CommentResponse()
-                            bundle.putString("POSTID", gpn._id)
-                            goToNextFragment(
-                                R.id.action_homeFragment_to_commentFragment,
-                                bundle
-                            )
+                            // The post's media opens full screen.
+                            bundle.putString("postDetails", Gson().toJson(gpn))
+                            goToNextFragment(R.id.postMediaShowFragment, bundle)
                         }
                         "like_shared" -> {
                             viewModel.likeUnlikePostShared(gpn!!.sharedPostDetail._id

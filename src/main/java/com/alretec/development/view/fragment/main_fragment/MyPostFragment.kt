@@ -418,9 +418,9 @@ class MyPostFragment : BaseFragment(){
 
                     }
                     "media" -> {
-                        viewModel.commentAllMutableData.value = CommentResponse()
-                        bundle.putString("POSTID",newsFeedList[position]._id)
-                        goToNextFragment(R.id.action_profile_to_commentFragment, bundle)
+                        // The post's media opens full screen.
+                        bundle.putString("postDetails", Gson().toJson(newsFeedList[position]))
+                        goToNextFragment(R.id.postMediaShowFragment, bundle)
                     }
                     "media_shared" -> {
                         viewModel.commentAllMutableData.value = CommentResponse()

@@ -556,9 +556,9 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                         }
 
                         "media" -> {
-                            viewModel.commentAllMutableData.value = CommentResponse()
-                            bundle.putString("POSTID", gpn._id)
-                            goToNextFragment(R.id.action_otherUser_to_commentFragment, bundle)
+                            // The post's media opens full screen.
+                            bundle.putString("postDetails", Gson().toJson(gpn))
+                            goToNextFragment(R.id.postMediaShowFragment, bundle)
                         }
 
                         "share" -> {
