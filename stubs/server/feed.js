@@ -18,7 +18,7 @@ function likesAndReports(store, p, viewer) {
   likes.forEach((l) => { const c = (store.users.get(l.user_id) || {}).colorCode || ''; colours.set(c, (colours.get(c) || 0) + 1); });
   const mine = reports.filter((r) => r.user_id === viewer._id).pop();
   return {
-    postLikes: likes.map((l) => ({ _id: l._id, user_id: l.user_id, post_id: p._id })), postLikesCount: likes.length,
+    postLikes: likes.map((l) => ({ _id: l._id, user_id: store.userRef(store.users.get(l.user_id), viewer), post_id: p._id })), postLikesCount: likes.length,
     postLikesColor: [...colours].map(([colorCode, count]) => ({ colorCode, count })),
     logged_in_user_liked: likes.some((l) => l.user_id === viewer._id), postReportsCount: reports.length,
     logged_in_user_reported: !!mine, logged_in_user_reported_object: mine ? { explanation: mine.explanation, createdAt: mine.createdAt,

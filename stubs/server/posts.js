@@ -41,7 +41,7 @@ module.exports = function postRoutes({ api, ok, fail, auth, store }) {
     if (b.text !== undefined) p.text = b.text;
     if (b.hashtags !== undefined) p.hashtags = [...new Set(tags)];
     if (b.tagged_user !== undefined) p.tagged = store.listField(b.tagged_user).map(String).filter((id) => store.users.has(id));
-    if (b.mentioned_user !== undefined) p.mentioned = store.listField(b.mentioned_user).map((m) => m && m.mentionedUserId).filter((id) => store.users.has(id));
+    if (b.mentioned_user !== undefined) p.mentioned = store.listField(b.mentioned_user).map((m) => m && m._id).filter((id) => store.users.has(id));
     files.forEach((f) => {
       const filename = store.saveUpload(req, f);
       const video = /^video\//.test(f.mimetype);

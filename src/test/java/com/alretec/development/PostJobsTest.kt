@@ -1,0 +1,263 @@
+package com.alretec.development
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.alretec.development.view.activity.main_activity.MainActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.URL
+import javax.imageio.ImageIO
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Area C, feed and posts: each job from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PostJobsTest {
+    companion object {
+        const val PASSWORD = "secret-c1"
+        val token = HashMap<String, String>()
+        val id = HashMap<String, String>()
+    }
+
+    @Before
+    fun standIn() {
+        StandIn.start()
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        if (token.isNotEmpty()) return
+        for ((name, colour) in listOf("c-ann" to "#e91e63", "c-bob" to "#3f51b5", "c-cat" to "#4caf50")) {
+            val email = "$name@example.com"
+            StandIn.post("api/user/signup", mapOf("first_name" to name.substringAfter("-").replaceFirstChar { it.uppercase() },
+                "last_name" to "Lee", "username" to name.replace("-", "_"), "email" to email, "password" to PASSWORD, "colorCode" to colour))
+            val mail = JSONArray(URL(StandIn.url + "outbox").readText())
+            val code = (0 until mail.length()).map { mail.getJSONObject(it) }.last { it.getString("to") == email }.getString("text")
+            val reply = StandIn.post("api/user/verify-email", mapOf("email" to email, "emailOTP" to code))
+            token[name] = reply.getString("token")
+            id[name] = reply.getJSONObject("data").getString("_id")
+        }
+        StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id["c-bob"]!!), token["c-ann"])
+        StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id["c-ann"]!!), token["c-bob"])
+    }
+
+    // C1: my posts and those of the users I follow, newest first; a pull to refresh brings a new one.
+    @Test
+    fun homeFeedShowsMyAndFollowedPostsNewestFirst() {
+        post("c-ann", "Ann's morning walk")
+        post("c-cat", "Cat's hidden thought")
+        post("c-bob", "Bob's new bike")
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).contains("Bob's new bike") })
+        val rows = rowTexts(main)
+        assertTrue(rows.indexOf("Bob's new bike") < rows.indexOf("Ann's morning walk"))
+        assertFalse(rows.contains("Cat's hidden thought"))
+
+        post("c-bob", "Bob's second ride")
+        val swipe = main.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeContainer)
+        swipe.javaClass.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        assertTrue(waitFor { rowTexts(main).firstOrNull() == "Bob's second ride" })
+    }
+
+    // C4: a post with a #hashtag picked from the suggestions, an @mention and an image from the picker.
+    @Test
+    fun createPostWithHashtagMentionAndImage() {
+        post("c-bob", "Training for the #marathon", mapOf("hashtags" to "[\"marathon\"]"))
+        val main = home()
+        main.findViewById<View>(R.id.et_post_nw).performClick()
+        waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.CreatePostFragment }
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Write something or add a photo or video" })
+
+        val text = main.findViewById<android.widget.EditText>(R.id.etPostText)
+        text.setText("Off to the ")
+        text.setSelection(text.length())
+        text.append("#mara")
+        val hashtags = main.findViewById<AutoCompleteTextView>(R.id.auto_hashtag)
+        assertTrue(waitFor { hashtags.adapter?.count ?: 0 > 0 })
+        pick(hashtags)
+        assertEquals("Off to the #marathon", text.text.toString())
+        text.setSelection(text.length())
+        text.append(" with @c_b")
+        val mentions = main.findViewById<AutoCompleteTextView>(R.id.auto_following)
+        assertTrue(waitFor { mentions.adapter?.count ?: 0 > 0 })
+        pick(mentions)
+        assertTrue(text.text.toString().endsWith("@c_bob"))
+
+        pickFile(main, R.id.ll_img_pick, image("run.png"))
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Post created" })
+        assertTrue(waitFor { rowTexts(main).firstOrNull()?.startsWith("Off to the #marathon") == true })
+
+        val stored = feedOf("c-ann").getJSONObject(0)
+        assertEquals("marathon", stored.getJSONArray("hashtags").getJSONObject(0).getString("hashtag"))
+        assertEquals(id["c-bob"], stored.getJSONArray("mentioned_user").getString(0))
+        assertEquals(1, stored.getJSONArray("mediaArr").length())
+    }
+
+    // C5: the tag screen lists the people I follow; one chosen, one removed, the other shows on the post.
+    @Test
+    fun tagFriendsOnANewPost() {
+        StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id["c-cat"]!!), token["c-ann"])
+        val main = home()
+        main.navController.navigate(R.id.createPostFragment)
+        waitFor { main.findViewById<View>(R.id.ll_tag_friend) != null }
+        main.findViewById<View>(R.id.ll_tag_friend).performClick()
+        val list = { main.findViewById<RecyclerView>(R.id.rvCommunityGroup) }
+        assertTrue(waitFor { list()?.adapter?.itemCount == 2 })
+        val search = (main.findViewById<ViewGroup>(R.id.const_main)).findViewByClass<TextView>(com.google.android.material.textfield.TextInputEditText::class.java)
+        search.text = "bob"
+        assertTrue(waitFor { list().adapter!!.itemCount == 1 })
+        list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        search.text = "cat"
+        assertTrue(waitFor { list().adapter!!.itemCount == 1 && texts(list()).contains("Cat Lee") })
+        list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor(1) { false }
+        val chosen = main.findViewById<RecyclerView>(R.id.rvGroupType)
+        assertEquals(listOf("Bob Lee", "Cat Lee"), texts(chosen))
+        chosen.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgDecline).performClick()
+        assertTrue(waitFor { texts(chosen) == listOf("Bob Lee") })
+
+        main.onBackPressed()
+        assertTrue(waitFor { main.findViewById<TextView>(R.id.userName)?.text?.contains("is with Bob Lee") == true })
+        main.findViewById<TextView>(R.id.etPostText).text = "Lunch with friends"
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(waitFor { rowTexts(main).firstOrNull() == "Lunch with friends" })
+        assertTrue(texts(row(main, "Lunch with friends")).any { it.contains("Bob") })
+        val tagged = feedOf("c-ann").getJSONObject(0).getJSONArray("tagged_user")
+        assertEquals(1, tagged.length())
+        assertEquals(id["c-bob"], tagged.getJSONObject(0).getString("_id"))
+    }
+
+    // C8: like then unlike, the count and the likers list follow.
+    @Test
+    fun likeAndUnlikeAPostAndSeeWhoLikedIt() {
+        val postId = post("c-bob", "Bob likes cats")
+        StandIn.post("api/post/like-unlike", mapOf("post_id" to postId), token["c-bob"])
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).contains("Bob likes cats") })
+        row(main, "Bob likes cats").findViewById<View>(R.id.tv_likes).performClick()
+        assertTrue(waitFor { details("c-ann", postId).getInt("postLikesCount") == 2 })
+        val mine = details("c-ann", postId)
+        assertTrue(mine.getBoolean("logged_in_user_liked"))
+        assertTrue(mine.getJSONArray("postLikesColor").toString().contains("#e91e63"))
+        assertTrue(waitFor { row(main, "Bob likes cats").findViewById<View>(R.id.likeCard).visibility == View.VISIBLE })
+
+        row(main, "Bob likes cats").findViewById<View>(R.id.imageView17).performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.likeListRV)?.adapter?.itemCount == 2 })
+        assertTrue(texts(ShadowDialog.getLatestDialog().findViewById(R.id.likeListRV)).containsAll(listOf("Ann Lee", "Bob Lee")))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        row(main, "Bob likes cats").findViewById<View>(R.id.tv_likes).performClick()
+        assertTrue(waitFor { details("c-ann", postId).getInt("postLikesCount") == 1 })
+        assertFalse(details("c-ann", postId).getBoolean("logged_in_user_liked"))
+    }
+
+    // C7: delete my post from its menu.
+    @Test
+    fun deleteMyPostFromItsMenu() {
+        val postId = post("c-ann", "A post to remove")
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).contains("A post to remove") })
+        menu(main, "A post to remove", R.id.delete_post)
+        assertTrue(waitFor { !rowTexts(main).contains("A post to remove") })
+        assertEquals(404, StandIn.post("api/post/details", mapOf("post_id" to postId), token["c-ann"]).getInt("status"))
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Waits as Screens.waitFor does while the clock runs on, so the screens' frames (and the bindings they run) come. */
+    private fun waitFor(seconds: Int = 10, done: () -> Boolean) =
+        Screens.waitFor(seconds) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); done() }
+
+    private fun home(): MainActivity = Screens.home("c-ann@example.com", PASSWORD)
+
+    /** Creates a post on the stand-in as [user], as the app's create form does; gives back its id. */
+    private fun post(user: String, text: String, extra: Map<String, String> = emptyMap()): String =
+        StandIn.post("api/post/create", mapOf("text" to text, "type" to "normal-post") + extra, token[user]).getJSONObject("data").getString("_id")
+
+    private fun details(user: String, postId: String): JSONObject =
+        StandIn.post("api/post/details", mapOf("post_id" to postId), token[user]).getJSONObject("data")
+
+    private fun feedOf(user: String): JSONArray {
+        val c = URL(StandIn.url + "api/post/homepage-feed?page_no=1&page_limit=10").openConnection()
+        c.setRequestProperty("x-access-token", token[user])
+        return JSONObject(c.getInputStream().bufferedReader().readText()).getJSONArray("data")
+    }
+
+    private fun current(main: MainActivity): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** The post texts of the feed rows, top to bottom. */
+    private fun rowTexts(main: Activity): List<String> = feed(main)?.let { rv ->
+        (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }
+    } ?: emptyList()
+
+    private fun feed(main: Activity): RecyclerView? =
+        main.findViewById<RecyclerView>(R.id.rvHomeFeed)?.takeIf { it.isShown }?.also { it.measure(0, 0); it.layout(0, 0, 1080, 20000) }
+
+    private fun row(main: Activity, text: String): View {
+        val rv = feed(main)!!
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_title).text.toString() == text }
+    }
+
+    /** Opens the post's menu and picks [item], as a tap on it does. */
+    private fun menu(main: Activity, text: String, item: Int) {
+        row(main, text).findViewById<View>(R.id.appCompatImageView2).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+    }
+
+    /** Picks the first suggestion of an autocomplete list, as a tap on it does. */
+    private fun pick(view: AutoCompleteTextView) {
+        val list = ListView(view.context).apply { adapter = view.adapter }
+        view.onItemClickListener.onItemClick(list, null, 0, 0)
+        waitFor(1) { false }
+    }
+
+    /** Taps [button] and answers the system picker that BaseFragment starts with [file], as the picker would. */
+    private fun pickFile(main: MainActivity, button: Int, file: File) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        main.findViewById<View>(button).performClick()
+        val started = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor(1) { false }
+    }
+
+    private fun image(name: String): File = File(RuntimeEnvironment.getApplication().filesDir, name).also {
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() && view.isShown })
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> ViewGroup.findViewByClass(cls: Class<*>): T = (0 until childCount).map { getChildAt(it) }.firstNotNullOf {
+        if (cls.isInstance(it)) it as T else (it as? ViewGroup)?.let { g -> runCatching { g.findViewByClass<T>(cls) }.getOrNull() }
+    }
+}
