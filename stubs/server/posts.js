@@ -1,7 +1,7 @@
 // Stand-in backend (not part of the app): what users do with posts. A post's details, editing and
 // deleting a post or one of its media files, likes (with each liker's colour) and the likers,
 // reports and good-content marks with the report types, removing one's own tag, the best posts,
-// a user's posts by category, the hashtags and the users one can tag.
+// a user's posts by category, the hashtags, the users one can tag and the groups one can share into.
 const { postView } = require('./feed');
 
 const REPORT_TYPES = [['Spam', 'Spam', -2], ['Hate speech', 'Hate', -3], ['False information', 'Fake', -2],
@@ -165,5 +165,17 @@ module.exports = function postRoutes({ api, ok, fail, auth, store }) {
     const list = [...(store.follows.get(me._id) || [])].map((id) => store.users.get(id)).filter(Boolean)
       .filter((u) => `${u.first_name} ${u.last_name} ${u.username}`.toLowerCase().includes(q));
     ok(res, list.map((u) => store.userRef(u, me)));
+  });
+
+  // The groups I belong to, filtered by name: where I can share a post.
+  api.post('/groups/user-joined-groups-list-details', auth, (req, res) => {
+    const me = req.user;
+    const q = String(req.body.search || '').toLowerCase();
+    const mine = [...store.groups.values()].filter((g) => !g.isDeleted && g.members.includes(me._id) && g.name.toLowerCase().includes(q));
+    const { data, extra } = store.page(mine, req.body.page_no, 20);
+    ok(res, data.map((g) => ({ _id: g._id, name: g.name, description: g.description, privacy: g.privacy, logo: g.logo,
+      cover_pic: g.cover_pic, user_id: g.user_id, createdAt: g.createdAt, group_type_id: '', groupType: { _id: '', title: g.privacy },
+      groupPosts: [], groupMembers: [], groupMembersProfilePicture: g.members.map((id) => store.users.get(id).profile_image),
+      totalMutualFriends: 0, totalGroupMembers: g.members.length, already_a_member: true, logged_in_user_is_group_admin: g.user_id === me._id })), extra);
   });
 };

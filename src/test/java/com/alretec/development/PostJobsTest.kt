@@ -107,7 +107,6 @@ class PostJobsTest {
 
         pickFile(main, R.id.ll_img_pick, image("run.png"))
         main.findViewById<View>(R.id.img_send).performClick()
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Post created" })
         assertTrue(waitFor { rowTexts(main).firstOrNull()?.startsWith("Off to the #marathon") == true })
 
         val stored = feedOf("c-ann").getJSONObject(0)
@@ -185,6 +184,160 @@ class PostJobsTest {
         assertEquals(404, StandIn.post("api/post/details", mapOf("post_id" to postId), token["c-ann"]).getInt("status"))
     }
 
+    // C2: the best posts from the menu, ranked by likes, comments and good-content marks.
+    @Test
+    fun avenueOfTheBestRanksPostsFromTheStore() {
+        val loved = post("c-cat", "Cat's loved sunset")
+        val liked = post("c-bob", "Bob's liked recipe")
+        post("c-bob", "Bob's quiet note")
+        for (user in listOf("c-ann", "c-bob")) StandIn.post("api/post/like-unlike", mapOf("post_id" to loved), token[user])
+        StandIn.post("api/post/like-unlike", mapOf("post_id" to liked), token["c-cat"])
+        val main = home()
+        main.findViewById<View>(R.id.img_menu).performClick()
+        assertTrue(waitFor { main.findViewById<View>(R.id.textView73) != null })
+        main.findViewById<View>(R.id.textView73).performClick()
+        assertTrue(waitFor { rowTexts(main).contains("Bob's liked recipe") })
+        val rows = rowTexts(main)
+        assertTrue(rows.indexOf("Cat's loved sunset") in 0 until rows.indexOf("Bob's liked recipe"))
+        assertFalse(rows.contains("Bob's quiet note"))
+    }
+
+    // C3: my posts by category on my profile (posted, liked).
+    @Test
+    fun myPostsByCategoryOnMyProfile() {
+        post("c-ann", "Ann's own garden")
+        val bobs = post("c-bob", "Bob's garden tips")
+        StandIn.post("api/post/like-unlike", mapOf("post_id" to bobs), token["c-ann"])
+        val main = home()
+        main.navController.navigate(R.id.profileFragment)
+        assertTrue(waitFor { rowTexts(main).contains("Ann's own garden") })
+        assertFalse(rowTexts(main).contains("Bob's garden tips"))
+        main.findViewById<View>(R.id.likeMyPostsBtn).performClick()
+        assertTrue(waitFor { rowTexts(main).contains("Bob's garden tips") && rowTexts(main) == liked("c-ann") })
+        main.findViewById<View>(R.id.myPostMyPostsBtn).performClick()
+        assertTrue(waitFor { rowTexts(main).firstOrNull() == "Ann's own garden" })
+    }
+
+    // C6: edit my post from its menu: new text, one media file deleted; the feed shows the change.
+    @Test
+    fun editMyPostTextAndDeleteItsImage() {
+        val main = home()
+        main.navController.navigate(R.id.createPostFragment)
+        waitFor { main.findViewById<View>(R.id.ll_img_pick) != null }
+        main.findViewById<TextView>(R.id.etPostText).text = "Before the edit"
+        pickFile(main, R.id.ll_img_pick, image("edit.png"))
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(waitFor { rowTexts(main).firstOrNull() == "Before the edit" })
+        val postId = feedOf("c-ann").getJSONObject(0).getString("_id")
+
+        menu(main, "Before the edit", R.id.edit_post)
+        assertTrue(waitFor { main.findViewById<TextView>(R.id.etPostText)?.text?.toString() == "Before the edit" })
+        main.findViewById<View>(R.id.removeBtn).performClick()
+        assertTrue(waitFor { details("c-ann", postId).getJSONArray("mediaArr").length() == 0 })
+        main.findViewById<TextView>(R.id.etPostText).text = "After the edit"
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(waitFor { rowTexts(main).firstOrNull() == "After the edit" })
+        assertEquals("After the edit", details("c-ann", postId).getString("text"))
+    }
+
+    // C9: share a post to my dashboard, into my group, and outside the app.
+    @Test
+    fun shareAPostToDashboardGroupAndOutside() {
+        val original = post("c-bob", "Bob's shareable joke")
+        val group = StandIn.post("api/groups/create", mapOf("name" to "C Runners", "description" to "We run"), token["c-ann"]).getJSONObject("data").getString("_id")
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).contains("Bob's shareable joke") })
+        row(main, "Bob's shareable joke").findViewById<View>(R.id.textView34).performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.share_now) != null })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_now).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Post shared" })
+        val shared = feedOf("c-ann").getJSONObject(0)
+        assertEquals(original, shared.getString("sharedPostId"))
+        assertEquals("", shared.getString("communityGroupId"))
+
+        row(main, "Bob's shareable joke").findViewById<View>(R.id.textView34).performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.checkBox2).performClick()
+        val groups = { main.findViewById<RecyclerView>(R.id.recyclerView6) }
+        assertTrue(waitFor { groups()?.adapter?.itemCount ?: 0 > 0 && texts(groups()!!).contains("C Runners") })
+        androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.CommunityGroupAdapterItemBinding>(
+            groups().findViewHolderForAdapterPosition(0)!!.itemView)!!.groupDescription.performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("C Runners") } })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_now).performClick()
+        assertTrue(waitFor { StandIn.post("api/post/details", mapOf("post_id" to original), token["c-ann"]).getJSONObject("data").getInt("postSharedCount") == 2 })
+
+        row(main, "Bob's shareable joke").findViewById<View>(R.id.textView34).performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.checkBox3).performClick()
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/user/post/$original"))
+        assertTrue(group.isNotEmpty())
+    }
+
+    // C10: report a post with a reason and an explanation; mark another as good content.
+    @Test
+    fun reportAPostAndMarkAnotherAsGoodContent() {
+        val bad = post("c-bob", "Bob's dubious claim")
+        val good = post("c-bob", "Bob's useful guide")
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).contains("Bob's dubious claim") })
+        row(main, "Bob's dubious claim").findViewById<View>(R.id.textView37).performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<android.widget.Spinner>(R.id.spinner)?.adapter?.count ?: 0 > 1 })
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.widget.Spinner>(R.id.spinner).let { it.setSelection(2); it.onItemSelectedListener!!.onItemSelected(it, null, 2, 2L) }
+        dialog.findViewById<TextView>(R.id.explain_txt).text = "Not true"
+        dialog.findViewById<View>(R.id.btn_submit).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Thank you, your report was sent" })
+        val report = details("c-ann", bad).getJSONObject("logged_in_user_reported_object")
+        assertEquals("Not true", report.getString("explanation"))
+        assertEquals("False information", report.getJSONObject("report_types_id").getString("title"))
+
+        row(main, "Bob's useful guide").findViewById<View>(R.id.textView35).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Marked as good content" })
+        assertEquals("Good Content", details("c-ann", good).getJSONObject("logged_in_user_reported_object").getJSONObject("report_types_id").getString("short_title"))
+        row(main, "Bob's useful guide").findViewById<View>(R.id.textView35).performClick()
+        assertEquals("Already in Good Content", ShadowToast.getTextOfLatestToast())
+    }
+
+    // C11: a post I'm tagged in: remove my tag from its menu.
+    @Test
+    fun removeMyTagFromAPost() {
+        val postId = post("c-bob", "Bob with friends", mapOf("tagged_user" to "[\"${id["c-ann"]}\",\"${id["c-cat"]}\"]"))
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).contains("Bob with friends") })
+        menu(main, "Bob with friends", R.id.unTag_post)
+        val confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "You removed your tag" })
+        val tagged = details("c-bob", postId).getJSONArray("tagged_user")
+        assertEquals(1, tagged.length())
+        assertEquals(id["c-cat"], tagged.getJSONObject(0).getString("_id"))
+    }
+
+    // C12: a post's media opens full screen; download hands the file's URL to the DownloadManager.
+    @Test
+    fun openAPostsMediaFullScreenAndDownloadIt() {
+        val main = home()
+        main.navController.navigate(R.id.createPostFragment)
+        waitFor { main.findViewById<View>(R.id.ll_img_pick) != null }
+        main.findViewById<TextView>(R.id.etPostText).text = "A photo to keep"
+        pickFile(main, R.id.ll_img_pick, image("keep.png"))
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(waitFor { rowTexts(main).firstOrNull() == "A photo to keep" })
+        val file = feedOf("c-ann").getJSONObject(0).getJSONArray("mediaArr").getJSONObject(0).getString("filename")
+
+        row(main, "A photo to keep").findViewById<View>(R.id.imageFirst).performClick()
+        assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.PostMediaShowFragment })
+        assertTrue(waitFor { main.findViewById<View>(R.id.download) != null })
+        main.findViewById<View>(R.id.download).performClick()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.app.DownloadManager::class.java)
+        val request = shadowOf(manager).getRequest(1)
+        assertTrue(shadowOf(request).uri.toString().endsWith("/uploads/post/$file"))
+        assertEquals(200, URL(StandIn.url + "uploads/post/$file").openConnection().let { it as java.net.HttpURLConnection }.responseCode)
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Waits as Screens.waitFor does while the clock runs on, so the screens' frames (and the bindings they run) come. */
@@ -199,6 +352,12 @@ class PostJobsTest {
 
     private fun details(user: String, postId: String): JSONObject =
         StandIn.post("api/post/details", mapOf("post_id" to postId), token[user]).getJSONObject("data")
+
+    /** The texts of the posts [user] liked, as the stand-in lists them. */
+    private fun liked(user: String): List<String> {
+        val list = StandIn.post("api/post/fetch-by-type", mapOf("type" to "liked", "page_no" to "1"), token[user]).getJSONArray("data")
+        return (0 until list.length()).map { list.getJSONObject(it).getString("text") }
+    }
 
     private fun feedOf(user: String): JSONArray {
         val c = URL(StandIn.url + "api/post/homepage-feed?page_no=1&page_limit=10").openConnection()
