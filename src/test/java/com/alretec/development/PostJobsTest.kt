@@ -107,7 +107,7 @@ class PostJobsTest {
 
         pickFile(main, R.id.ll_img_pick, image("run.png"))
         main.findViewById<View>(R.id.img_send).performClick()
-        assertTrue(waitFor { rowTexts(main).firstOrNull()?.startsWith("Off to the #marathon") == true })
+        assertTrue(rowTexts(main).toString(), waitFor { rowTexts(main).firstOrNull()?.startsWith("Off to the #marathon") == true })
 
         val stored = feedOf("c-ann").getJSONObject(0)
         assertEquals("marathon", stored.getJSONArray("hashtags").getJSONObject(0).getString("hashtag"))
@@ -212,9 +212,9 @@ class PostJobsTest {
         main.navController.navigate(R.id.profileFragment)
         assertTrue(waitFor { rowTexts(main).contains("Ann's own garden") })
         assertFalse(rowTexts(main).contains("Bob's garden tips"))
-        main.findViewById<View>(R.id.likeMyPostsBtn).performClick()
+        main.findViewById<View>(R.id.btnOptions).performClick() // the liked posts button (binding.likeMyPostsBtn)
         assertTrue(waitFor { rowTexts(main).contains("Bob's garden tips") && rowTexts(main) == liked("c-ann") })
-        main.findViewById<View>(R.id.myPostMyPostsBtn).performClick()
+        main.findViewById<View>(R.id.btnMenu).performClick() // my posts
         assertTrue(waitFor { rowTexts(main).firstOrNull() == "Ann's own garden" })
     }
 
@@ -333,7 +333,7 @@ class PostJobsTest {
         assertTrue(waitFor { main.findViewById<View>(R.id.download) != null })
         main.findViewById<View>(R.id.download).performClick()
         val manager = RuntimeEnvironment.getApplication().getSystemService(android.app.DownloadManager::class.java)
-        val request = shadowOf(manager).getRequest(1)
+        val request = (0L..3L).firstNotNullOf { shadowOf(manager).getRequest(it) }
         assertTrue(shadowOf(request).uri.toString().endsWith("/uploads/post/$file"))
         assertEquals(200, URL(StandIn.url + "uploads/post/$file").openConnection().let { it as java.net.HttpURLConnection }.responseCode)
     }
@@ -374,7 +374,12 @@ class PostJobsTest {
     } ?: emptyList()
 
     private fun feed(main: Activity): RecyclerView? =
-        main.findViewById<RecyclerView>(R.id.rvHomeFeed)?.takeIf { it.isShown }?.also { it.measure(0, 0); it.layout(0, 0, 1080, 20000) }
+        main.findViewById<RecyclerView>(R.id.rvHomeFeed)?.takeIf { it.isShown }?.also { rv ->
+            // Lays every row out, as a tall screen would, and runs the rows' pending bindings (their click handlers), as the next frame would.
+            rv.measure(0, 0)
+            rv.layout(0, 0, 1080, rv.measuredHeight)
+            (0 until rv.childCount).forEach { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(rv.getChildAt(it))?.executePendingBindings() }
+        }
 
     private fun row(main: Activity, text: String): View {
         val rv = feed(main)!!
