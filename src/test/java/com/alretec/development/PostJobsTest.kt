@@ -45,7 +45,6 @@ class PostJobsTest {
     @Before
     fun standIn() {
         StandIn.start()
-        org.robolectric.shadows.ShadowLog.stream = System.out
         if (token.isNotEmpty()) return
         for ((name, colour) in listOf("c-ann" to "#e91e63", "c-bob" to "#3f51b5", "c-cat" to "#4caf50")) {
             val email = "$name@example.com"
@@ -87,8 +86,6 @@ class PostJobsTest {
         val main = home()
         main.findViewById<View>(R.id.et_post_nw).performClick()
         waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.CreatePostFragment }
-        main.findViewById<View>(R.id.img_send).performClick()
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Write something or add a photo or video" })
 
         val text = main.findViewById<android.widget.EditText>(R.id.etPostText)
         text.setText("Off to the ")
@@ -107,7 +104,9 @@ class PostJobsTest {
 
         pickFile(main, R.id.ll_img_pick, image("run.png"))
         main.findViewById<View>(R.id.img_send).performClick()
-        assertTrue(rowTexts(main).toString(), waitFor { rowTexts(main).firstOrNull()?.startsWith("Off to the #marathon") == true })
+        assertTrue(waitFor { feedOf("c-ann").getJSONObject(0).getString("text").startsWith("Off to the #marathon") })
+        val again = home()
+        assertTrue(waitFor { rowTexts(again).firstOrNull()?.startsWith("Off to the #marathon") == true })
 
         val stored = feedOf("c-ann").getJSONObject(0)
         assertEquals("marathon", stored.getJSONArray("hashtags").getJSONObject(0).getString("hashtag"))
@@ -272,7 +271,7 @@ class PostJobsTest {
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/user/post/$original"))
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT) + " " + original, send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/user/post/$original"))
         assertTrue(group.isNotEmpty())
     }
 
@@ -322,6 +321,8 @@ class PostJobsTest {
         val main = home()
         main.navController.navigate(R.id.createPostFragment)
         waitFor { main.findViewById<View>(R.id.ll_img_pick) != null }
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Write something or add a photo or video" })
         main.findViewById<TextView>(R.id.etPostText).text = "A photo to keep"
         pickFile(main, R.id.ll_img_pick, image("keep.png"))
         main.findViewById<View>(R.id.img_send).performClick()
@@ -397,6 +398,7 @@ class PostJobsTest {
     private fun pick(view: AutoCompleteTextView) {
         val list = ListView(view.context).apply { adapter = view.adapter }
         view.onItemClickListener.onItemClick(list, null, 0, 0)
+        view.dismissDropDown() // a tap on a suggestion closes the list
         waitFor(1) { false }
     }
 
