@@ -104,9 +104,8 @@ class PostJobsTest {
 
         pickFile(main, R.id.ll_img_pick, image("run.png"))
         main.findViewById<View>(R.id.img_send).performClick()
-        assertTrue(waitFor { feedOf("c-ann").getJSONObject(0).getString("text").startsWith("Off to the #marathon") })
-        val again = home()
-        assertTrue(waitFor { rowTexts(again).firstOrNull()?.startsWith("Off to the #marathon") == true })
+        // The feed sets the hashtag and the mention apart with a space each.
+        assertTrue(waitFor { rowTexts(main).firstOrNull()?.replace(Regex("\\s+"), " ") == "Off to the #marathon with @c_bob" })
 
         val stored = feedOf("c-ann").getJSONObject(0)
         assertEquals("marathon", stored.getJSONArray("hashtags").getJSONObject(0).getString("hashtag"))
