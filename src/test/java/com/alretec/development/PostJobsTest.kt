@@ -68,6 +68,9 @@ class PostJobsTest {
         post("c-bob", "Bob's new bike")
         val main = home()
         assertTrue(waitFor { rowTexts(main).contains("Bob's new bike") })
+        val unread = StandIn.get("api/user/details", token["c-ann"]).getJSONObject("data").getInt("unreadNotificationCount")
+        assertTrue(unread > 0)
+        assertEquals(if (unread > 9) "9+" else "$unread", main.findViewById<TextView>(R.id.tv_notification_count_show).text.toString())
         val rows = rowTexts(main)
         assertTrue(rows.indexOf("Bob's new bike") < rows.indexOf("Ann's morning walk"))
         assertFalse(rows.contains("Cat's hidden thought"))
@@ -259,7 +262,7 @@ class PostJobsTest {
         val groups = { main.findViewById<RecyclerView>(R.id.recyclerView6) }
         assertTrue(waitFor { groups()?.adapter?.itemCount ?: 0 > 0 && texts(groups()!!).contains("C Runners") })
         androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.CommunityGroupAdapterItemBinding>(
-            groups().findViewHolderForAdapterPosition(0)!!.itemView)!!.groupDescription.performClick()
+            (0 until groups().childCount).map { groups().getChildAt(it) }.first { texts(it).contains("C Runners") })!!.groupDescription.performClick()
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("C Runners") } })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_now).performClick()
         assertTrue(waitFor { StandIn.post("api/post/details", mapOf("post_id" to original), token["c-ann"]).getJSONObject("data").getInt("postSharedCount") == 2 })
@@ -359,10 +362,12 @@ class PostJobsTest {
         return (0 until list.length()).map { list.getJSONObject(it).getString("text") }
     }
 
-    private fun feedOf(user: String): JSONArray {
-        val c = URL(StandIn.url + "api/post/homepage-feed?page_no=1&page_limit=10").openConnection()
-        c.setRequestProperty("x-access-token", token[user])
-        return JSONObject(c.getInputStream().bufferedReader().readText()).getJSONArray("data")
+    private fun feedOf(user: String): JSONArray = StandIn.get("api/post/homepage-feed?page_no=1&page_limit=10", token[user]).getJSONArray("data")
+
+    private fun StandIn.get(path: String, token: String?): JSONObject {
+        val c = URL(url + path).openConnection()
+        c.setRequestProperty("x-access-token", token)
+        return JSONObject(c.getInputStream().bufferedReader().readText())
     }
 
     private fun current(main: MainActivity): Fragment? =
