@@ -266,6 +266,7 @@ class PostJobsTest {
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("C Runners") } })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_now).performClick()
         assertTrue(waitFor { StandIn.post("api/post/details", mapOf("post_id" to original), token["c-ann"]).getJSONObject("data").getInt("postSharedCount") == 2 })
+        assertEquals(group, feedOf("c-ann").getJSONObject(0).getString("communityGroupId"))
 
         row(main, "Bob's shareable joke").findViewById<View>(R.id.textView34).performClick()
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
@@ -274,7 +275,6 @@ class PostJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT) + " " + original, send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/user/post/$original"))
-        assertTrue(group.isNotEmpty())
     }
 
     // C10: report a post with a reason and an explanation; mark another as good content.
