@@ -1,16 +1,11 @@
-// Stand-in backend (not part of the app): comments and replies on posts. A post's details with its
-// comment count, its comments and a comment's replies (oldest first, paged; with no page asked for,
-// the newest page), writing a comment or reply with mentions and hashtags (the post's author, the
+// Stand-in backend (not part of the app): comments and replies on posts. A post's comments and a
+// comment's replies (oldest first, paged; with no page asked for, the newest page), writing a comment or reply with mentions and hashtags (the post's author, the
 // mentioned users and a replied comment's author are notified), liking, editing, deleting and
-// reporting them; the users one can mention on a post and the report types (hashtags: search.js).
-const { postView } = require('./feed');
-
+// reporting them; the users one can mention on a post (post details, report types: posts.js).
 const PAGE = 10;
 
 module.exports = function commentRoutes({ api, ok, fail, auth, store }) {
   store.comments = store.comments || new Map(); // id -> comment record, in creation order
-  store.reportTypes = store.reportTypes || ['Spam', 'Hate speech', 'False information', 'Good Content']
-    .map((title, i) => ({ _id: store.newId(), title, short_title: title, points: i === 3 ? 1 : -1 }));
 
   const live = (c) => c && !c.isDeleted;
   const commentsOf = (postId, parentId) => [...store.comments.values()]
@@ -44,14 +39,6 @@ module.exports = function commentRoutes({ api, ok, fail, auth, store }) {
     else return c;
     return null;
   }
-
-  api.post('/post/details', auth, (req, res) => {
-    const p = store.posts.get(req.body.post_id);
-    if (!p || p.isDeleted) return fail(res, 404, 'The post no longer exists');
-    const view = postView(store, p, req.user);
-    view.postCommentsCount = commentsOf(p._id, '').length;
-    ok(res, view);
-  });
 
   api.post('/post/all-comments', auth, (req, res) => {
     const p = store.posts.get(req.body.post_id);
@@ -145,6 +132,4 @@ module.exports = function commentRoutes({ api, ok, fail, auth, store }) {
       .some((s) => String(s || '').toLowerCase().startsWith(search)));
     ok(res, users.map((u) => store.userRef(u, me)));
   });
-
-  api.get('/report-types/list', (req, res) => ok(res, store.reportTypes));
 };
