@@ -251,7 +251,7 @@ module.exports = function profileRoutes({ api, ok, fail, auth, store }) {
       return { follow: false, message: 'Follow request withdrawn' };
     }
     pending.set(me._id, { _id: store.newId(), user_id: me._id, following_user: other._id, accepted: false, isDeleted: false, status: 'pending' });
-    store.notify(other._id, me._id, 'follow-request', `${me.first_name} wants to follow you`);
+    store.notify(other._id, me._id, 'follow-request', `${me.first_name} asked to follow you`);
     return { follow: false, message: `Follow request sent to ${other.first_name}` };
   };
   store.blocked = blocked;

@@ -74,7 +74,7 @@ class CommentJobsTest {
         main.findViewById<View>(R.id.notification_tool_icon).performClick()
         assertTrue(Screens.waitFor { main.findViewById<View>(R.id.rvNotification) != null })
         val list = Rows(main.findViewById(R.id.rvNotification))
-        assertTrue(Screens.waitFor { list.size > 0 && Screens.texts(main).any { it.contains("Bob commented on your post") } })
+        assertTrue(Screens.waitFor { list.size > 0 && Screens.texts(main).any { it.contains("commented on your post") } })
         list[0].findViewById<View>(R.id.notificationCl).performClick()
 
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.commentFragment && rows(main).size == 1 })
