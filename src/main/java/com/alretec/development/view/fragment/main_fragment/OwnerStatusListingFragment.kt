@@ -87,6 +87,8 @@ class OwnerStatusListingFragment : BaseFragment() {
                 userStatusList,
                 object : RecyclerViewItemOnClickListener {
                     override fun onViewClick(position: Int) {
+                        // The player shows the statuses in loggedUserSingleStatusData: this one.
+                        viewModel.loggedUserSingleStatusData.value = arrayListOf(userStatusList[position])
                         goToNextFragment(R.id.action_ownerStatusListingFragment_to_ownerStatusView, null)
                     }
                 },

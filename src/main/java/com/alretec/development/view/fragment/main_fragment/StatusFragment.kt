@@ -117,6 +117,9 @@ class StatusFragment : BaseFragment() {
             override fun onViewClick(position: Int) {
                 // The position indexes statusList, which is the list the adapter shows.
                 viewModel.selectedUserStatus.value = statusList[position]
+                // The viewer plays the list at statusPosition.
+                viewModel.setSelectedAllStatus(ArrayList(statusList))
+                viewModel.statusPosition.value = position
                 goToNextFragment(R.id.action_statusFragment_to_otherUserStatusView, null)
             }
         }))

@@ -1,0 +1,404 @@
+package com.alretec.development
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.os.SystemClock
+import android.provider.OpenableColumns
+import android.view.MotionEvent
+import android.view.View
+import android.webkit.MimeTypeMap
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.alretec.development.adapter.StoryUpdatesAdapter
+import com.alretec.development.model.chatModel.FireBaseChatSave
+import com.alretec.development.util.common_util.MyConstant
+import com.alretec.development.view.activity.main_activity.MainActivity
+import com.google.firebase.database.FirebaseDatabase
+import java.io.File
+import java.net.URL
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+
+/** Statuses (stories): the hub, image, video and text statuses, the photo editor, my statuses, others' statuses. */
+@RunWith(RobolectricTestRunner::class)
+class StatusJobsTest {
+    @Before
+    fun setUp() {
+        StandIn.start()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*MyConstant.APP_PERMISSION.ALL_PERMISSION.toTypedArray())
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4")
+        // The device's documents app, which hands picked files to the app as content:// Uris.
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        if (ready) return
+        ann = StandIn.register("f-ann@example.com", PASS, "Ann", "f_ann_lee")
+        bob = StandIn.register("f-bob@example.com", PASS, "Bob", "f_bob_lee")
+        cat = StandIn.register("f-cat@example.com", PASS, "Cat", "f_cat_lee")
+        dan = StandIn.register("f-dan@example.com", PASS, "Dan", "f_dan_lee")
+        eve = StandIn.register("f-eve@example.com", PASS, "Eve", "f_eve_lee")
+        follow(ann, cat)
+        follow(bob, dan)
+        follow(bob, eve)
+        status(bob, "Bob at the lake", "Public")
+        status(bob, "Bob goes home", "Public")
+        status(cat, "Cat in town", "Public")
+        status(cat, "Cat for friends", "Followers")
+        val work = status(eve, "Eve at work", "Followers")
+        status(eve, "Eve at dinner", "Followers")
+        StandIn.post("api/status/mark-status-seen", mapOf("status_id" to work), bob)
+        ready = true
+    }
+
+    @Test
+    fun f1_theHubListsOthersStatusesByUserWithMyOwnEntry() {
+        val main = Screens.home("f-ann@example.com", PASS)
+        openHub(main)
+
+        val rows = main.findViewById<RecyclerView>(R.id.rvRecentUpdates)
+        assertTrue(Screens.waitFor { rows.adapter?.itemCount == 2 })
+        layout(rows)
+        val names = Screens.texts(main)
+        assertTrue(names.toString(), names.containsAll(listOf("Bob Lee", "Cat Lee")))
+        assertTrue(main.findViewById<View>(R.id.img).isShown)
+        // Grouped by user, each with the statuses the viewer may see: Cat's followers-only one too.
+        val others = get("api/status/others", ann).getJSONArray("data")
+        assertEquals(listOf("Bob Lee" to 2, "Cat Lee" to 2), (0 until others.length()).map { others.getJSONObject(it) }
+            .map { it.getString("full_name") to it.getJSONArray("currentStatus").length() }.sortedBy { it.first })
+    }
+
+    @Test
+    fun f2_aPickedVideoWithCaptionAndPrivacyBecomesAStatusForFollowers() {
+        val main = Screens.home("f-dan@example.com", PASS)
+        openHub(main)
+        main.findViewById<View>(R.id.img_video).performClick()
+        pick(main, video("long.mp4", 40_000))
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Video Must be 30s in Length" })
+        assertEquals(R.id.statusFragment, main.navController.currentDestination?.id)
+
+        main.findViewById<View>(R.id.img_video).performClick()
+        pick(main, video("clip.mp4", 12_000))
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.statusImagePostFragment })
+        main.findViewById<EditText>(R.id.statusTextInput).setText("Dan at the beach")
+        choose(main.findViewById(R.id.privacyStatus), "Followers")
+        main.findViewById<View>(R.id.img_send).performClick()
+
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.homeFragment })
+        assertEquals("Your story was posted", ShadowToast.getTextOfLatestToast())
+        val mine = get("api/status/current-user-stories", dan).getJSONArray("data")
+        assertEquals(1, mine.length())
+        val sent = mine.getJSONObject(0)
+        assertEquals(listOf("Dan at the beach", "Followers", "video/mp4"),
+            listOf(sent.getString("text"), sent.getString("privacy"), sent.getString("mimetype")))
+        assertTrue(URL(StandIn.url + "uploads/status/" + sent.getString("media")).readBytes().isNotEmpty())
+        // Bob follows Dan and sees it; Ann does not.
+        assertTrue(get("api/status/others", bob).toString().contains(sent.getString("_id")))
+        assertFalse(get("api/status/others", ann).toString().contains(sent.getString("_id")))
+    }
+
+    @Test
+    fun f3_aTextStatusWithPrivacyIsSentAndShownAmongMyStatuses() {
+        val main = Screens.home("f-ann@example.com", PASS)
+        openHub(main)
+        main.findViewById<View>(R.id.img_edit).performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.textStatusFragment })
+        val text = main.findViewById<EditText>(R.id.explain_txt)
+        text.setText("   ")
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Write something for your story" })
+
+        text.setText("Ann says hello")
+        choose(main.findViewById(R.id.privacyStatus), "Public")
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.statusFragment })
+        assertEquals("Your story was posted", ShadowToast.getTextOfLatestToast())
+
+        main.findViewById<View>(R.id.img).performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.ownerStatusListingFragment })
+        val rows = main.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(Screens.waitFor { layout(rows); Screens.texts(main).contains("Ann says hello") })
+        val sent = get("api/status/current-user-stories", ann).getJSONArray("data").let { a ->
+            (0 until a.length()).map { a.getJSONObject(it) }.single { it.getString("text") == "Ann says hello" }
+        }
+        assertEquals(listOf("Public", ""), listOf(sent.getString("privacy"), sent.getString("media")))
+        assertTrue(get("api/status/others", bob).toString().contains(sent.getString("_id")))
+    }
+
+    @Test
+    fun f4_thePhotoEditorsEditedPictureBecomesAnImageStatus() {
+        val main = Screens.home("f-ann@example.com", PASS)
+        openHub(main)
+        main.findViewById<View>(R.id.img_camera).performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.editImageFragment })
+        main.findViewById<View>(R.id.imgGallery).performClick()
+        pick(main, photo("beach.png"))
+        val source = main.findViewById<ja.burhanrashid52.photoeditor.PhotoEditorView>(R.id.photoEditorView).source
+        assertNotNull(source.drawable)
+
+        val tools = main.findViewById<RecyclerView>(R.id.rvConstraintTools)
+        tool(tools, "Brush")
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            source.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f + 30 * i, 10f + 20 * i, 0))
+        }
+        tool(tools, "Text")
+        val textDialog = ShadowDialog.getLatestDialog()
+        textDialog.findViewById<EditText>(R.id.add_text_edit_text).setText("Sunny")
+        textDialog.findViewById<View>(R.id.add_text_done_tv).performClick()
+        tool(tools, "Emoji")
+        val emoji = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvEmoji)
+        row(emoji, 0).performClick()
+        tool(tools, "Filter")
+        val filters = main.findViewById<RecyclerView>(R.id.rvFilterView)
+        assertTrue(filters.isShown)
+        rowWithText(filters, "GRAY SCALE").performClick()
+        val edited = source.drawable
+        main.findViewById<View>(R.id.imgUndo).performClick()
+        assertTrue(source.drawable !== edited)
+        main.findViewById<View>(R.id.imgRedo).performClick()
+        main.findViewById<View>(R.id.imgSave).performClick()
+
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.statusImagePostFragment })
+        assertNotNull(main.findViewById<ImageView>(R.id.status_img_upload).drawable)
+        main.findViewById<EditText>(R.id.statusTextInput).setText("Ann edited this")
+        main.findViewById<View>(R.id.img_send).performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.homeFragment })
+        val sent = get("api/status/current-user-stories", ann).getJSONArray("data").let { a ->
+            (0 until a.length()).map { a.getJSONObject(it) }.single { it.getString("text") == "Ann edited this" }
+        }
+        assertEquals("image/png", sent.getString("mimetype"))
+        assertTrue(URL(StandIn.url + "uploads/status/" + sent.getString("media")).readBytes().isNotEmpty())
+    }
+
+    @Test
+    fun f5_myStatusesListWhoSawEachAndOneIsDeleted() {
+        val main = Screens.home("f-eve@example.com", PASS)
+        openHub(main)
+        main.findViewById<View>(R.id.img).performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.ownerStatusListingFragment })
+        val rows = main.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(Screens.waitFor { rows.adapter?.itemCount == 2 })
+        layout(rows)
+        assertTrue(Screens.texts(main).containsAll(listOf("Eve at work", "Eve at dinner", "total view 1", "total view 0")))
+
+        // Who saw "Eve at work".
+        rowWithText(rows, "Eve at work").findViewById<View>(R.id.viewCl).performClick()
+        val seen = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.seenMemberRv)
+        layout(seen)
+        assertTrue(texts(seen).contains("Bob Lee"))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // A row plays that status.
+        rowWithText(rows, "Eve at dinner").findViewById<View>(R.id.clStatusList).performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.ownerStatusFragment })
+        assertTrue(Screens.texts(main).contains("Eve at dinner"))
+        main.onBackPressed()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.ownerStatusListingFragment })
+
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(Screens.waitFor { list.adapter?.itemCount == 2 })
+        layout(list)
+        rowWithText(list, "Eve at dinner").findViewById<View>(R.id.remove_status).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Your story was removed" && list.adapter?.itemCount == 1 })
+        val left = get("api/status/current-user-stories", eve).getJSONArray("data")
+        assertEquals(listOf("Eve at work"), (0 until left.length()).map { left.getJSONObject(it).getString("text") })
+    }
+
+    @Test
+    fun f6_theStripPlaysAUsersStatusesInTurnMarksThemSeenAndAReplyGoesToTheChat() {
+        val main = Screens.home("f-ann@example.com", PASS)
+        val strip = main.findViewById<RecyclerView>(R.id.recyclerView7)
+        val stories = { (strip.adapter as StoryUpdatesAdapter).statusList }
+        assertTrue(Screens.waitFor { stories().any { it.full_name == "Bob Lee" } })
+        layout(strip)
+        row(strip, stories().indexOfFirst { it.full_name == "Bob Lee" }).findViewById<View>(R.id.clStatusList).performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.storyFragment })
+
+        val pager = main.findViewById<ViewPager2>(R.id.statusViewPager)
+        layout(pager)
+        assertTrue(Screens.texts(main).toString(), Screens.texts(main).containsAll(listOf("Bob Lee", "Bob at the lake")))
+        ShadowLooper.idleMainLooper(5100, TimeUnit.MILLISECONDS)
+        assertTrue(Screens.texts(main).toString(), Screens.texts(main).contains("Bob goes home"))
+        val bobs = get("api/status/current-user-stories", bob).getJSONArray("data")
+        val annId = get("api/user/details", ann).getJSONObject("data").getString("_id")
+        (0 until bobs.length()).forEach {
+            assertTrue(bobs.getJSONObject(it).getJSONArray("seen_by_users").toString().contains(annId))
+        }
+
+        main.findViewById<EditText>(R.id.editTextTextPersonName2).setText("Lovely lake")
+        main.findViewById<View>(R.id.imageView23).performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Reply sent" })
+        val bobId = get("api/user/details", bob).getJSONObject("data").getString("_id")
+        val chat = StandIn.post("api/chat/create-token", mapOf("receiver_id" to bobId, "chat_group_id" to ""), ann)
+            .getJSONObject("data").getString("chat_token")
+        val reply = FirebaseDatabase.getInstance().reference.child(chat).get().result.children
+            .map { it.getValue(FireBaseChatSave::class.java)!! }.single()
+        assertEquals(listOf("Lovely lake", annId, bobId, "Bob goes home"),
+            listOf(reply.message, reply.sender_id, reply.receiver_id, reply.story!!.text))
+    }
+
+    @Test
+    fun f6_aHubRowPlaysThatUsersStatusesAndTheOwnerSeesTheViewer() {
+        val main = Screens.home("f-ann@example.com", PASS)
+        openHub(main)
+        val rows = main.findViewById<RecyclerView>(R.id.rvRecentUpdates)
+        assertTrue(Screens.waitFor { rows.adapter?.itemCount == 2 })
+        layout(rows)
+        rowWithText(rows, "Cat Lee").performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.othersStatusViewFragment })
+        assertTrue(Screens.texts(main).containsAll(listOf("Cat Lee", "Cat in town")))
+
+        val owner = Screens.home("f-cat@example.com", PASS)
+        openHub(owner)
+        owner.findViewById<View>(R.id.img).performClick()
+        val list = owner.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(Screens.waitFor { list.adapter?.itemCount == 2 })
+        layout(list)
+        rowWithText(list, "Cat in town").findViewById<View>(R.id.viewCl).performClick()
+        val seen = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.seenMemberRv)
+        layout(seen)
+        assertTrue(texts(seen).contains("Ann Lee"))
+    }
+
+    /** Home's stories strip, first item: the status hub. */
+    private fun openHub(main: MainActivity) {
+        val strip = main.findViewById<RecyclerView>(R.id.recyclerView7)
+        assertTrue(Screens.waitFor { (strip.adapter?.itemCount ?: 0) > 0 })
+        layout(strip)
+        row(strip, 0).findViewById<View>(R.id.clStatusList).performClick()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.statusFragment })
+    }
+
+    /** Answers the system picker that the screen opened with [file], as the picker's result. */
+    private fun pick(main: MainActivity, file: File) {
+        val shadow = shadowOf(main)
+        var request: Intent? = null
+        assertTrue(Screens.waitFor { shadow.nextStartedActivityForResult?.also { request = it.intent } != null })
+        shadow.receiveResult(request!!, Activity.RESULT_OK, Intent().setData(PickedFiles.uri(file)))
+        Screens.waitFor(1) { false }
+    }
+
+    private fun video(name: String, millis: Int): File {
+        val file = PickedFiles.file(name).apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val app = RuntimeEnvironment.getApplication()
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, PickedFiles.uri(file)),
+            android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, millis.toString())
+        ShadowMediaMetadataRetriever.addFrame(File(app.cacheDir, name).path, 1, Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888))
+        return file
+    }
+
+    private fun photo(name: String): File {
+        val image = java.awt.image.BufferedImage(120, 90, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        (0 until 120).forEach { x -> (0 until 90).forEach { y -> image.setRGB(x, y, 0x3366CC) } }
+        return PickedFiles.file(name).apply { ImageIO.write(image, "png", this) }
+    }
+
+    /** Picks [item] in a privacy drop-down as a tap on it does. */
+    private fun choose(field: AutoCompleteTextView, item: String) {
+        field.showDropDown()
+        Screens.waitFor(1) { false }
+        field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it) == item }
+        field.performCompletion()
+        assertEquals(item, field.text.toString())
+    }
+
+    private fun tool(tools: RecyclerView, name: String) {
+        layout(tools)
+        rowWithText(tools, name).performClick()
+        Screens.waitFor(1) { false }
+    }
+
+    private fun layout(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        layout(list)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun rowWithText(list: RecyclerView, text: String): View {
+        layout(list)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun get(path: String, token: String): JSONObject {
+        val c = URL(StandIn.url + path).openConnection()
+        c.setRequestProperty("x-access-token", token)
+        return JSONObject(c.getInputStream().bufferedReader().readText())
+    }
+
+    private fun follow(who: String, whom: String) {
+        val id = get("api/user/details", whom).getJSONObject("data").getString("_id")
+        StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id), who)
+    }
+
+    private fun status(token: String, text: String, privacy: String): String =
+        StandIn.post("api/status/create", mapOf("text" to text, "privacy" to privacy), token).getJSONObject("data").getString("_id")
+
+    /** Files on the device that a picker hands out, by their content:// Uri. */
+    class PickedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = MimeTypeMap.getSingleton().getMimeTypeFromExtension(uri.lastPathSegment!!.substringAfterLast('.'))
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file(uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object {
+            const val AUTHORITY = "com.example.documents"
+            fun file(name: String) = File(RuntimeEnvironment.getApplication().filesDir, "picked").apply { mkdirs() }.let { File(it, name) }
+            fun uri(file: File): Uri = Uri.parse("content://$AUTHORITY/${file.name}")
+        }
+    }
+
+    companion object {
+        private const val PASS = "secret-1"
+        private var ready = false
+        private lateinit var ann: String
+        private lateinit var bob: String
+        private lateinit var cat: String
+        private lateinit var dan: String
+        private lateinit var eve: String
+    }
+}
