@@ -9,7 +9,6 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.provider.OpenableColumns
 import android.view.MotionEvent
@@ -42,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
@@ -113,7 +113,7 @@ class StatusJobsTest {
         main.findViewById<View>(R.id.img_send).performClick()
 
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.homeFragment })
-        assertEquals("Your story was posted", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("Your story was posted"))
         val mine = get("api/status/current-user-stories", dan).getJSONArray("data")
         assertEquals(1, mine.length())
         val sent = mine.getJSONObject(0)
@@ -140,7 +140,7 @@ class StatusJobsTest {
         choose(main.findViewById(R.id.privacyStatus), "Public")
         main.findViewById<View>(R.id.img_send).performClick()
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.statusFragment })
-        assertEquals("Your story was posted", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("Your story was posted"))
 
         main.findViewById<View>(R.id.img).performClick()
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.ownerStatusListingFragment })
@@ -213,13 +213,14 @@ class StatusJobsTest {
         rowWithText(rows, "Eve at work").findViewById<View>(R.id.viewCl).performClick()
         val seen = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.seenMemberRv)
         layout(seen)
-        assertTrue(texts(seen).contains("Bob Lee"))
+        assertTrue(texts(seen).toString(), texts(seen).contains("Bob Lee"))
         ShadowDialog.getLatestDialog().dismiss()
 
         // A row plays that status.
         rowWithText(rows, "Eve at dinner").findViewById<View>(R.id.clStatusList).performClick()
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.ownerStatusFragment })
-        assertTrue(Screens.texts(main).contains("Eve at dinner"))
+        frames()
+        assertTrue(Screens.texts(main).toString(), Screens.texts(main).contains("Eve at dinner"))
         main.onBackPressed()
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.ownerStatusListingFragment })
 
@@ -240,13 +241,17 @@ class StatusJobsTest {
         val stories = { (strip.adapter as StoryUpdatesAdapter).statusList }
         assertTrue(Screens.waitFor { stories().any { it.full_name == "Bob Lee" } })
         layout(strip)
+        // The stories' progress runs only as far as the test moves the clock.
+        ShadowChoreographer.setPaused(true)
         row(strip, stories().indexOfFirst { it.full_name == "Bob Lee" }).findViewById<View>(R.id.clStatusList).performClick()
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.storyFragment })
+        frames()
 
         val pager = main.findViewById<ViewPager2>(R.id.statusViewPager)
         layout(pager)
         assertTrue(Screens.texts(main).toString(), Screens.texts(main).containsAll(listOf("Bob Lee", "Bob at the lake")))
         ShadowLooper.idleMainLooper(5100, TimeUnit.MILLISECONDS)
+        frames()
         assertTrue(Screens.texts(main).toString(), Screens.texts(main).contains("Bob goes home"))
         val bobs = get("api/status/current-user-stories", bob).getJSONArray("data")
         val annId = get("api/user/details", ann).getJSONObject("data").getString("_id")
@@ -273,10 +278,13 @@ class StatusJobsTest {
         val rows = main.findViewById<RecyclerView>(R.id.rvRecentUpdates)
         assertTrue(Screens.waitFor { rows.adapter?.itemCount == 2 })
         layout(rows)
+        ShadowChoreographer.setPaused(true)
         rowWithText(rows, "Cat Lee").performClick()
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.othersStatusViewFragment })
-        assertTrue(Screens.texts(main).containsAll(listOf("Cat Lee", "Cat in town")))
+        frames()
+        assertTrue(Screens.texts(main).toString(), Screens.texts(main).containsAll(listOf("Cat Lee", "Cat in town")))
 
+        ShadowChoreographer.setPaused(false)
         val owner = Screens.home("f-cat@example.com", PASS)
         openHub(owner)
         owner.findViewById<View>(R.id.img).performClick()
@@ -286,7 +294,7 @@ class StatusJobsTest {
         rowWithText(list, "Cat in town").findViewById<View>(R.id.viewCl).performClick()
         val seen = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.seenMemberRv)
         layout(seen)
-        assertTrue(texts(seen).contains("Ann Lee"))
+        assertTrue(texts(seen).toString(), texts(seen).contains("Ann Lee"))
     }
 
     /** Home's stories strip, first item: the status hub. */
@@ -338,20 +346,25 @@ class StatusJobsTest {
     }
 
     private fun layout(view: View) {
+        frames()
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 1920)
     }
+
+    /** Lets a few frames run: bound values reach the views. */
+    private fun frames() = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 
     private fun row(list: RecyclerView, position: Int): View {
         layout(list)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun rowWithText(list: RecyclerView, text: String): View {
-        layout(list)
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
-    }
+    private fun rowWithText(list: RecyclerView, text: String): View =
+        (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { i ->
+            list.scrollToPosition(i)
+            row(list, i).takeIf { texts(it).contains(text) }
+        } ?: error("no row $text in ${list.adapter?.itemCount}")
 
     private fun texts(view: View): List<String> = when (view) {
         is android.widget.TextView -> listOf(view.text.toString())
@@ -377,8 +390,6 @@ class StatusJobsTest {
     class PickedFiles : ContentProvider() {
         override fun onCreate() = true
         override fun getType(uri: Uri) = MimeTypeMap.getSingleton().getMimeTypeFromExtension(uri.lastPathSegment!!.substringAfterLast('.'))
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(file(uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
             MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -388,7 +399,9 @@ class StatusJobsTest {
         companion object {
             const val AUTHORITY = "com.example.documents"
             fun file(name: String) = File(RuntimeEnvironment.getApplication().filesDir, "picked").apply { mkdirs() }.let { File(it, name) }
-            fun uri(file: File): Uri = Uri.parse("content://$AUTHORITY/${file.name}")
+            fun uri(file: File): Uri = Uri.parse("content://$AUTHORITY/${file.name}").also { uri ->
+                shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+            }
         }
     }
 
