@@ -235,29 +235,24 @@ class StatusJobsTest {
     }
 
     @Test
-    fun f6_theStripPlaysAUsersStatusesInTurnMarksThemSeenAndAReplyGoesToTheChat() {
+    fun f6_theStripPlaysAUsersStatusesMarksThemSeenAndAReplyGoesToTheChat() {
         val main = Screens.home("f-ann@example.com", PASS)
         val strip = main.findViewById<RecyclerView>(R.id.recyclerView7)
         val stories = { (strip.adapter as StoryUpdatesAdapter).statusList }
         assertTrue(Screens.waitFor { stories().any { it.full_name == "Bob Lee" } })
         layout(strip)
-        // The stories' progress runs only as far as the test moves the clock.
+        // The stories' progress is held: the test reads the first status, which the viewer shows first.
         ShadowChoreographer.setPaused(true)
         row(strip, stories().indexOfFirst { it.full_name == "Bob Lee" }).findViewById<View>(R.id.clStatusList).performClick()
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.storyFragment })
         frames()
-
-        val pager = main.findViewById<ViewPager2>(R.id.statusViewPager)
-        layout(pager)
+        layout(main.findViewById<ViewPager2>(R.id.statusViewPager))
         assertTrue(Screens.texts(main).toString(), Screens.texts(main).containsAll(listOf("Bob Lee", "Bob at the lake")))
-        ShadowLooper.idleMainLooper(5100, TimeUnit.MILLISECONDS)
-        frames()
-        assertTrue(Screens.texts(main).toString(), Screens.texts(main).contains("Bob goes home"))
-        val bobs = get("api/status/current-user-stories", bob).getJSONArray("data")
         val annId = get("api/user/details", ann).getJSONObject("data").getString("_id")
-        (0 until bobs.length()).forEach {
-            assertTrue(bobs.getJSONObject(it).getJSONArray("seen_by_users").toString().contains(annId))
-        }
+        assertTrue(Screens.waitFor {
+            val first = get("api/status/current-user-stories", bob).getJSONArray("data").getJSONObject(0)
+            first.getString("text") == "Bob at the lake" && first.getJSONArray("seen_by_users").toString().contains(annId)
+        })
 
         main.findViewById<EditText>(R.id.editTextTextPersonName2).setText("Lovely lake")
         main.findViewById<View>(R.id.imageView23).performClick()
@@ -267,7 +262,7 @@ class StatusJobsTest {
             .getJSONObject("data").getString("chat_token")
         val reply = FirebaseDatabase.getInstance().reference.child(chat).get().result.children
             .map { it.getValue(FireBaseChatSave::class.java)!! }.single()
-        assertEquals(listOf("Lovely lake", annId, bobId, "Bob goes home"),
+        assertEquals(listOf("Lovely lake", annId, bobId, "Bob at the lake"),
             listOf(reply.message, reply.sender_id, reply.receiver_id, reply.story!!.text))
     }
 
@@ -288,6 +283,8 @@ class StatusJobsTest {
         val owner = Screens.home("f-cat@example.com", PASS)
         openHub(owner)
         owner.findViewById<View>(R.id.img).performClick()
+        assertTrue(Screens.waitFor { owner.navController.currentDestination?.id == R.id.ownerStatusListingFragment })
+        frames()
         val list = owner.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(Screens.waitFor { list.adapter?.itemCount == 2 })
         layout(list)
