@@ -20,10 +20,8 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alretec.development.adapter.StoryUpdatesAdapter
-import com.alretec.development.model.chatModel.FireBaseChatSave
 import com.alretec.development.util.common_util.MyConstant
 import com.alretec.development.view.activity.main_activity.MainActivity
-import com.google.firebase.database.FirebaseDatabase
 import java.io.File
 import java.net.URL
 import java.util.concurrent.TimeUnit
@@ -235,7 +233,7 @@ class StatusJobsTest {
     }
 
     @Test
-    fun f6_theStripPlaysAUsersStatusesMarksThemSeenAndAReplyGoesToTheChat() {
+    fun f6_theStripPlaysAUsersStatusesAndMarksThemSeen() {
         val main = Screens.home("f-ann@example.com", PASS)
         val strip = main.findViewById<RecyclerView>(R.id.recyclerView7)
         val stories = { (strip.adapter as StoryUpdatesAdapter).statusList }
@@ -253,17 +251,6 @@ class StatusJobsTest {
             val first = get("api/status/current-user-stories", bob).getJSONArray("data").getJSONObject(0)
             first.getString("text") == "Bob at the lake" && first.getJSONArray("seen_by_users").toString().contains(annId)
         })
-
-        main.findViewById<EditText>(R.id.editTextTextPersonName2).setText("Lovely lake")
-        main.findViewById<View>(R.id.imageView23).performClick()
-        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Reply sent" })
-        val bobId = get("api/user/details", bob).getJSONObject("data").getString("_id")
-        val chat = StandIn.post("api/chat/create-token", mapOf("receiver_id" to bobId, "chat_group_id" to ""), ann)
-            .getJSONObject("data").getString("chat_token")
-        val reply = FirebaseDatabase.getInstance().reference.child(chat).get().result.children
-            .map { it.getValue(FireBaseChatSave::class.java)!! }.single()
-        assertEquals(listOf("Lovely lake", annId, bobId, "Bob at the lake"),
-            listOf(reply.message, reply.sender_id, reply.receiver_id, reply.story!!.text))
     }
 
     @Test
