@@ -1,7 +1,7 @@
 // Stand-in backend (not part of the app): the chat list. Messages themselves go through the app's chat
 // database; the server gives each conversation (one-to-one, or a group's) its chat token, hears
 // when a message was sent, and lists the signed-in user's conversations, latest first, with unread counts;
-// the members of a group chat (to mention them) and the story a message replied to.
+// the members of a group chat (to mention them).
 module.exports = function chatRoutes({ api, ok, fail, auth, store }) {
   /** The conversation of the caller with receiver_id, or of the group chat_group_id. */
   function conversation(req, res, create) {
@@ -64,22 +64,5 @@ module.exports = function chatRoutes({ api, ok, fail, auth, store }) {
     ok(res, g.members.map((id) => ({ _id: `${g._id}-${id}`, communityGroupId: g._id, user_id: store.userRef(store.users.get(id), req.user),
       memberRole: id === g.user_id ? 'admin' : 'member', isDeleted: false, status: 'accepted', createdAt: g.createdAt,
       updatedAt: g.updatedAt, isAdmin: id === g.user_id })));
-  });
-
-  // A story a chat message replied to: its author's current stories, while that story is still up.
-  api.post('/status/stories-by-user', auth, (req, res) => {
-    const me = req.user;
-    const u = store.users.get(req.body.user_id);
-    if (!u) return fail(res, 404, 'No such user');
-    const up = (s) => !s.isDeleted && Date.parse(s.endsAt) > Date.now() && s.user_id === u._id;
-    const story = store.statuses.get(req.body.status_id);
-    const list = story && up(story) ? [...store.statuses.values()].filter(up) : [];
-    if (u._id === me._id) {
-      return ok(res, list.map(({ seen: views, ...s }) => Object.assign(s, { seen_by_users: views.map((v) => ({ _id: v._id,
-        status_seen_at: v.at, user_id: store.userRef(store.users.get(v.user_id), me) })) })));
-    }
-    ok(res, list.length ? [{ _id: u._id, first_name: u.first_name, last_name: u.last_name, full_name: `${u.first_name} ${u.last_name}`.trim(),
-      email: u.email, profile_image: u.profile_image, cover_image: u.cover_image,
-      currentStatus: list.map(({ seen: views, ...s }) => Object.assign(s, { statusSeen: views.some((v) => v.user_id === me._id) })) }] : []);
   });
 };

@@ -85,8 +85,7 @@ class GroupJobsTest {
 
         main.findViewById<EditText>(R.id.textView5).setText("")
         tab(main, R.id.rvGroupType, "My Groups")
-        assertTrue(Screens.waitFor { row(list, "Paging Club 01") != null })
-        assertTrue(row(list, "Bobs Garden") == null)
+        assertTrue(Screens.waitFor { row(list, "Paging Club 01") != null && row(list, "Bobs Garden") == null })
         val mine = StandIn.post("api/groups/list", mapOf("type" to "my-groups", "search" to "Bobs"), tokens["e-ann"])
         assertEquals(0, mine.getJSONArray("data").length())
     }
