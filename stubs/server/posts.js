@@ -1,7 +1,8 @@
 // Stand-in backend (not part of the app): what users do with posts. A post's details, editing and
 // deleting a post or one of its media files, likes (with each liker's colour) and the likers,
 // reports and good-content marks with the report types, removing one's own tag, the best posts,
-// a user's posts by category, and the users one can tag (hashtags: search.js; groups to share into: groups.js).
+// a user's posts by category, and the users one can tag (hashtags: search.js; groups to share
+// into: groups.js).
 const { postView, commentsOn } = require('./feed');
 
 const REPORT_TYPES = [['Spam', 'Spam', -2], ['Hate speech', 'Hate', -3], ['False information', 'Fake', -2],

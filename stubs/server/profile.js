@@ -158,6 +158,9 @@ module.exports = function profileRoutes({ api, ok, fail, auth, store }) {
 
   api.post('/countries/city-list', (req, res) => ok(res, cities[req.body.country] || []));
   api.get('/interest/list', (req, res) => ok(res, interests));
+  // The interests the home feed can be filtered by: the signed-in user's own.
+  api.get('/interest/filtering-lists', auth, (req, res) =>
+    ok(res, (req.user.interests || []).map((id) => interests.find((i) => i._id === id)).filter(Boolean)));
   api.get('/language/list', (req, res) => ok(res, languages));
   api.get('/social_link/list', (req, res) => ok(res, socialLinks));
 
