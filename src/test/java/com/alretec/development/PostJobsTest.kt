@@ -219,6 +219,21 @@ class PostJobsTest {
         assertTrue(waitFor { rowTexts(main).firstOrNull() == "Ann's own garden" })
     }
 
+    // C3: another user's posts by category, from their name on a feed row to their profile's posts tab (posted, liked).
+    @Test
+    fun anotherUsersPostsByCategory() {
+        post("c-bob", "Bob's first poem")
+        StandIn.post("api/post/like-unlike", mapOf("post_id" to post("c-cat", "Cat's poem reply")), token["c-bob"])
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).contains("Bob's first poem") })
+        androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding>(row(main, "Bob's first poem"))!!.tvUserTitle.performClick()
+        assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.OtherUserProfileFragment })
+        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        assertTrue(waitFor { rowTexts(main) == others("c-bob", "user-posted") && rowTexts(main).first() == "Bob's first poem" })
+        main.findViewById<View>(R.id.likeMyPostsBtn).performClick()
+        assertTrue(waitFor { rowTexts(main).contains("Cat's poem reply") && rowTexts(main) == others("c-bob", "liked") })
+    }
+
     // C6: edit my post from its menu: new text, one media file deleted; the feed shows the change.
     @Test
     fun editMyPostTextAndDeleteItsImage() {
@@ -359,6 +374,12 @@ class PostJobsTest {
     /** The texts of the posts [user] liked, as the stand-in lists them. */
     private fun liked(user: String): List<String> {
         val list = StandIn.post("api/post/fetch-by-type", mapOf("type" to "liked", "page_no" to "1"), token[user]).getJSONArray("data")
+        return (0 until list.length()).map { list.getJSONObject(it).getString("text") }
+    }
+
+    /** The texts of [user]'s posts of [type] as another user (c-ann) asks the stand-in for them. */
+    private fun others(user: String, type: String): List<String> {
+        val list = StandIn.post("api/post/other/fetch-by-type", mapOf("user_id" to id[user]!!, "type" to type, "page_no" to "1"), token["c-ann"]).getJSONArray("data")
         return (0 until list.length()).map { list.getJSONObject(it).getString("text") }
     }
 

@@ -107,10 +107,6 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // This runs on every view creation, so returning to the screen requests the current tab
-        // again. On first creation it follows the request already made in onCreateView.
-        viewModel.fetchByTypeOtherUserPostCall(user_id)
-
         // Observers are tied to viewLifecycleOwner. They are detached when the view is destroyed
         // and registered again here on the next onViewCreated.
         observeNewsFeed()
