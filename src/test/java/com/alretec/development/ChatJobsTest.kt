@@ -160,7 +160,15 @@ class ChatJobsTest {
         StandIn.post("api/chat/send-message", mapOf("receiver_id" to "", "chat_group_id" to group), bob.token)
 
         val main = Screens.home(ann.email, "secret-1")
-        openChatFromList(main, "Garden Club", "Welcome all")
+        // The group's chat opens from its details screen: the groups tab, its search, the group's row, the chat button.
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
+        assertTrue(until { main.findViewById<EditText>(R.id.textView5) != null })
+        main.findViewById<EditText>(R.id.textView5).setText("Garden Club")
+        assertTrue(until { Screens.texts(main).contains("Garden Club") })
+        row(main, "Garden Club", R.id.groupDescription).performClick()
+        assertTrue(until { main.findViewById<TextView>(R.id.groupNameHead)?.text == "Garden Club" })
+        main.findViewById<View>(R.id.button_chat).performClick()
+        assertTrue(until { Screens.texts(main).any { it.contains("Welcome all") } })
         val chat = shown(main)
         val box = chat.requireView().findViewById<EditText>(R.id.editTextTextPersonName2)
         box.setText("Thanks ")
