@@ -20,8 +20,10 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alretec.development.adapter.StoryUpdatesAdapter
+import com.alretec.development.model.chatModel.FireBaseChatSave
 import com.alretec.development.util.common_util.MyConstant
 import com.alretec.development.view.activity.main_activity.MainActivity
+import com.google.firebase.database.FirebaseDatabase
 import java.io.File
 import java.net.URL
 import java.util.concurrent.TimeUnit
@@ -233,7 +235,7 @@ class StatusJobsTest {
     }
 
     @Test
-    fun f6_theStripPlaysAUsersStatusesAndMarksThemSeen() {
+    fun f6_theStripPlaysAUsersStatusesMarksThemSeenAndAReplyGoesToTheChat() {
         val main = Screens.home("f-ann@example.com", PASS)
         val strip = main.findViewById<RecyclerView>(R.id.recyclerView7)
         val stories = { (strip.adapter as StoryUpdatesAdapter).statusList }
@@ -251,6 +253,26 @@ class StatusJobsTest {
             val first = get("api/status/current-user-stories", bob).getJSONArray("data").getJSONObject(0)
             first.getString("text") == "Bob at the lake" && first.getJSONArray("seen_by_users").toString().contains(annId)
         })
+
+        // A reply goes to the chat with Bob as a story reply. Frames run again: while they are held, the
+        // typed text's pending layout keeps a barrier in the main looper that also holds back the app's answers.
+        ShadowChoreographer.setPaused(false)
+        val pager = main.findViewById<ViewPager2>(R.id.statusViewPager)
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        page.findViewById<EditText>(R.id.editTextTextPersonName2).setText("Lovely lake")
+        page.findViewById<View>(R.id.imageView23).performClick()
+        assertTrue(Screens.waitFor { frames(); ShadowToast.showedToast("Reply sent") })
+        val bobId = get("api/user/details", bob).getJSONObject("data").getString("_id")
+        val token = StandIn.post("api/chat/create-token", mapOf("receiver_id" to bobId, "chat_group_id" to ""), ann)
+            .getJSONObject("data").getString("chat_token")
+        val sent = FirebaseDatabase.getInstance().reference.child(token).get().result.children
+            .map { it.getValue(FireBaseChatSave::class.java)!! }.single()
+        assertEquals(listOf("Lovely lake", annId, bobId, "Bob at the lake"),
+            listOf(sent.message, sent.sender_id, sent.receiver_id, sent.story?.text))
+        // Bob's chat list has the conversation, unread.
+        val chat = StandIn.post("api/chat/user-list", mapOf("page_no" to "1"), bob).getJSONArray("data").getJSONObject(0)
+        assertEquals(listOf(token, "Ann Lee", 1), listOf(chat.getString("chat_token"),
+            chat.getJSONObject("chat_user").getString("full_name"), chat.getInt("unread_count")))
     }
 
     @Test
