@@ -241,7 +241,8 @@ class StatusJobsTest {
         val stories = { (strip.adapter as StoryUpdatesAdapter).statusList }
         assertTrue(Screens.waitFor { stories().any { it.full_name == "Bob Lee" } })
         layout(strip)
-        // The stories' progress is held: the test reads the first status, which the viewer shows first.
+        val home = main.navController.currentDestination?.id
+        // Frames are held, so the stories' progress moves only as the test moves the clock.
         ShadowChoreographer.setPaused(true)
         row(strip, stories().indexOfFirst { it.full_name == "Bob Lee" }).findViewById<View>(R.id.clStatusList).performClick()
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.storyFragment })
@@ -254,12 +255,23 @@ class StatusJobsTest {
             first.getString("text") == "Bob at the lake" && first.getJSONArray("seen_by_users").toString().contains(annId)
         })
 
-        // A reply goes to the chat with Bob as a story reply. Frames run again: while they are held, the
-        // typed text's pending layout keeps a barrier in the main looper that also holds back the app's answers.
-        ShadowChoreographer.setPaused(false)
+        // The first status's time runs out and the next one plays and is marked seen.
+        ShadowLooper.idleMainLooper(5100, TimeUnit.MILLISECONDS)
+        assertTrue(Screens.texts(main).toString(), Screens.texts(main).contains("Bob goes home"))
+        assertTrue(Screens.waitFor {
+            val second = get("api/status/current-user-stories", bob).getJSONArray("data").getJSONObject(1)
+            second.getString("text") == "Bob goes home" && second.getJSONArray("seen_by_users").toString().contains(annId)
+        })
+
+        // A reply goes to the chat with Bob as a story reply; the story is held while the reply is typed.
+        // Frames run again: while they are held, the typed text's pending layout keeps a barrier in the main
+        // looper that also holds back the app's answers.
         val pager = main.findViewById<ViewPager2>(R.id.statusViewPager)
         val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
-        page.findViewById<EditText>(R.id.editTextTextPersonName2).setText("Lovely lake")
+        val reply = page.findViewById<EditText>(R.id.editTextTextPersonName2)
+        reply.requestFocus()
+        ShadowChoreographer.setPaused(false)
+        reply.setText("Lovely lake")
         page.findViewById<View>(R.id.imageView23).performClick()
         assertTrue(Screens.waitFor { frames(); ShadowToast.showedToast("Reply sent") })
         val bobId = get("api/user/details", bob).getJSONObject("data").getString("_id")
@@ -267,8 +279,11 @@ class StatusJobsTest {
             .getJSONObject("data").getString("chat_token")
         val sent = FirebaseDatabase.getInstance().reference.child(token).get().result.children
             .map { it.getValue(FireBaseChatSave::class.java)!! }.single()
-        assertEquals(listOf("Lovely lake", annId, bobId, "Bob at the lake"),
+        assertEquals(listOf("Lovely lake", annId, bobId, "Bob goes home"),
             listOf(sent.message, sent.sender_id, sent.receiver_id, sent.story?.text))
+        // Leaving the reply field lets the last status run out; after the strip's last user the viewer closes.
+        reply.clearFocus()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == home })
         // Bob's chat list has the conversation, unread.
         val chat = StandIn.post("api/chat/user-list", mapOf("page_no" to "1"), bob).getJSONArray("data").getJSONObject(0)
         assertEquals(listOf(token, "Ann Lee", 1), listOf(chat.getString("chat_token"),
@@ -302,6 +317,7 @@ class StatusJobsTest {
         layout(seen)
         assertTrue(texts(seen).toString(), texts(seen).contains("Ann Lee"))
     }
+
 
     /** Home's stories strip, first item: the status hub. */
     private fun openHub(main: MainActivity) {
