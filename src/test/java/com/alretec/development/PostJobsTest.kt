@@ -279,7 +279,10 @@ class PostJobsTest {
         androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.CommunityGroupAdapterItemBinding>(
             (0 until groups().childCount).map { groups().getChildAt(it) }.first { texts(it).contains("C Runners") })!!.groupDescription.performClick()
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("C Runners") } })
+        ShadowToast.reset()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_now).performClick()
+        // The app clears the draft when the answer arrives; the next share waits for it.
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Post shared" })
         assertTrue(waitFor { StandIn.post("api/post/details", mapOf("post_id" to original), token["c-ann"]).getJSONObject("data").getInt("postSharedCount") == 2 })
         assertEquals(group, feedOf("c-ann").getJSONObject(0).getString("communityGroupId"))
 
