@@ -164,7 +164,7 @@ class ChatJobsTest {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
         assertTrue(until { main.findViewById<EditText>(R.id.textView5) != null })
         main.findViewById<EditText>(R.id.textView5).setText("Garden Club")
-        assertTrue(until { Screens.texts(main).contains("Garden Club") })
+        assertTrue(until { main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvCommunityGroup).adapter!!.itemCount > 0 && Screens.texts(main).contains("Garden Club") })
         row(main, "Garden Club", R.id.groupDescription).performClick()
         assertTrue(until { main.findViewById<TextView>(R.id.groupNameHead)?.text == "Garden Club" })
         main.findViewById<View>(R.id.button_chat).performClick()
