@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** Area G: conversations, online friends, one-to-one and group chat, presence. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp") // a tall screen, so a chat's messages all fit on it
 class ChatJobsTest {
     private class Member(val email: String, val name: String) {
         lateinit var token: String

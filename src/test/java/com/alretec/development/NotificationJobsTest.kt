@@ -21,13 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** Area H: the notifications other jobs make, read and acted on; badges; opening from a push. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp") // a tall screen, so the whole list fits on it
 class NotificationJobsTest {
     private class Member(val email: String, val name: String) {
         lateinit var token: String

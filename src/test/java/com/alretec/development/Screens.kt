@@ -3,6 +3,7 @@ package com.alretec.development
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -33,6 +34,20 @@ object Screens {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /**
+     * Taps [view] as a finger would: its scroll views bring it into view, and it must be shown on the
+     * screen with a width and height above zero; then it is clicked.
+     */
+    fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val name = if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else view.toString()
+        check(view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())) {
+            "$name can't be tapped: shown ${view.isShown}, ${view.width}x${view.height}"
+        }
+        view.performClick()
     }
 
     /**
@@ -71,9 +86,9 @@ object Screens {
      */
     fun drawer(main: MainActivity, item: Int) {
         val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
-        if (main.navController.currentDestination?.id != R.id.homeFragment) main.findViewById<View>(R.id.img_logo).performClick()
+        if (main.navController.currentDestination?.id != R.id.homeFragment) tap(main.findViewById(R.id.img_logo))
         check(waitFor { main.findViewById<View>(R.id.imgToolbarSettings).isShown }) { "the home toolbar has no settings icon" }
-        main.findViewById<View>(R.id.imgToolbarSettings).performClick()
+        tap(main.findViewById(R.id.imgToolbarSettings))
         val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
         check(waitFor {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)

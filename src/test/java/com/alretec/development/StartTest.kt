@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -63,7 +62,6 @@ class StartTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     fun atAPhonesSizeTheLoginControlsAndTheHomeToolbarIconsHaveRoom() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         Screens.waitFor(1) { false }
