@@ -38,7 +38,7 @@ class AppStart {
         println("Signing in as $email")
         screen.findViewById<TextInputLayout>(R.id.tl_email).editText!!.setText(email)
         screen.findViewById<TextInputLayout>(R.id.tl_password).editText!!.setText(password)
-        screen.findViewById<Button>(R.id.buttonLogin).performClick()
+        Screens.tap(screen.findViewById<Button>(R.id.buttonLogin))
         var next: Intent? = null
         Screens.waitFor { shadowOf(screen).nextStartedActivity?.also { next = it } != null }
         screen = Robolectric.buildActivity(Class.forName(next!!.component!!.className).asSubclass(Activity::class.java), next)

@@ -168,7 +168,7 @@ class AuthJobsTest {
         val picker = ShadowDialog.getLatestDialog()
         val wheel = picker.findViewById<View>(R.id.colorPickerView)
         wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10_000f, wheel.height / 2f, 0))
-        picker.findViewById<View>(R.id.button_submit_task).performClick()
+        Screens.tap(picker.findViewById(R.id.button_submit_task))
 
         type(login, R.id.tl_email, "a-taken@example.com")
         signUpForm(login, "Sue", "a_taken_user", "secret-6")
@@ -283,15 +283,15 @@ class AuthJobsTest {
             var main = Screens.home("a-rules@example.com", "secret-10")
             var popup = popup(null)
             assertEquals(rules[0], popupText(popup))
-            popup.findViewById<View>(R.id.button_cancel).performClick()
+            Screens.tap(popup.findViewById(R.id.button_cancel))
             assertTrue(main.isFinishing)
 
             main = Screens.home("a-rules@example.com", "secret-10")
             popup = popup(popup)
             assertEquals(rules[0], popupText(popup))
-            popup.findViewById<View>(R.id.button_ok).performClick()
+            Screens.tap(popup.findViewById(R.id.button_ok))
             assertTrue(Screens.waitFor { popupText(popup) == rules[1] })
-            popup.findViewById<View>(R.id.button_ok).performClick()
+            Screens.tap(popup.findViewById(R.id.button_ok))
             assertFalse(popup.isShowing)
             assertTrue(Screens.waitFor { pref.getUserData()!!.user_accepted_popups })
             assertTrue(me(token).getBoolean("user_accepted_popups"))
@@ -324,7 +324,7 @@ class AuthJobsTest {
 
     private fun at(login: LoginActivity, destination: Int) = Screens.waitFor { nav(login).currentDestination?.id == destination }
 
-    private fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
+    private fun click(activity: Activity, id: Int) = Screens.tap(activity.findViewById(id))
 
     private fun textView(activity: Activity, id: Int): TextView =
         activity.findViewById<View>(id).let { if (it is TextInputLayout) it.editText!! else it as TextView }

@@ -41,12 +41,12 @@ class HelpJobsTest {
         listOf(R.id.settingsInfoFragment, R.id.mainChangePasswordFragment, R.id.privacyPolicyFragment, R.id.communityFragment)
             .forEachIndexed { i, screen ->
                 Screens.waitFor { main.findViewById<RecyclerView>(R.id.rv_item)?.findViewHolderForAdapterPosition(i) != null }
-                main.findViewById<RecyclerView>(R.id.rv_item).findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.helpItemConstrain).performClick()
+                Screens.tap(main.findViewById<RecyclerView>(R.id.rv_item).findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.helpItemConstrain))
                 assertTrue(Screens.waitFor { main.navController.currentDestination?.id == screen })
                 main.navController.popBackStack()
                 assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.helpCenterFragment })
             }
-        main.findViewById<View>(R.id.etSearch).performClick()
+        Screens.tap(main.findViewById(R.id.etSearch))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.faqFragment })
     }
 
@@ -55,10 +55,10 @@ class HelpJobsTest {
         val main = Screens.home("l-lia@example.com", PW)
         Screens.drawer(main, R.id.helpCenterFragment)
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.helpCenterFragment })
-        main.findViewById<View>(R.id.etSearch).performClick()
+        Screens.tap(main.findViewById(R.id.etSearch))
         assertTrue(Screens.waitFor { Screens.texts(main).containsAll(listOf("How do I reset my password?", "Who sees my posts?")) })
         val rows = main.findViewById<RecyclerView>(R.id.rvFaq)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.textView27).performClick()
+        Screens.tap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.textView27))
         assertTrue(Screens.waitFor { Screens.texts(main).contains("Your followers and group members.") })
     }
 
@@ -69,17 +69,17 @@ class HelpJobsTest {
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.privacyPolicyFragment })
         assertTrue(Screens.waitFor { text(main, R.id.privacyPolicyContent) == "We keep your data safe." })
         assertEquals("Ask us anything.", text(main, R.id.privacyPolicySubContent))
-        main.findViewById<View>(R.id.button_accept).performClick()
+        Screens.tap(main.findViewById(R.id.button_accept))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Please accept the privacy policy" })
-        main.findViewById<CheckBox>(R.id.cb).performClick()
-        main.findViewById<View>(R.id.button_accept).performClick()
+        Screens.tap(main.findViewById<CheckBox>(R.id.cb))
+        Screens.tap(main.findViewById(R.id.button_accept))
         assertTrue(Screens.waitFor { main.findViewById<View>(R.id.rlAccept).visibility == View.GONE })
 
         Screens.drawer(main, R.id.termsAndServicesFragment)
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.termsAndServicesFragment })
         assertTrue(Screens.waitFor { text(main, R.id.privacyPolicyContent) == "Be kind to others." })
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.rlAccept).visibility)
-        main.findViewById<View>(R.id.button_accept).performClick()
+        Screens.tap(main.findViewById(R.id.button_accept))
         assertTrue(Screens.waitFor { main.findViewById<View>(R.id.rlAccept).visibility == View.GONE })
         val stored = StandIn.post("api/user/signin", mapOf("email" to "l-lia@example.com", "password" to PW)).getJSONObject("data")
         assertTrue(stored.getBoolean("user_accepted_privacy_policy") && stored.getBoolean("user_accepted_terms_and_service"))

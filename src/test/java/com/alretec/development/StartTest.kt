@@ -84,7 +84,7 @@ class StartTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<TextInputLayout>(R.id.tl_email).editText!!.setText(email)
         login.findViewById<TextInputLayout>(R.id.tl_password).editText!!.setText(password)
-        login.findViewById<Button>(R.id.buttonLogin).performClick()
+        Screens.tap(login.findViewById<Button>(R.id.buttonLogin))
         return login
     }
 }

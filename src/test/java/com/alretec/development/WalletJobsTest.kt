@@ -81,9 +81,9 @@ class WalletJobsTest {
     @Test
     fun myProfileShowsTheWalletBalance() {
         val main = Screens.home(JO, PW)
-        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.tap(main.findViewById(R.id.img_menu))
         Screens.waitFor { main.navController.currentDestination?.id == R.id.menuFragment }
-        main.findViewById<View>(R.id.textView72).performClick()
+        Screens.tap(main.findViewById(R.id.textView72))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.profileFragment })
         main.findViewById<TabLayout>(R.id.tabs).let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "About" }.select() }
         assertTrue(Screens.waitFor { text(main, R.id.tvWalletBalance)?.contains("69") == true })
