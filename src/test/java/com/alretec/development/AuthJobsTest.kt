@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -269,6 +270,11 @@ class AuthJobsTest {
         click(login, R.id.chart1)
         assertTrue(at(login, R.id.statFragment))
         assertTrue(Screens.waitFor { text(login, R.id.textView93) == (before.getInt("members") + 1).toString() })
+        // Each count stands under its word.
+        assertEquals(listOf("Members", "Pictures", "Videos", "Posts", "Groups"),
+            listOf(R.id.textView93, R.id.textView95, R.id.textView97, R.id.textView99, R.id.textView101).map { id ->
+                val count = login.findViewById<View>(id)
+                (count.parent as ViewGroup).let { (it.getChildAt(it.indexOfChild(count) - 1) as TextView).text.toString() } })
         val now = get("api/logs/group-based").getJSONObject("data")
         assertEquals(listOf("pictures", "videos", "posts", "groups").map { now.getInt(it).toString() },
             listOf(R.id.textView95, R.id.textView97, R.id.textView99, R.id.textView101).map { text(login, it) })

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alretec.development.view.activity.main_activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,6 +75,7 @@ class HelpJobsTest {
         Screens.tap(main.findViewById<CheckBox>(R.id.cb))
         Screens.tap(main.findViewById(R.id.button_accept))
         assertTrue(Screens.waitFor { main.findViewById<View>(R.id.rlAccept).visibility == View.GONE })
+        assertFalse(main.findViewById<View>(R.id.button_accept).isShown || main.findViewById<View>(R.id.button_decline).isShown)
 
         Screens.drawer(main, R.id.termsAndServicesFragment)
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.termsAndServicesFragment })

@@ -65,7 +65,7 @@ class StartTest {
     fun atAPhonesSizeTheLoginControlsAndTheHomeToolbarIconsHaveRoom() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         Screens.waitFor(1) { false }
-        listOf(R.id.tl_email, R.id.tl_password, R.id.rememberMe, R.id.tvForgetPw, R.id.buttonLogin, R.id.img_fb,
+        listOf(R.id.chart1, R.id.tl_email, R.id.tl_password, R.id.rememberMe, R.id.tvForgetPw, R.id.buttonLogin, R.id.img_fb,
             R.id.img_google, R.id.img_linked, R.id.tvSignUp).forEach { assertHasRoom(login.findViewById(it)) }
 
         StandIn.register("size@example.com", "secret-1")

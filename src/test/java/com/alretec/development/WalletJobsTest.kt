@@ -52,6 +52,7 @@ class WalletJobsTest {
         Screens.drawer(main, R.id.walletFragment)
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.walletFragment })
         assertTrue(Screens.waitFor { text(main, R.id.textView45) == "$89" && text(main, R.id.textView50) == "$20" })
+        assertTrue(Screens.texts(main).windowed(4).contains(listOf("Received", "$89", "Sent", "$20")))
         val rows = main.findViewById<RecyclerView>(R.id.rvWallet)
         assertTrue(Screens.waitFor { rows.adapter!!.itemCount == 10 })
         val scroll = main.findViewById<NestedScrollView>(R.id.wallet_nested)
