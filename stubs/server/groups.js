@@ -242,6 +242,10 @@ module.exports = function groupRoutes({ api, ok, fail, auth, store }) {
       : g.user_id === me._id ? records(g).find((x) => x.status === 'requested') : null;
     if (!r) return fail(res, 404, 'No pending invitation or request');
     const who = store.users.get(r.user_id);
+    // The answered invitation or request leaves the answering user's notifications.
+    const i = store.notifications.findIndex((n) => n.notification_for === me._id && n.type === 'group-members-add-request'
+      && n.communityGroupId === g._id && (r === mine || n.by === r.user_id));
+    if (i >= 0) store.notifications.splice(i, 1);
     if (!accept) {
       drop(g, r);
       return ok(res, undefined, { message: r === mine ? 'Invitation declined' : 'Request declined' });

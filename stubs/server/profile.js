@@ -251,6 +251,8 @@ module.exports = function profileRoutes({ api, ok, fail, auth, store }) {
     const pending = requests.get(other._id);
     if (pending.has(me._id)) {
       pending.delete(me._id);
+      const i = store.notifications.findIndex((n) => n.notification_for === other._id && n.by === me._id && n.type === 'follow-request');
+      if (i >= 0) store.notifications.splice(i, 1);
       return { follow: false, message: 'Follow request withdrawn' };
     }
     pending.set(me._id, { _id: store.newId(), user_id: me._id, following_user: other._id, accepted: false, isDeleted: false, status: 'pending' });

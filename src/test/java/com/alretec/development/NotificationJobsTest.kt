@@ -69,45 +69,88 @@ class NotificationJobsTest {
     @Test
     fun bellListsMyNotificationsNewestFirstFilteredByTypeAndATapReadsAndOpensIt() {
         val main = Screens.home(ann.email, "secret-1")
-        main.findViewById<View>(R.id.notification_tool_icon).performClick()
+        Screens.tap(main.findViewById(R.id.notification_tool_icon))
         assertTrue(until { rows(main).size == 5 })
         assertEquals(listOf("sent you a message Bob Lee", "Eve Lee asked to follow you", "Dee Lee asked to follow you",
             "Cy Lee started following you", "Bob Lee started following you"), rows(main).map { it.second })
 
-        chip(main, "Follow Request").performClick()
+        Screens.tap(chip(main, "Follow Request"))
         assertTrue(until { rows(main).map { it.second } == listOf("Eve Lee asked to follow you", "Dee Lee asked to follow you") })
-        chip(main, "Groups").performClick()
+        Screens.tap(chip(main, "Groups"))
         assertTrue(until { ShadowToast.getTextOfLatestToast() == "No notifications" && rows(main).isEmpty() })
-        chip(main, "Others").performClick()
+        Screens.tap(chip(main, "Others"))
         assertTrue(until { rows(main).size == 3 })
 
-        row(main, "Cy Lee started following you").performClick()
+        Screens.tap(row(main, "Cy Lee started following you"))
         assertTrue(until { main.navController.currentDestination?.id == R.id.followerFragment })
         assertTrue(until { notifications(ann).first { it.getString("text").startsWith("Cy") }.getBoolean("isRead") })
     }
 
     @Test
+    fun aFilteredListPagesWithItsOwnTypeAndItsChipWorksAgainAfterLeaving() {
+        val gus = Member("h-gus@example.com", "Gus")
+        gus.token = StandIn.register(gus.email, "secret-1", gus.name)
+        gus.id = StandIn.post("api/user/signin", mapOf("email" to gus.email, "password" to "secret-1")).getJSONObject("data").getString("_id")
+        StandIn.post("api/settings/update", mapOf("privateAccount" to "true"), gus.token)
+        follow(dee, gus)
+        follow(eve, gus)
+        StandIn.post("api/settings/update", mapOf("privateAccount" to "false"), gus.token)
+        repeat(21) { follow(bob, gus) } // 11 follows, 10 unfollows: the "Others" type has 11, the full list 13
+        val followed = "Bob Lee started following you"
+        val main = Screens.home(gus.email, "secret-1")
+        Screens.tap(main.findViewById(R.id.notification_tool_icon))
+        assertTrue(until { rows(main).size == 10 })
+
+        Screens.tap(chip(main, "Others")) // the list empties at once and fills with the type's first page
+        assertTrue(until { main.findViewById<RecyclerView>(R.id.rvNotification).adapter!!.itemCount == 10 && rows(main).size == 10 })
+        val scroll = main.findViewById<androidx.core.widget.NestedScrollView>(R.id.notificationScroll)
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        assertTrue(until { rows(main).size == 11 })
+        assertEquals(List(11) { followed }, rows(main).map { it.second })
+
+        Screens.tap(chip(main, "Follow Request"))
+        assertTrue(until { rows(main).map { it.second } == listOf("Eve Lee asked to follow you", "Dee Lee asked to follow you") })
+        Screens.tap(main.findViewById(R.id.img_logo))
+        Screens.tap(main.findViewById(R.id.notification_tool_icon))
+        assertTrue(until { rows(main).size == 10 && rows(main).all { it.second == followed } })
+        Screens.tap(chip(main, "Follow Request"))
+        assertTrue(until { rows(main).map { it.second } == listOf("Eve Lee asked to follow you", "Dee Lee asked to follow you") })
+    }
+
+    @Test
     fun anUnreadChatNotificationOpensTheChatWithItsSender() {
         val main = Screens.home(ann.email, "secret-1")
-        main.findViewById<View>(R.id.notification_tool_icon).performClick()
+        Screens.tap(main.findViewById(R.id.notification_tool_icon))
         assertTrue(until { rows(main).isNotEmpty() })
-        row(main, "sent you a message Bob Lee").performClick()
+        Screens.tap(row(main, "sent you a message Bob Lee"))
 
         assertTrue(until { main.navController.currentDestination?.id == R.id.chatFragment })
         assertTrue(Screens.texts(main).contains("Bob Lee"))
     }
 
     @Test
-    fun acceptingAndRejectingFollowRequestsActOnTheStandIn() {
+    fun acceptingAndRejectingRequestsAndInvitationsActOnTheStandIn() {
+        follow(bob, fay)
+        follow(bob, fay) // Bob withdraws his request
+        val hall = StandIn.post("api/groups/create", mapOf("name" to "Fay Hall"), ann.token).getJSONObject("data").getString("_id")
+        StandIn.post("api/group-members/create", mapOf("communityGroupId" to hall, "user_id" to fay.id), ann.token)
         val main = Screens.home(fay.email, "secret-1")
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notificationFragment
-        assertTrue(until { rows(main).size == 2 })
+        Screens.tap(main.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById(R.id.notificationFragment))
+        assertTrue(until { rows(main).map { it.second } ==
+            listOf("Ann Lee invited you to join Fay Hall", "Eve Lee asked to follow you", "Dee Lee asked to follow you") })
 
         accept(main, "Dee Lee asked to follow you", R.id.tvAccept)
         assertTrue(until { ShadowToast.getTextOfLatestToast() == "Follow request accepted" })
-        assertTrue(until { rows(main).map { it.second } == listOf("Eve Lee asked to follow you") })
+        assertTrue(until { rows(main).map { it.second } == listOf("Ann Lee invited you to join Fay Hall", "Eve Lee asked to follow you") })
         accept(main, "Eve Lee asked to follow you", R.id.tvReject)
-        assertTrue(until { ShadowToast.getTextOfLatestToast() == "Follow request rejected" && rows(main).isEmpty() })
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "Follow request rejected" && rows(main).size == 1 })
+        accept(main, "Ann Lee invited you to join Fay Hall", R.id.tvAccept)
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "You joined Fay Hall" && rows(main).isEmpty() })
+        StandIn.post("api/chat/create-token", mapOf("receiver_id" to fay.id, "chat_group_id" to ""), bob.token)
+        StandIn.post("api/chat/send-message", mapOf("receiver_id" to fay.id, "chat_group_id" to ""), bob.token)
+        Screens.tap(main.findViewById(R.id.img_logo))
+        Screens.tap(main.findViewById(R.id.notification_tool_icon)) // the answered invitation stays gone
+        assertTrue(until { rows(main).map { it.second } == listOf("sent you a message Bob Lee") })
 
         val connections = StandIn.post("api/following/online-users", mapOf("page_no" to "1"), fay.token).getInt("totalUsers")
         assertEquals(1, connections) // Dee now follows Fay; Eve does not
@@ -116,7 +159,7 @@ class NotificationJobsTest {
     }
 
     @Test
-    fun badgesShowTheUnreadCountsAndMarkAllReadClearsTheNotificationBadge() {
+    fun badgesShowTheStandInsUnreadCountsAfterAReadAndMarkAllReadClearsTheNotificationBadge() {
         StandIn.post("api/chat/create-token", mapOf("receiver_id" to cy.id, "chat_group_id" to ""), bob.token)
         StandIn.post("api/chat/send-message", mapOf("receiver_id" to cy.id, "chat_group_id" to ""), bob.token)
         StandIn.post("api/following/follow-unfollow", mapOf("user_id" to cy.id), dee.token)
@@ -125,14 +168,22 @@ class NotificationJobsTest {
         assertTrue(until { badge.isShown && badge.text == "2" })
         assertTrue(until { main.findViewById<TextView>(R.id.tv_message_count_show).text == "1" })
 
-        main.findViewById<View>(R.id.notification_tool_icon).performClick()
+        Screens.tap(main.findViewById(R.id.notification_tool_icon))
         assertTrue(until { rows(main).size == 2 })
-        main.findViewById<View>(R.id.mark_read).performClick()
+        Screens.tap(row(main, "Dee Lee started following you")) // read, and the followers open
+        assertTrue(until { main.navController.currentDestination?.id == R.id.followerFragment })
+        assertTrue(until { details(cy).getInt("unreadNotificationCount") == 1 })
+        Screens.tap(main.findViewById(R.id.img_logo))
+        assertTrue(until { main.navController.currentDestination?.id == R.id.homeFragment && badge.isShown && badge.text == "1" })
+
+        Screens.tap(main.findViewById(R.id.notification_tool_icon))
+        assertTrue(until { rows(main).size == 2 })
+        Screens.tap(main.findViewById(R.id.mark_read))
         assertTrue(until { details(cy).getInt("unreadNotificationCount") == 0 })
         val read = androidx.core.content.ContextCompat.getColor(main, R.color.white) // the list reloads with both rows read
         assertTrue(until { rows(main).size == 2 && rows(main).all { r ->
             (r.first.findViewById<View>(R.id.notificationCl).background as android.graphics.drawable.ColorDrawable).color == read } })
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.homeFragment
+        Screens.tap(main.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById(R.id.homeFragment))
         assertTrue(until { main.navController.currentDestination?.id == R.id.homeFragment && !badge.isShown })
     }
 
@@ -180,7 +231,7 @@ class NotificationJobsTest {
         rows(main).first { it.second == title }.first.findViewById(R.id.notificationCl)
 
     private fun accept(main: MainActivity, title: String, button: Int) {
-        rows(main).first { it.second == title }.first.findViewById<View>(button).performClick()
+        Screens.tap(rows(main).first { it.second == title }.first.findViewById(button))
     }
 
     private fun chip(main: MainActivity, name: String): View {

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.alretec.development.util.Handler.SocketHandler
 import com.alretec.development.util.common_util.UserSharedPrefrence
 import com.alretec.development.view.activity.SplashActivity
@@ -42,33 +43,47 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun settingsLoadSaveAndShowAgainAfterARestart() {
+    fun settingsSaveAndShowAgainAfterARestartFromTheMenuTheDrawerAndTheHelpCenter() {
         val token = StandIn.register("k-set@example.com", PW, "Kai")
         var main = settings(Screens.home("k-set@example.com", PW))
         val notifications = main.findViewById<CompoundButton>(R.id.switchNotifications)
         assertTrue(Screens.waitFor { notifications.isChecked })
         assertFalse(main.findViewById<CompoundButton>(R.id.switchPrivateAccount).isChecked)
-        main.findViewById<CompoundButton>(R.id.switchPrivateAccount).performClick()
-        main.findViewById<CompoundButton>(R.id.switchTwitter).performClick()
-        notifications.performClick()
+        for (id in listOf(R.id.switchPrivateAccount, R.id.switchYoutube, R.id.switchLinkedin, R.id.switchNotifications)) {
+            Screens.tap(main.findViewById(id))
+        }
         assertTrue(Screens.waitFor {
             get("api/settings/details", token).getJSONObject("data").let {
-                it.getBoolean("privateAccount") && it.getBoolean("twitter") && !it.getBoolean("pushNotification")
+                it.getBoolean("privateAccount") && it.getBoolean("youtube") && it.getBoolean("linkedin") && !it.getBoolean("pushNotification")
             }
         })
 
         main = settings(Screens.home("k-set@example.com", PW))
-        assertTrue(Screens.waitFor { main.findViewById<CompoundButton>(R.id.switchPrivateAccount).isChecked })
-        assertTrue(main.findViewById<CompoundButton>(R.id.switchTwitter).isChecked)
-        assertFalse(main.findViewById<CompoundButton>(R.id.switchNotifications).isChecked)
-        assertFalse(main.findViewById<CompoundButton>(R.id.switchFacebook).isChecked)
+        showsSaved(main)
+        main = Screens.home("k-set@example.com", PW)
+        Screens.drawer(main, R.id.settingsInfoFragment)
+        showsSaved(main)
+        main = Screens.home("k-set@example.com", PW)
+        Screens.drawer(main, R.id.helpCenterFragment)
+        val grid = { main.findViewById<RecyclerView>(R.id.rv_item)?.findViewHolderForAdapterPosition(0) }
+        assertTrue(Screens.waitFor { grid() != null })
+        Screens.tap(grid()!!.itemView.findViewById(R.id.helpItemConstrain)) // Account Settings
+        showsSaved(main)
+    }
+
+    /** Settings is shown with the switches that the settings test saved. */
+    private fun showsSaved(main: MainActivity) {
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.settingsInfoFragment })
+        assertTrue(Screens.waitFor { main.findViewById<CompoundButton>(R.id.switchPrivateAccount)?.isChecked == true })
+        assertEquals(listOf(true, true, false, false, false), listOf(R.id.switchYoutube, R.id.switchLinkedin, R.id.switchNotifications,
+            R.id.switchFacebook, R.id.switchTwitter).map { main.findViewById<CompoundButton>(it).isChecked })
     }
 
     @Test
     fun changePasswordChecksTheFormAndThenOnlyTheNewOneSignsIn() {
         StandIn.register("k-pass@example.com", PW, "Kit")
         val main = settings(Screens.home("k-pass@example.com", PW))
-        main.findViewById<View>(R.id.tv_change_password).performClick()
+        Screens.tap(main.findViewById(R.id.tv_change_password))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.mainChangePasswordFragment })
 
         fill(main, "wrong-1", "secret-2", "secret-2")
@@ -86,7 +101,7 @@ class SettingsJobsTest {
     fun deletingTheAccountClearsTheUserAndOpensLogin() {
         StandIn.register("k-del@example.com", PW, "Kay")
         val main = settings(Screens.home("k-del@example.com", PW))
-        main.findViewById<View>(R.id.button_delete).performClick()
+        Screens.tap(main.findViewById(R.id.button_delete))
         confirm()
         assertTrue(Screens.waitFor { shadowOf(main).nextStartedActivity?.component?.className == LoginActivity::class.java.name })
         assertNull(UserSharedPrefrence(RuntimeEnvironment.getApplication()).getUserData())
@@ -98,9 +113,9 @@ class SettingsJobsTest {
         StandIn.register("k-out@example.com", PW, "Kim")
         var main = Screens.home("k-out@example.com", PW)
         var token = UserSharedPrefrence(RuntimeEnvironment.getApplication()).getUserAccessToken()
-        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.tap(main.findViewById(R.id.img_menu))
         Screens.waitFor { main.navController.currentDestination?.id == R.id.menuFragment }
-        main.findViewById<View>(R.id.textView75).performClick()
+        Screens.tap(main.findViewById(R.id.textView75))
         confirm()
         assertTrue(Screens.waitFor { shadowOf(main).nextStartedActivity?.component?.className == LoginActivity::class.java.name })
         assertNull(UserSharedPrefrence(RuntimeEnvironment.getApplication()).getUserData())
@@ -111,7 +126,7 @@ class SettingsJobsTest {
         token = UserSharedPrefrence(RuntimeEnvironment.getApplication()).getUserAccessToken()
         main.navController.navigate(R.id.profileFragment)
         assertTrue(Screens.waitFor { main.findViewById<View>(R.id.button_logout)?.isShown == true })
-        main.findViewById<View>(R.id.button_logout).performClick()
+        Screens.tap(main.findViewById(R.id.button_logout))
         confirm()
         assertTrue(Screens.waitFor { shadowOf(main).nextStartedActivity?.component?.className == LoginActivity::class.java.name })
         assertEquals(401, get("api/user/details", token).getInt("status"))
@@ -123,9 +138,9 @@ class SettingsJobsTest {
 
     /** Menu, then settings. */
     private fun settings(main: MainActivity): MainActivity {
-        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.tap(main.findViewById(R.id.img_menu))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.menuFragment })
-        main.findViewById<View>(R.id.textView20).performClick()
+        Screens.tap(main.findViewById(R.id.textView20))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.settingsInfoFragment })
         return main
     }
@@ -134,13 +149,13 @@ class SettingsJobsTest {
         main.findViewById<EditText>(R.id.etOldPassword).setText(old)
         main.findViewById<EditText>(R.id.etNewPasswordOne).setText(new)
         main.findViewById<EditText>(R.id.etNewPasswordTwo).setText(again)
-        main.findViewById<View>(R.id.buttonLogin).performClick()
+        Screens.tap(main.findViewById(R.id.buttonLogin))
     }
 
     /** Answers "Yes" to the confirmation the app shows. */
     private fun confirm() {
         assertTrue(Screens.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true })
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Screens.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
     private fun signIn(email: String, password: String) = StandIn.post("api/user/signin", mapOf("email" to email, "password" to password))

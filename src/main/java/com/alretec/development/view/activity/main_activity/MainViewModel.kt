@@ -1589,7 +1589,7 @@ class MainViewModel : ViewModel(), WebInterface {
         send(rest.recentNotification(token, params("page_no" to notificationCurrentPage.value)), "NOTIFICATIONS_RECENT")
     }
 
-    private fun notificationsByType() {
+    fun notificationsByType() {
         notificationProgressLoaderVisible.set(View.VISIBLE)
         send(rest.notificationAllListType(token, notificationTypeId.get().takeUnless { it.isNullOrEmpty() } ?: "all",
             notificationCurrentPage.value ?: 1), "NOTIFICATIONS_TYPE")

@@ -135,7 +135,6 @@ class HomeFragment : BaseFragment() {
             initFriendAdapter()
             viewModel.homePostCall()
             viewModel.getChatUserList()
-            viewModel.getUsersDetails()
         } else {
             Log.d("TEST", "onCreateView: Else " + storyList.size)
             val temp = viewModel.selectedUserAllStatus.value as ArrayList<AllStatusData>?
@@ -169,8 +168,9 @@ class HomeFragment : BaseFragment() {
         observeUnTagUser()
         observeNewsFeed()
         callOwnerStatus()
-        // The unread notification count stored with the user is passed to the host at once.
-        userPref.getUserData()?.let { passNtfData(it.unreadNotificationCount) }
+        // The user's details are asked for each time home shows, and their unread notification count is passed to the host.
+        viewModel.userDetails.observe(viewLifecycleOwner) { passNtfData(it.unreadNotificationCount) }
+        viewModel.getUsersDetails()
         onScrollChange(binding!!.homeNestedScroll)
         onClick(binding!!.etPostNw)
         onClick(binding!!.tvPhoto)
@@ -268,16 +268,6 @@ class HomeFragment : BaseFragment() {
                 } else
                     viewModel.showMarkAll.set(true)
                 viewModel.notificationProgressLoaderVisible.set(View.GONE)
-
-                notificationList.addAll(it.data)
-
-                var leftCount: Int = 0
-                for (notification in notificationList) {
-                    if (!notification.isRead) {
-                        leftCount++
-                    }
-                }
-                passNtfData(leftCount)
                 viewModel.recentNotificationCountMutableLiveData.value = null
             }
         }

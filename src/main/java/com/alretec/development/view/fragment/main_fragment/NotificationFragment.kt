@@ -70,7 +70,9 @@ class NotificationFragment : BaseFragment() {
         // run before these lines read them.
         binding.adapterHorizontal = groupTypeAdapter  // Adding  adapter to databinding
         binding.adapter = notificationAdapter         // Adding  adapter to databinding
-        // With recent mode on, scroll paging requests recent notifications.
+        // The chips start again at "All", so a chip chosen on an earlier visit counts as a change.
+        viewModel.notificationTypeId.set("")
+        // With recent mode on, the recent notifications load.
         viewModel.isRecentNotification.set(true)
 
         return binding.root
@@ -298,16 +300,14 @@ class NotificationFragment : BaseFragment() {
 
                             try {
                                 viewModel.notificationProgressLoaderVisible.set(View.VISIBLE)
-                                // The page number is advanced before the request. When the recent
-                                // flag is false, it still advances but nothing is requested here.
+                                // The page number is advanced before the request.
                                 viewModel.notificationCurrentPage.value =
                                     viewModel.notificationCurrentPage.value!! + 1
 
-                                // Load the next page of recent notifications
-                                if (viewModel.isRecentNotification.get()!!) {
+                                // Load the next page of the list shown: the chosen type's, or the recent one
+                                if (viewModel.notificationTypeId.get().isNullOrEmpty()) {
                                     viewModel.notificationRecent()
-
-                                }
+                                } else viewModel.notificationsByType()
                             } catch (e: ArrayIndexOutOfBoundsException) {
                                 e.printStackTrace()
                             }

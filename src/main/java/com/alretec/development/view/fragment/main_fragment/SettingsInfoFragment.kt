@@ -29,6 +29,9 @@ class SettingsInfoFragment : BaseFragment(){
         // other fragments of the same activity.
         viewModel = ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
         binding.viewModel = viewModel
+        // The switches follow the saved settings, which are asked for on every way in.
+        binding.lifecycleOwner = viewLifecycleOwner
+        viewModel.getSettings()
         return binding.root
     }
 
