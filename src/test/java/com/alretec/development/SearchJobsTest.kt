@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
@@ -57,29 +58,36 @@ class SearchJobsTest {
         assertTrue(Screens.waitFor { names(bar) == listOf("Ixia Lee", "Ixora Lee", "Ixland club", "Ixtapa trips", "Search for Ix") })
         pick(bar, "Ixia Lee")
         assertTrue(Screens.waitFor { at(main) == R.id.otherUserProfileFragment })
+        main.navController.popBackStack()
 
-        main.findViewById<View>(R.id.img_menu).performClick()
-        assertTrue(Screens.waitFor { at(main) == R.id.menuFragment })
-        main.findViewById<View>(R.id.search).performClick()
+        // "Search for Ix" opens the search screen with the words typed and their results.
+        bar.setText("Ix")
+        assertTrue(Screens.waitFor { names(bar).lastOrNull() == "Search for Ix" })
+        pick(bar, "Search for Ix")
         assertTrue(Screens.waitFor { at(main) == R.id.searchFragment })
-        main.findViewById<EditText>(R.id.textView5).setText("Ix")
+        val field = main.findViewById<EditText>(R.id.textView5)
         val people = main.findViewById<RecyclerView>(R.id.rvUsers)
         val groups = main.findViewById<RecyclerView>(R.id.rvGroup)
-        assertTrue(Screens.waitFor { people.adapter!!.itemCount == 2 && groups.adapter!!.itemCount == 2 })
-        assertTrue(Screens.texts(main).containsAll(listOf("Ixia Lee", "Ixora Lee", "Ixland club", "Ixtapa trips")))
+        assertTrue(Screens.waitFor { field.text.toString() == "Ix" && people.adapter!!.itemCount == 2 && groups.adapter!!.itemCount == 2 })
+        assertTrue(Screens.texts(main).containsAll(listOf("Search", "People", "Ixia Lee", "Ixora Lee", "Groups", "Ixland club", "Ixtapa trips")))
+        assertTrue(Screens.texts(main).indexOf("People") < Screens.texts(main).indexOf("Ixia Lee"))
+        assertTrue(Screens.texts(main).indexOf("Groups") < Screens.texts(main).indexOf("Ixland club"))
 
-        row(people, (people.adapter as SearchFriendsAdapter).list.indexOfFirst { it.first_name == "Ixia" })
-            .findViewById<View>(R.id.appCompatImageView2).performClick()
+        Screens.tap(row(people, (people.adapter as SearchFriendsAdapter).list.indexOfFirst { it.first_name == "Ixia" })
+            .findViewById(R.id.appCompatImageView2))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "You follow Ixia" })
         val found = StandIn.post("api/search-user-group", mapOf("search" to "Ixia", "page_no" to "1"), tokens["sam"])
         assertTrue(found.getJSONArray("data").getJSONObject(0).getJSONObject("users").getBoolean("isUserFollowing"))
 
-        row(people, (people.adapter as SearchFriendsAdapter).list.indexOfFirst { it.first_name == "Ixora" })
-            .findViewById<View>(R.id.materialTextViewChat).performClick()
+        Screens.tap(row(people, (people.adapter as SearchFriendsAdapter).list.indexOfFirst { it.first_name == "Ixora" })
+            .findViewById(R.id.materialTextViewChat))
         assertTrue(Screens.waitFor { at(main) == R.id.chatFragment })
         main.navController.popBackStack()
         assertTrue(Screens.waitFor { at(main) == R.id.searchFragment })
-        row(groups, 0).findViewById<View>(R.id.groupConstrain).performClick()
+        // Back on the search screen, new words give new results.
+        main.findViewById<EditText>(R.id.textView5).setText("Ixt")
+        assertTrue(Screens.waitFor { people.adapter!!.itemCount == 0 && groups.adapter!!.itemCount == 1 })
+        Screens.tap(row(groups, 0).findViewById(R.id.groupConstrain))
         assertTrue(Screens.waitFor { at(main) == R.id.groupDetailsFragment })
     }
 
@@ -94,10 +102,13 @@ class SearchJobsTest {
     @Test
     fun trendingCountsTheHashtagsOfAPlaceAndOpensOne() {
         val main = Screens.home("i-sam@example.com", PW)
-        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.tap(main.findViewById(R.id.img_menu))
         Screens.waitFor { at(main) == R.id.menuFragment }
-        main.findViewById<View>(R.id.textView74).performClick()
+        Screens.tap(main.findViewById(R.id.textView74))
         assertTrue(Screens.waitFor { at(main) == R.id.trendingFragment })
+        // Opening shows today's global trends, under the title and the filter.
+        assertTrue(Screens.waitFor { shown(main, "#itravel", "3 share") && shown(main, "#ipaging", "12 share") })
+        assertTrue(Screens.texts(main).indexOf("Trending") < Screens.texts(main).indexOf("#itravel"))
 
         filter(main, type = 0, period = 2) // Global, this week
         assertTrue(Screens.waitFor { shown(main, "#itravel", "3 share") && shown(main, "#ipaging", "12 share") })
@@ -107,19 +118,26 @@ class SearchJobsTest {
 
         filter(main, type = 2) // another country: none chosen yet
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<RadioButton>(R.id.todayRB).isChecked = true
-        dialog.findViewById<View>(R.id.apply_btn).performClick()
+        Screens.tap(dialog.findViewById<RadioButton>(R.id.todayRB))
+        Screens.tap(dialog.findViewById(R.id.apply_btn))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Choose a country" })
         filter(main, type = 2)
         val country = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.autoCountry)
-        val france = (0 until country.adapter.count).first { (country.adapter.getItem(it) as CountryData).countryName == "France" }
-        country.adapter.getView(france, null, country.parent as ViewGroup).findViewById<View>(R.id.item_view).performClick()
-        ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.weeklyRB).isChecked = true
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.apply_btn).performClick()
+        Screens.tap(country)
+        country.showDropDown()
+        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        list.setSelection((0 until country.adapter.count).first { (country.adapter.getItem(it) as CountryData).countryName == "France" })
+        assertTrue(Screens.waitFor { rowWithText(list, "France") != null })
+        Screens.tap(rowWithText(list, "France")!!.findViewById(R.id.item_view))
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.weeklyRB))
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.apply_btn))
         assertTrue(Screens.waitFor { shown(main, "#iparis", "1 share") && shown(main, "#itravel", "1 share") })
 
-        rowWith(main.findViewById(R.id.recyclerView5), "#iparis").findViewById<View>(R.id.conlay).performClick()
+        Screens.tap(rowWith(main.findViewById(R.id.recyclerView5), "#iparis").findViewById(R.id.conlay))
         assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment && Screens.texts(main).any { it.startsWith("Paris in spring") } })
+        // Back from a hashtag's posts, today's global trends show again.
+        main.navController.popBackStack()
+        assertTrue(Screens.waitFor { shown(main, "#itravel", "3 share") && shown(main, "#ipaging", "12 share") })
     }
 
     @Test
@@ -128,10 +146,17 @@ class SearchJobsTest {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.trendingHashtagsFragment
         assertTrue(Screens.waitFor { at(main) == R.id.trendingHashtagsFragment })
         assertTrue(Screens.waitFor { Screens.texts(main).containsAll(listOf("#itravel", "#iparis", "#itapas", "#ipaging")) })
-        main.findViewById<EditText>(R.id.etHashtags).setText("ipag")
+        val search = main.findViewById<EditText>(R.id.etHashtags)
         val tags = main.findViewById<RecyclerView>(R.id.rv_hashtag)
+        val all = tags.adapter!!.itemCount
+        search.setText("ipag")
         assertTrue(Screens.waitFor { tags.adapter!!.itemCount == 1 && Screens.texts(main).contains("#ipaging") })
-        row(tags, 0).findViewById<View>(R.id.tv).performClick()
+        // An emptied search lists all tags again.
+        search.setText("")
+        assertTrue(Screens.waitFor { tags.adapter!!.itemCount == all })
+        search.setText("ipag")
+        assertTrue(Screens.waitFor { tags.adapter!!.itemCount == 1 })
+        Screens.tap(row(tags, 0).findViewById(R.id.tv))
 
         assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment })
         val posts = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
@@ -139,6 +164,16 @@ class SearchJobsTest {
         val scroll = main.findViewById<NestedScrollView>(R.id.home_nested_scroll)
         scroll.scrollTo(0, scroll.getChildAt(0).height)
         assertTrue(Screens.waitFor { posts.adapter!!.itemCount == 12 })
+
+        // Back from a post's comments, each post shows once.
+        Screens.tap(row(posts, 0).findViewById(R.id.tvComments))
+        assertTrue(Screens.waitFor { at(main) == R.id.commentFragment })
+        main.navController.popBackStack()
+        assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment })
+        val feed = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
+        assertTrue(Screens.waitFor { feed.adapter!!.itemCount == 10 })
+        val shownPosts = Screens.texts(main).filter { it.startsWith("Page post") }
+        assertEquals(shownPosts.distinct(), shownPosts)
     }
 
     /** Signs a user up on the stand-in with a country, verifies the mailed code, gives the token. */
@@ -170,6 +205,8 @@ class SearchJobsTest {
         return rv.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
+    private fun rowWithText(list: ViewGroup, text: String) = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
+
     private fun rowWith(rv: RecyclerView, text: String) = (0 until rv.adapter!!.itemCount).map { row(rv, it) }.first { text in texts(it) }
 
     private fun texts(v: View): List<String> = when (v) {
@@ -183,7 +220,7 @@ class SearchJobsTest {
 
     /** Opens the trending filter and picks a place and, for Global or Local, a period (which applies it). */
     private fun filter(main: MainActivity, type: Int, period: Int? = null) {
-        main.findViewById<View>(R.id.trend_slelction).performClick()
+        Screens.tap(main.findViewById(R.id.trend_slelction))
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<Spinner>(R.id.type_spinner).setSelection(type)
         assertTrue(Screens.waitFor {

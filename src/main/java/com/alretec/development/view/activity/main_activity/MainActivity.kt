@@ -491,9 +491,9 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
             binding.mainContent.createPost.setVisibility(View.GONE)
             viewModel.homeSearch.set("")
             viewModel.chatUserSearch.set("")
-            // All three search queries are cleared on every destination change, including the
-            // change to searchFragment.
-            viewModel.searchGroupUsers.set("")
+            // The search queries are cleared on every destination change; the search screen keeps
+            // the query the toolbar's "Search for" row hands it.
+            if (destination.id != R.id.searchFragment) viewModel.searchGroupUsers.set("")
             // Destinations listed with {} still match here. They show the defaults set above:
             // toolbar, bottom bar and search visible, back button visible, create-post button
             // hidden.

@@ -560,7 +560,7 @@ class MainViewModel : ViewModel(), WebInterface {
             when (sender) {
                 homeSearch -> homeSearch.get().orEmpty().let { if (it.length >= 2) searchUserGroup(it) }
                 searchGroupUsers -> searchUserGroup()
-                hashSearch -> if (!hashSearch.get().isNullOrEmpty()) getHashTag()
+                hashSearch -> getHashTag()
                 friendSearch -> {
                     tagUserSearch.set(friendSearch.get())
                     getSuggestedUserListCalling()

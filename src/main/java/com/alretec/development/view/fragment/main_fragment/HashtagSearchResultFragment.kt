@@ -332,8 +332,9 @@ class HashtagSearchResultFragment : BaseFragment() {
     private fun observeNewsFeed() {
         viewModel.observeHashSearchPost().observe(viewLifecycleOwner) {
             if (it != null) {
-                // Pages accumulate. newsFeedList is only appended to here, and rows are only
-                // removed on delete.
+                // Pages accumulate. Page 1, asked again on every view creation, starts the list
+                // anew; rows are otherwise only removed on delete.
+                if (viewModel.hashTagPostCurrentPage.value == 1) newsFeedList.clear()
                 newsFeedList.addAll(it)
                 adapter.notifyDataSetChanged()
                 // Clearing the consumed page to null stops the same posts from being appended

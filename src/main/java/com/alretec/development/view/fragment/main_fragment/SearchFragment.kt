@@ -61,7 +61,6 @@ class SearchFragment : BaseFragment() {
             // other fragments of that activity.
             viewModel = ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
             binding.viewModel = viewModel
-            viewModel.searchGroupUsers.set("")
 
             // These callbacks run synchronously, so both adapters exist before the binding
             // receives them below.
@@ -81,13 +80,13 @@ class SearchFragment : BaseFragment() {
             binding.rvGroup.layoutManager =
                 GridLayoutManager(FacebookSdk.getApplicationContext(), 2)
 
-            // First search runs with the empty query set above.
+            // First search runs with the query given by the toolbar's "Search for" row, or empty.
             viewModel.searchUserGroup()
-
-            observeSearchData()
 
 
         }
+        // The results observer is tied to each new view, so it is registered on every creation.
+        observeSearchData()
         return binding.root
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,9 +110,6 @@ class SearchFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Clears the search field on every view creation, including when the kept binding is
-        // reused.
-        binding.textView5.text!!.clear()
         followUnfollowResponse()
 
     }

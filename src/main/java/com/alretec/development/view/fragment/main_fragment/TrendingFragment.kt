@@ -63,8 +63,8 @@ class TrendingFragment : BaseFragment() {
         }
         binding.adapter = adapter
         viewModel.trendingType.set("Global")
-        viewModel.trendingPeriod.set("Weekly")
-        viewModel.trandingList
+        viewModel.trendingPeriod.set("Daily")
+        viewModel.submitTrandingFilter(viewModel.trendingType.get()!!, viewModel.trendingPeriod.get()!!, "")
 
         return binding.root
     }
@@ -110,7 +110,7 @@ class TrendingFragment : BaseFragment() {
                 searchBundle.putString("search", "" + trendingList[position].hashtag)
                 // The hashtag is read into the bundle before the list is cleared; swapping these
                 // two lines would index an empty list. Clearing lets the observer refill the list
-                // from empty when this view is rebuilt.
+                // from empty when this view is rebuilt and asks for the trends again.
                 trendingList.clear()
                 goToNextFragment(R.id.trendingFragment_to_HashtagSearchResultFragment, searchBundle)
 
