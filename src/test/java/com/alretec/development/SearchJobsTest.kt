@@ -89,6 +89,12 @@ class SearchJobsTest {
         assertTrue(Screens.waitFor { people.adapter!!.itemCount == 0 && groups.adapter!!.itemCount == 1 })
         Screens.tap(row(groups, 0).findViewById(R.id.groupConstrain))
         assertTrue(Screens.waitFor { at(main) == R.id.groupDetailsFragment })
+
+        // The menu's search entry opens the search screen with an empty field.
+        Screens.tap(main.findViewById(R.id.img_menu))
+        assertTrue(Screens.waitFor { at(main) == R.id.menuFragment })
+        Screens.tap(main.findViewById(R.id.search))
+        assertTrue(Screens.waitFor { at(main) == R.id.searchFragment && main.findViewById<EditText>(R.id.textView5).text.isEmpty() })
     }
 
     @Test
@@ -143,7 +149,7 @@ class SearchJobsTest {
     @Test
     fun theHashtagListSearchesAndOpensAHashtagsPostsPageByPage() {
         val main = Screens.home("i-sam@example.com", PW)
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.trendingHashtagsFragment
+        Screens.tap(main.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById(R.id.trendingHashtagsFragment))
         assertTrue(Screens.waitFor { at(main) == R.id.trendingHashtagsFragment })
         assertTrue(Screens.waitFor { Screens.texts(main).containsAll(listOf("#itravel", "#iparis", "#itapas", "#ipaging")) })
         val search = main.findViewById<EditText>(R.id.etHashtags)
