@@ -71,11 +71,17 @@ class GroupJobsTest {
     fun e1GroupsTabListsGroupsByTypeWithSearchAndPaging() {
         (1..12).forEach { group("e-ann", "Paging Club %02d".format(it)) }
         group("e-bob", "Bobs Garden")
+        group("e-bob", "Zither Players")
         val main = signIn("e-ann")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
         shown<CommunityFragment>(main)
         val list = main.findViewById<RecyclerView>(R.id.rvCommunityGroup)
         assertTrue(Screens.waitFor { row(list, "Bobs Garden") != null })
+
+        // Typed letter by letter, each letter asks again before the earlier answers are in.
+        "zith".forEach { main.findViewById<EditText>(R.id.textView5).append(it.toString()) }
+        assertTrue(Screens.waitFor { names(list) == listOf("Zither Players") })
+        assertFalse(Screens.waitFor(2) { names(list).size > 1 })
 
         main.findViewById<EditText>(R.id.textView5).setText("Paging Club")
         assertTrue(Screens.waitFor { names(list).size == 10 && names(list).all { it.startsWith("Paging Club") } })
@@ -100,17 +106,21 @@ class GroupJobsTest {
         val list = main.findViewById<RecyclerView>(R.id.rvCommunityGroup)
         main.findViewById<EditText>(R.id.textView5).setText("Join Club")
         assertTrue(Screens.waitFor { list.adapter!!.itemCount > 0 && row(list, "Join Club") != null })
-        row(list, "Join Club")!!.findViewById<View>(R.id.join).performClick()
+        Screens.tap(row(list, "Join Club")!!.findViewById<View>(R.id.join))
         assertTrue(Screens.waitFor { row(list, "Join Club")?.findViewById<View>(R.id.leave)?.visibility == View.VISIBLE })
         assertEquals("You joined Join Club", ShadowToast.getTextOfLatestToast())
         assertTrue(texts(row(list, "Join Club")!!).contains("2 Members"))
 
-        row(list, "Join Club")!!.findViewById<View>(R.id.groupDescription).performClick()
+        Screens.tap(row(list, "Join Club")!!.findViewById<View>(R.id.groupDescription))
         shown<GroupDetailsFragment>(main)
         val button = main.findViewById<TextView>(R.id.button_join)
         assertTrue(Screens.waitFor { button.text == "Leave" })
-        button.performClick()
+        // A plain member can write a post, but has neither the admin's Update nor Add member.
+        assertTrue(main.findViewById<View>(R.id.textView81).isShown)
+        assertFalse(main.findViewById<View>(R.id.button_update).isShown || main.findViewById<View>(R.id.button_add_member).isShown)
+        Screens.tap(button)
         assertTrue(Screens.waitFor { button.text == "Add" })
+        assertFalse(main.findViewById<View>(R.id.textView81).isShown)
         assertEquals("You left Join Club", ShadowToast.getTextOfLatestToast())
         assertTrue(Screens.waitFor { Screens.texts(main).contains("Public - 1 Members") })
 
@@ -118,7 +128,7 @@ class GroupJobsTest {
         shown<CommunityFragment>(main)
         main.findViewById<EditText>(R.id.textView5).setText("Quiet Circle")
         assertTrue(Screens.waitFor { list.adapter!!.itemCount > 0 && row(list, "Quiet Circle") != null })
-        row(list, "Quiet Circle")!!.findViewById<View>(R.id.join).performClick()
+        Screens.tap(row(list, "Quiet Circle")!!.findViewById<View>(R.id.join))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Your request to join was sent" })
         assertTrue(Screens.waitFor { texts(row(list, "Quiet Circle")!!).contains("1 Members") })
         val asked = notifications("e-ann").filter { it.getString("communityGroupId") == quiet }
@@ -128,19 +138,24 @@ class GroupJobsTest {
 
     @Test
     fun e3SuggestedGroupsByTabPaged() {
-        (1..11).forEach { group("e-cy", "Cy Suggests %02d".format(it)) }
+        val ids = (1..12).map { group("e-cy", "Cy Suggests %02d".format(it)) }
         StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id("e-cy")), tokens["e-dee"])
         val main = signIn("e-dee")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
         shown<CommunityFragment>(main)
-        main.findViewById<View>(R.id.button_explore_group).performClick()
+        Screens.tap(main.findViewById<View>(R.id.button_explore_group))
         shown<SuggestedGroupFragment>(main)
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(Screens.waitFor { names(list).size == 10 })
         main.findViewById<NestedScrollView>(R.id.suggestedGroupScroll).scrollTo(0, 100000)
         assertTrue(Screens.waitFor { names(list).size > 10 })
+        val pick = names(list).last { it.startsWith("Cy Suggests") && it != "Cy Suggests 01" }
+        Screens.tap(row(list, pick)!!.findViewById(R.id.join))
+        assertTrue(Screens.waitFor { row(list, pick)?.findViewById<View>(R.id.leave)?.visibility == View.VISIBLE })
+        assertEquals("You joined $pick", ShadowToast.getTextOfLatestToast())
+        assertTrue(details("e-dee", ids[pick.takeLast(2).toInt() - 1]).getBoolean("already_a_member"))
 
-        main.findViewById<View>(R.id.related).performClick()
+        Screens.tap(main.findViewById<View>(R.id.related))
         val cys = StandIn.post("api/groups/user-joined-groups-list-details", mapOf("search" to ""), tokens["e-cy"]).getJSONArray("data")
         val cysGroups = (0 until cys.length()).map { cys.getJSONObject(it).getString("name") }
         assertTrue(Screens.waitFor { names(list).contains("Cy Suggests 01") })
@@ -156,13 +171,18 @@ class GroupJobsTest {
         StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to joined), tokens["e-cy"])
         group("e-ann", "Not For Cy")
         val main = signIn("e-cy")
-        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_menu))
         shown<MenuFragment>(main)
-        main.findViewById<View>(R.id.textView70).performClick()
+        Screens.tap(main.findViewById<View>(R.id.textView70))
         val fragment = shown<CreatedGroupFragment>(main)
         val list = recycler(fragment.requireView())
         assertTrue(Screens.waitFor { row(list, "Cy Own Group") != null && row(list, "Bob Book Club") != null })
         assertTrue(row(list, "Not For Cy") == null)
+
+        Screens.tap(row(list, "Bob Book Club")!!.findViewById(R.id.leave))
+        assertTrue(Screens.waitFor { row(list, "Bob Book Club")?.findViewById<View>(R.id.join)?.visibility == View.VISIBLE })
+        assertEquals("You left Bob Book Club", ShadowToast.getTextOfLatestToast())
+        assertFalse(details("e-cy", joined).getBoolean("already_a_member"))
     }
 
     @Test
@@ -170,9 +190,9 @@ class GroupJobsTest {
         val main = signIn("e-ann")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
         shown<CommunityFragment>(main)
-        main.findViewById<View>(R.id.create_group).performClick()
+        Screens.tap(main.findViewById<View>(R.id.create_group))
         shown<CreateGroupFragment>(main)
-        main.findViewById<View>(R.id.button_create_group).performClick()
+        Screens.tap(main.findViewById<View>(R.id.button_create_group))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Enter Group Name" })
 
         main.findViewById<EditText>(R.id.tl_grp_name).setText("Made Here")
@@ -180,7 +200,7 @@ class GroupJobsTest {
         choose(main.findViewById(R.id.groupPrivacy), 1)
         pick(main, main.findViewById(R.id.img_outer_circle), "logo.png")
         pick(main, main.findViewById(R.id.ll_add_cover), "cover.png")
-        main.findViewById<View>(R.id.button_create_group).performClick()
+        Screens.tap(main.findViewById<View>(R.id.button_create_group))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Group created" })
         shown<CommunityFragment>(main)
 
@@ -191,12 +211,12 @@ class GroupJobsTest {
         for (image in listOf("logo", "cover_pic"))
             assertEquals(200, (URL(StandIn.url + "uploads/communityGroup/" + made.getString(image)).openConnection() as HttpURLConnection).responseCode)
 
-        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_menu))
         shown<MenuFragment>(main)
-        main.findViewById<View>(R.id.textView70).performClick()
+        Screens.tap(main.findViewById<View>(R.id.textView70))
         val list = recycler(shown<CreatedGroupFragment>(main).requireView())
         assertTrue(Screens.waitFor { row(list, "Made Here") != null })
-        row(list, "Made Here")!!.findViewById<View>(R.id.groupDescription).performClick()
+        Screens.tap(row(list, "Made Here")!!.findViewById<View>(R.id.groupDescription))
         shown<GroupDetailsFragment>(main)
         assertTrue(Screens.waitFor { main.findViewById<TextView>(R.id.groupNameHead).text == "Made Here" })
         assertTrue(Screens.texts(main).contains("Private - 1 Members"))
@@ -207,11 +227,13 @@ class GroupJobsTest {
         val house = group("e-cy", "Open House")
         StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to house), tokens["e-dee"])
         (1..12).forEach { post("e-cy", house, "House news $it") }
+        val small = group("e-cy", "Small House")
+        (1..2).forEach { post("e-cy", small, "Small news $it") }
         val main = signIn("e-dee")
         shown<HomeFragment>(main)
         val frequent = main.findViewById<RecyclerView>(R.id.recyclerViewFrequentUsedGroup)
         assertTrue(Screens.waitFor { row(frequent, "Open House") != null })
-        row(frequent, "Open House")!!.findViewById<View>(R.id.clStatusList).performClick()
+        Screens.tap(row(frequent, "Open House")!!.findViewById<View>(R.id.clStatusList))
         shown<GroupDetailsFragment>(main)
         assertTrue(Screens.waitFor { main.findViewById<TextView>(R.id.groupNameHead).text == "Open House" })
         assertTrue(Screens.texts(main).contains("Public - 2 Members"))
@@ -220,6 +242,11 @@ class GroupJobsTest {
         main.findViewById<NestedScrollView>(R.id.nestedScrollGrpDetails).scrollTo(0, 1000000)
         assertTrue(Screens.waitFor { feed.adapter!!.itemCount == 12 })
         assertTrue(Screens.waitFor { row(feed, "House news 12") != null })
+
+        // Another group opened after paging the first shows its own posts from its first page.
+        openGroup(main, "Small House")
+        val smallFeed = main.findViewById<RecyclerView>(R.id.rvGroupDetails)
+        assertTrue(Screens.waitFor { rowTexts(smallFeed).size == 2 && row(smallFeed, "Small news 2") != null && row(smallFeed, "Small news 1") != null })
 
         val fug = JSONObject(get("api/get-api/fug/list?limit=10", "e-dee")).getJSONArray("data")
         assertEquals("Open House", fug.getJSONObject(0).getString("name"))
@@ -232,21 +259,21 @@ class GroupJobsTest {
         StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id("e-bob")), tokens["e-ann"])
         val main = signIn("e-ann")
         openGroup(main, "Post Hall")
-        main.findViewById<View>(R.id.textView81).performClick()
+        Screens.tap(main.findViewById<View>(R.id.textView81))
         shown<CreateGroupPostFragment>(main)
-        main.findViewById<View>(R.id.img_send).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_send))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Write something or add a photo or video" })
         main.findViewById<EditText>(R.id.etPostText).setText("Hello hall")
-        main.findViewById<View>(R.id.ll_tag_friend).performClick()
+        Screens.tap(main.findViewById<View>(R.id.ll_tag_friend))
         val people = all(shown<TagUserFragment>(main).requireView()).filterIsInstance<RecyclerView>().first { it.adapter is TagUserAdapter }
         assertTrue(Screens.waitFor { row(people, "Bob Lee") != null })
-        row(people, "Bob Lee")!!.performClick()
+        Screens.tap(row(people, "Bob Lee")!!)
         main.onBackPressed()
         shown<CreateGroupPostFragment>(main)
         assertTrue(Screens.waitFor { main.findViewById<TextView>(R.id.userName).text.endsWith(" is with Bob Lee") })
         pick(main, main.findViewById(R.id.ll_img_pick), "hall.png")
         assertTrue(Screens.waitFor { main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.image_pager).adapter!!.count == 1 })
-        main.findViewById<View>(R.id.img_send).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_send))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Post created" })
         shown<GroupDetailsFragment>(main)
         val feed = main.findViewById<RecyclerView>(R.id.rvGroupDetails)
@@ -266,12 +293,13 @@ class GroupJobsTest {
         group("e-ann", "Old Name Hall")
         val main = signIn("e-ann")
         openGroup(main, "Old Name Hall")
-        main.findViewById<View>(R.id.button_update).performClick()
+        Screens.tap(main.findViewById<View>(R.id.button_update))
         shown<UpdateGroupFragment>(main)
+        assertEquals("Update group", main.findViewById<TextView>(R.id.button_create_group).text.toString())
         val name = edit(main.findViewById(R.id.tl_grp_name))
         assertTrue(Screens.waitFor { name.text.toString() == "Old Name Hall" })
         name.setText("")
-        main.findViewById<View>(R.id.button_create_group).performClick()
+        Screens.tap(main.findViewById<View>(R.id.button_create_group))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Enter Group Name" })
 
         name.setText("New Name Hall")
@@ -279,7 +307,7 @@ class GroupJobsTest {
         choose(main.findViewById(R.id.groupPrivacy), 1)
         pick(main, main.findViewById(R.id.imgProfile), "new-logo.png")
         pick(main, main.findViewById(R.id.img_grp_pick), "new-cover.png")
-        main.findViewById<View>(R.id.button_create_group).performClick()
+        Screens.tap(main.findViewById<View>(R.id.button_create_group))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Group updated" })
         shown<GroupDetailsFragment>(main)
         assertTrue(Screens.waitFor { main.findViewById<TextView>(R.id.groupNameHead).text == "New Name Hall" })
@@ -297,40 +325,52 @@ class GroupJobsTest {
         openGroup(main, "Doomed Hall")
         val button = main.findViewById<TextView>(R.id.button_join)
         assertTrue(Screens.waitFor { button.text == "Remove" })
-        button.performClick()
+        Screens.tap(button)
         shown<CommunityFragment>(main)
         assertEquals(0, StandIn.post("api/groups/list", mapOf("search" to "Doomed Hall"), tokens["e-ann"]).getJSONArray("data").length())
         assertEquals(404, JSONObject(get("api/groups/details/$doomed", "e-ann")).getInt("status"))
 
-        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_menu))
         shown<MenuFragment>(main)
-        main.findViewById<View>(R.id.textView70).performClick()
+        Screens.tap(main.findViewById<View>(R.id.textView70))
         val list = recycler(shown<CreatedGroupFragment>(main).requireView())
         assertTrue(Screens.waitFor { names(list).isNotEmpty() })
         assertTrue(row(list, "Doomed Hall") == null)
     }
 
     @Test
-    fun e10MembersListAndTheAdminRemovesAMember() {
+    fun e10MembersListPagesAndTheAdminRemovesAMember() {
         val hall = group("e-ann", "Members Hall")
-        for (user in listOf("e-bob", "e-cy"))
-            StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), tokens[user])
+        val more = (1..9).map { StandIn.register("e-m$it@example.com", PASSWORD, "Mem%02d".format(it), "e-m$it") }
+        for (token in listOf(tokens["e-bob"], tokens["e-cy"]) + more)
+            StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), token)
+        val all = listOf("Ann Lee", "Bob Lee", "Cy Lee") + (1..9).map { "Mem%02d Lee".format(it) }
         val main = signIn("e-ann")
         openGroup(main, "Members Hall")
-        assertTrue(Screens.waitFor { Screens.texts(main).contains("Public - 3 Members") })
-        assertTrue(Screens.texts(main).contains("1+"))
-        main.findViewById<View>(R.id.textView42).performClick()
+        assertTrue(Screens.waitFor { Screens.texts(main).contains("Public - 12 Members") })
+        Screens.tap(main.findViewById(R.id.textView42))
         shown<GroupMembersFragment>(main)
         val list = main.findViewById<RecyclerView>(R.id.recyclerView4)
-        assertTrue(Screens.waitFor { names(list) == listOf("Ann Lee", "Bob Lee", "Cy Lee") })
+        assertTrue(Screens.waitFor { shownNames(list) == all.take(10) })
         assertEquals(View.GONE, row(list, "Ann Lee")!!.findViewById<View>(R.id.imageView24).visibility)
+        main.findViewById<NestedScrollView>(R.id.nestedScrollMember).scrollTo(0, 100000)
+        assertTrue(Screens.waitFor { shownNames(list) == all })
 
-        row(list, "Bob Lee")!!.findViewById<View>(R.id.imageView24).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(Screens.waitFor { names(list) == listOf("Ann Lee", "Cy Lee") })
-        val stored = StandIn.post("api/group-members/list", mapOf("communityGroupId" to hall, "page_no" to "1"), tokens["e-ann"])
+        Screens.tap(row(list, "Mem08 Lee")!!.findViewById(R.id.imageView24))
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Remove Mem08 From Group", shadowOf(ask).message.toString())
+        Screens.tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        assertTrue(Screens.waitFor { shownNames(list) == all - "Mem08 Lee" })
+        val stored = StandIn.post("api/group-members/list", mapOf("communityGroupId" to hall, "page_no" to "2"), tokens["e-ann"])
             .getJSONArray("data")
-        assertEquals(listOf("Ann", "Cy"), (0 until stored.length()).map { stored.getJSONObject(it).getJSONObject("user_id").getString("first_name") })
+        assertEquals(listOf("Mem09"), (0 until stored.length()).map { stored.getJSONObject(it).getJSONObject("user_id").getString("first_name") })
+
+        main.onBackPressed()
+        shown<GroupDetailsFragment>(main)
+        assertTrue(Screens.waitFor { Screens.texts(main).contains("Public - 11 Members") })
+        Screens.tap(main.findViewById(R.id.textView42))
+        val again = shown<GroupMembersFragment>(main).requireView().findViewById<RecyclerView>(R.id.recyclerView4)
+        assertTrue(Screens.waitFor { shownNames(again) == all.take(10) })
     }
 
     @Test
@@ -338,14 +378,14 @@ class GroupJobsTest {
         val hall = group("e-ann", "Invite Hall")
         val main = signIn("e-ann")
         openGroup(main, "Invite Hall")
-        main.findViewById<View>(R.id.button_add_member).performClick()
+        Screens.tap(main.findViewById<View>(R.id.button_add_member))
         shown<AddMemberFragment>(main)
         val list = main.findViewById<RecyclerView>(R.id.recyclerView4)
         assertTrue(Screens.waitFor { names(list).isNotEmpty() })
         main.findViewById<EditText>(R.id.searchGroupMembers).setText("e-cy@")
         assertTrue(Screens.waitFor { names(list) == listOf("Cy Lee") })
-        row(list, "Cy Lee")!!.findViewById<View>(R.id.imageView24).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        Screens.tap(row(list, "Cy Lee")!!.findViewById<View>(R.id.imageView24))
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Cy was invited to Invite Hall" })
         assertTrue(Screens.waitFor { names(list).isEmpty() })
 
@@ -364,7 +404,7 @@ class GroupJobsTest {
         val list = main.findViewById<RecyclerView>(R.id.rvNotification)
         val text = "invited you to join Welcome Hall"
         assertTrue(Screens.waitFor { rowWith(list, text) != null })
-        rowWith(list, text)!!.findViewById<View>(R.id.tvAccept).performClick()
+        Screens.tap(rowWith(list, text)!!.findViewById<View>(R.id.tvAccept))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "You joined Welcome Hall" })
         assertTrue(Screens.waitFor { rowWith(list, text) == null })
         assertTrue(details("e-dee", hall).getBoolean("already_a_member"))
@@ -381,7 +421,7 @@ class GroupJobsTest {
         val list = main.findViewById<RecyclerView>(R.id.rvNotification)
         val text = "asked to join Closed Circle"
         assertTrue(Screens.waitFor { rowWith(list, text) != null })
-        rowWith(list, text)!!.findViewById<View>(R.id.tvReject).performClick()
+        Screens.tap(rowWith(list, text)!!.findViewById<View>(R.id.tvReject))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Request declined" })
         assertFalse(details("e-cy", circle).getBoolean("already_a_member"))
         assertFalse(details("e-cy", circle).getBoolean("pendingRequest"))
@@ -431,7 +471,7 @@ class GroupJobsTest {
         main.findViewById<EditText>(R.id.textView5).setText(name)
         // The search empties the list at once and fills it with its answer; until then the old rows still show.
         assertTrue(Screens.waitFor { list.adapter!!.itemCount > 0 && row(list, name) != null })
-        row(list, name)!!.findViewById<View>(R.id.groupDescription).performClick()
+        Screens.tap(row(list, name)!!.findViewById<View>(R.id.groupDescription))
         shown<GroupDetailsFragment>(main)
         assertTrue(Screens.waitFor { main.findViewById<TextView>(R.id.groupNameHead).text == name })
     }
@@ -449,7 +489,7 @@ class GroupJobsTest {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val uri = Uri.parse("content://e.test.media/$name")
         shadowOf(main.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
-        control.performClick()
+        Screens.tap(control)
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
@@ -461,7 +501,7 @@ class GroupJobsTest {
         field.onItemClickListener.onItemClick(shownList, null, position, position.toLong())
     }
 
-    private fun tab(main: MainActivity, tabs: Int, title: String) = row(main.findViewById(tabs), title)!!.performClick()
+    private fun tab(main: MainActivity, tabs: Int, title: String) = Screens.tap(row(main.findViewById(tabs), title)!!)
 
     private fun edit(layout: View): EditText = if (layout is EditText) layout else
         (0 until (layout as ViewGroup).childCount).asSequence().map { layout.getChildAt(it) }.filter { it is ViewGroup || it is EditText }
@@ -495,6 +535,10 @@ class GroupJobsTest {
     private fun row(list: RecyclerView, text: String): View? = rowWhere(list) { text in it }
 
     private fun rowWith(list: RecyclerView, part: String): View? = rowWhere(list) { it.any { t -> part in t } }
+
+    /** The first text of each row the list has laid out, as the screen shows it. */
+    private fun shownNames(list: RecyclerView): List<String> =
+        (0 until list.childCount).mapNotNull { texts(list.getChildAt(it)).firstOrNull() }
 
     /** The first text of each row: the group's or person's name. */
     private fun names(list: RecyclerView): List<String> = rowTexts(list).mapNotNull { it.firstOrNull() }

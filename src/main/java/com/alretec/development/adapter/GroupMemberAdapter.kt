@@ -21,6 +21,9 @@ class GroupMemberAdapter(val context: Context,val isMemberList:Boolean,val isGro
     init {
         setHasStableIds(true)
     }
+    override fun getItemId(position: Int): Long {
+        return list[position]._id.hashCode().toLong()
+    }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: GroupMemberAdapterItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context),R.layout.group_member_adapter_item, parent, false)
         return ViewHolder(binding)

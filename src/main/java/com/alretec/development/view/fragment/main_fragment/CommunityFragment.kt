@@ -92,6 +92,8 @@ class CommunityFragment : BaseFragment() {
             viewModel.groupLoaderVisibility.set(View.GONE)
             // Each page is sorted by name on its own and appended, so the whole list is not
             // globally sorted. For example, page 1 [A, C] followed by page 2 [B] gives [A, C, B].
+            // A page-1 answer replaces the list, so answers to earlier letters of a search don't add up.
+            if (viewModel.groupCurrentPage.value == 1) groupsList.clear()
             groupsList.addAll(it.sortedBy { group -> group.name })
             communityGroupsAdapter.notifyDataSetChanged()
         }

@@ -24,6 +24,7 @@ class CreatedGroupFragment : BaseFragment() {
      * reassigned.
      */
     var groupList = arrayListOf<GroupsCommonData>()
+    private var selectedPosition = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,6 +57,18 @@ class CreatedGroupFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.userGroupListCall()
         joinedGroupList()
+        observeJoinLeave()
+    }
+
+    private fun observeJoinLeave() {
+        viewModel.groupDetailsResponseData.observe(viewLifecycleOwner) {
+            if (it != null) {
+                groupList[selectedPosition] = it.data
+                groupsAdapter.notifyItemChanged(selectedPosition)
+                viewModel.groupDetailsResponseData.value = null
+                viewModel.setCommunityFragment(false)
+            }
+        }
     }
 
     private fun joinedGroupList(){
@@ -85,6 +98,11 @@ class CreatedGroupFragment : BaseFragment() {
                     }
 
                     override fun onLeaveJoinClick(position: Int) {
+                        // As on the groups tab: the group as the answer gives it back replaces this row.
+                        selectedPosition = position
+                        viewModel.setCommunityFragment(true)
+                        viewModel.groupDetailsId.value = groupList[position]._id
+                        viewModel.joinLeaveButtonClick.set(true)
                     }
                 })
         )

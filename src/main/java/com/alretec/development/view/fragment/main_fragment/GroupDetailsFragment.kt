@@ -103,7 +103,9 @@ class GroupDetailsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This runs on every view creation, including when the kept binding is reused.
+        // This runs on every view creation, including when the kept binding is reused; the feed
+        // starts again from page 1.
+        viewModel.groupPostCurrentPage.value = 1
         viewModel.getGroupPost()
         getGroupDetailsData()
         observeDeletePost()
@@ -804,7 +806,7 @@ class GroupDetailsFragment : BaseFragment() {
                 if (successResponse == 1) groupPostList.clear()
             }
         }
-        viewModel.observeGroupCurrentPage().observe(viewLifecycleOwner, observer)
+        viewModel.groupPostCurrentPage.observe(viewLifecycleOwner, observer)
     }
 
     private fun onScrollChange(nestedScrollView: NestedScrollView) {

@@ -62,7 +62,8 @@ class GroupMembersFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Observing after requesting still delivers the result, because LiveData hands the latest
-        // value to a new observer.
+        // value to a new observer. The list starts again from page 1.
+        viewModel.groupMemberCurrentPage.value = 1
         viewModel.getAllGroupMembers()
         observeGroupMember()
 
@@ -75,10 +76,10 @@ class GroupMembersFragment : BaseFragment() {
     private val memberList = ArrayList<GroupMembers>()
     private fun observeGroupMember() {
 
-        // Each emission replaces the whole list in place, because this same instance was handed to
-        // the adapter at construction.
+        // Page 1 replaces the whole list in place (this same instance was handed to the adapter at
+        // construction); later pages are appended.
         viewModel.observeGroupMembers().observe(viewLifecycleOwner, Observer {
-            memberList.clear()
+            if (viewModel.groupMemberCurrentPage.value == 1) memberList.clear()
             memberList.addAll(it.data)
             groupMemberAdapter.notifyDataSetChanged()
         })
@@ -137,11 +138,13 @@ class GroupMembersFragment : BaseFragment() {
 
     private fun observeRemoveMember() {
         viewModel.observeRemoveResponse().observe(viewLifecycleOwner, Observer {
-            if (it.data) {
+            if (it != null && it.data) {
                 // The local row is removed only when the response reports success. It relies on
-                // selectedPosition still matching the confirmed member.
+                // selectedPosition still matching the confirmed member. The answer is then
+                // cleared, so a list opened later is not given it again.
                 memberList.removeAt(selectedPosition)
                 groupMemberAdapter.notifyDataSetChanged()
+                viewModel.removeMemberResponse.value = null
             }
         })
     }

@@ -31,6 +31,7 @@ class SuggestedGroupFragment : BaseFragment() {
      */
     private var groupsList = arrayListOf<GroupsCommonData>()
     private lateinit var communityGroupsAdapter: CommunityGroupsAdapter
+    private var selectedPosition = -1
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,6 +70,18 @@ class SuggestedGroupFragment : BaseFragment() {
         observeGroupsList()
         onScrollChange(binding.suggestedGroupScroll)
         observeGroupCurrentPage()
+        observeJoinLeave()
+    }
+
+    private fun observeJoinLeave() {
+        viewModel.groupDetailsResponseData.observe(viewLifecycleOwner) {
+            if (it != null) {
+                groupsList[selectedPosition] = it.data
+                communityGroupsAdapter.notifyItemChanged(selectedPosition)
+                viewModel.groupDetailsResponseData.value = null
+                viewModel.setCommunityFragment(false)
+            }
+        }
     }
 
     private fun observeGroupsList() {
@@ -103,6 +116,11 @@ class SuggestedGroupFragment : BaseFragment() {
                     }
 
                     override fun onLeaveJoinClick(position: Int) {
+                        // As on the groups tab: the group as the answer gives it back replaces this row.
+                        selectedPosition = position
+                        viewModel.setCommunityFragment(true)
+                        viewModel.groupDetailsId.value = groupsList[position]._id
+                        viewModel.joinLeaveButtonClick.set(true)
                     }
                 }
         ))
