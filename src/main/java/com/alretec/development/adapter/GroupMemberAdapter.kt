@@ -21,6 +21,7 @@ class GroupMemberAdapter(val context: Context,val isMemberList:Boolean,val isGro
     init {
         setHasStableIds(true)
     }
+    // Each row's stable id comes from its member record, so a reused row shows its own member.
     override fun getItemId(position: Int): Long {
         return list[position]._id.hashCode().toLong()
     }
