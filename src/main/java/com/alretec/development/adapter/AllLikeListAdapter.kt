@@ -45,6 +45,6 @@ class AllLikeListAdapter(
         holder.rowBinding.position = position
         holder.rowBinding.userName = data.user_id.full_name
         // The image address is a fixed upload path plus the stored file name.
-        holder.rowBinding.usrImg = "https://admin.sample-app.example/uploads/user/" + data.user_id.profile_image
+        holder.rowBinding.usrImg = com.alretec.development.restService.uploadUrl("https://admin.sample-app.example/uploads/user/") + data.user_id.profile_image
     }
 }

@@ -99,7 +99,7 @@ class AvenueBestAdapter(
         val data = list[position]
         holder.rowBinding.position = position;
         holder.rowBinding.username = data.user_id.first_name + " " + data.user_id.last_name
-        holder.rowBinding.proImg = "https://admin.media-host.example/uploads/user/" + data.user_id.profile_image
+        holder.rowBinding.proImg = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/user/") + data.user_id.profile_image
         holder.rowBinding.imageGeneration.text = data.user_id.generation+"G"
         holder.rowBinding.isVerified = data.user_id.account_verified
         //Dynamic Text
@@ -224,7 +224,7 @@ class AvenueBestAdapter(
                         holder.rowBinding.videoViewAvenue.visibility = View.VISIBLE
                         // Only a post whose single item has type "video" reaches the player, and
                         // it plays its filename rather than its thumbnail.
-                        holder.rowBinding.videoViewAvenue.setMediaUrl("https://admin.media-host.example/uploads/post/" + data.mediaArr[0].filename)
+                        holder.rowBinding.videoViewAvenue.setMediaUrl(com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[0].filename)
                                 .enableAutoMute(true)
                                 .enableAutoPlay(false)
                                 .hideControllers(false)
@@ -236,10 +236,10 @@ class AvenueBestAdapter(
                         holder.rowBinding.lowerConstrainVisible = false
                         holder.rowBinding.imgUrlOneVisible = true
                         holder.rowBinding.imgUrlTwoVisible = false
-                        holder.rowBinding.imgUrlOne = "https://admin.media-host.example/uploads/post/" + data.mediaArr[0].thumbnail
+                        holder.rowBinding.imgUrlOne = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[0].thumbnail
                         // Loaded as a GIF so animated thumbnails play. The target's setResource
                         // puts the drawable straight into imageFirst.
-                        Glide.with(context).asGif().load("https://admin.media-host.example/uploads/post/" + data.mediaArr[0].thumbnail)
+                        Glide.with(context).asGif().load(com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[0].thumbnail)
                                 .placeholder(ResourcesCompat.getDrawable((context).resources, R.drawable.ic_demo_image_home, null))
                                 .centerCrop().into(object : ImageViewTarget<GifDrawable?>(holder.rowBinding.imageFirst) {
                                     override fun setResource(resource: GifDrawable?) {
@@ -256,8 +256,8 @@ class AvenueBestAdapter(
                     holder.rowBinding.lowerConstrainVisible = false
                     holder.rowBinding.imgUrlOneVisible = true
                     holder.rowBinding.imgUrlTwoVisible = true
-                    holder.rowBinding.imgUrlOne = "https://admin.media-host.example/uploads/post/" + data.mediaArr[0].thumbnail
-                    holder.rowBinding.imgUrlTwo = "https://admin.media-host.example/uploads/post/" + data.mediaArr[1].thumbnail
+                    holder.rowBinding.imgUrlOne = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[0].thumbnail
+                    holder.rowBinding.imgUrlTwo = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[1].thumbnail
 
                 }
                 3 -> {
@@ -266,9 +266,9 @@ class AvenueBestAdapter(
                     holder.rowBinding.imgUrlThreeVisible = true
                     holder.rowBinding.imgUrlFourVisible = true
                     holder.rowBinding.imgUrlFiveVisible = true
-                    holder.rowBinding.imgUrlThree = "https://admin.media-host.example/uploads/post/" + data.mediaArr[0].thumbnail
-                    holder.rowBinding.imgUrlFour = "https://admin.media-host.example/uploads/post/" + data.mediaArr[1].thumbnail
-                    holder.rowBinding.imgUrlFive = "https://admin.media-host.example/uploads/post/" + data.mediaArr[2].thumbnail
+                    holder.rowBinding.imgUrlThree = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[0].thumbnail
+                    holder.rowBinding.imgUrlFour = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[1].thumbnail
+                    holder.rowBinding.imgUrlFive = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[2].thumbnail
                     holder.rowBinding.flMoreImage.visibility = View.GONE
                 }
                 else -> {
@@ -277,9 +277,9 @@ class AvenueBestAdapter(
                     holder.rowBinding.imgUrlThreeVisible = true
                     holder.rowBinding.imgUrlFourVisible = true
                     holder.rowBinding.imgUrlFiveVisible = true
-                    holder.rowBinding.imgUrlThree = "https://admin.media-host.example/uploads/post/" + data.mediaArr[0].thumbnail
-                    holder.rowBinding.imgUrlFour = "https://admin.media-host.example/uploads/post/" + data.mediaArr[1].thumbnail
-                    holder.rowBinding.imgUrlFive = "https://admin.media-host.example/uploads/post/" + data.mediaArr[2].thumbnail
+                    holder.rowBinding.imgUrlThree = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[0].thumbnail
+                    holder.rowBinding.imgUrlFour = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[1].thumbnail
+                    holder.rowBinding.imgUrlFive = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[2].thumbnail
                     holder.rowBinding.flMoreImage.visibility = View.VISIBLE
                     // The overflow count comes from media, not mediaArr. With five media items the
                     // badge reads "+ 2".
@@ -335,7 +335,7 @@ class AvenueBestAdapter(
                             holder.rowBinding.imgUrlOneVisibleShared = false
                             holder.rowBinding.imgUrlTwoVisibleShared = false
                             holder.rowBinding.videoViewHomeShared.visibility = View.VISIBLE
-                            holder.rowBinding.videoViewHomeShared.setMediaUrl("https://admin.media-host.example/uploads/post/" + sharedPostDetail.mediaArr[0].filename)
+                            holder.rowBinding.videoViewHomeShared.setMediaUrl(com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[0].filename)
                                     .enableAutoMute(false)
                                     .enableAutoPlay(false)
                                     .hideControllers(false)
@@ -347,8 +347,8 @@ class AvenueBestAdapter(
                             holder.rowBinding.lowerConstrainVisibleShared = false
                             holder.rowBinding.imgUrlOneVisibleShared = true
                             holder.rowBinding.imgUrlTwoVisibleShared = false
-                            holder.rowBinding.imgUrlOneShared = "https://admin.media-host.example/uploads/post/" + sharedPostDetail.mediaArr[0].thumbnail
-                            Glide.with(context).asGif().load("https://admin.media-host.example/uploads/post/" + sharedPostDetail.mediaArr[0].thumbnail)
+                            holder.rowBinding.imgUrlOneShared = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[0].thumbnail
+                            Glide.with(context).asGif().load(com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[0].thumbnail)
                                     .placeholder(ResourcesCompat.getDrawable((context).resources, R.drawable.ic_demo_image_home, null))
                                     .centerCrop().into(object : ImageViewTarget<GifDrawable?>(holder.rowBinding.imageFirstShared) {
                                         override fun setResource(resource: GifDrawable?) {
@@ -364,8 +364,8 @@ class AvenueBestAdapter(
                         holder.rowBinding.lowerConstrainVisibleShared = false
                         holder.rowBinding.imgUrlOneVisibleShared = true
                         holder.rowBinding.imgUrlTwoVisibleShared = true
-                        holder.rowBinding.imgUrlOneShared = "https://admin.media-host.example/uploads/post/" + sharedPostDetail.mediaArr[0].thumbnail
-                        holder.rowBinding.imgUrlTwoShared = "https://admin.media-host.example/uploads/post/" + sharedPostDetail.mediaArr[1].thumbnail
+                        holder.rowBinding.imgUrlOneShared = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[0].thumbnail
+                        holder.rowBinding.imgUrlTwoShared = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[1].thumbnail
                     }
                     3 -> {
                         holder.rowBinding.upperConstrainVisibleShared = false
@@ -373,9 +373,9 @@ class AvenueBestAdapter(
                         holder.rowBinding.imgUrlThreeVisibleShared = true
                         holder.rowBinding.imgUrlFourVisibleShared = true
                         holder.rowBinding.imgUrlFiveVisibleShared = true
-                        holder.rowBinding.imgUrlThreeShared = "https://admin.media-host.example/uploads/post/" + sharedPostDetail.mediaArr[0].thumbnail
-                        holder.rowBinding.imgUrlFourShared = "https://admin.media-host.example/uploads/post/" + sharedPostDetail.mediaArr[1].thumbnail
-                        holder.rowBinding.imgUrlFiveShared = "https://admin.media-host.example/uploads/post/" + sharedPostDetail.mediaArr[2].thumbnail
+                        holder.rowBinding.imgUrlThreeShared = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[0].thumbnail
+                        holder.rowBinding.imgUrlFourShared = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[1].thumbnail
+                        holder.rowBinding.imgUrlFiveShared = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[2].thumbnail
                         holder.rowBinding.flMoreImageShared.visibility = View.GONE
                     }
                     else -> {
@@ -384,9 +384,9 @@ class AvenueBestAdapter(
                         holder.rowBinding.imgUrlThreeVisibleShared = true
                         holder.rowBinding.imgUrlFourVisibleShared = true
                         holder.rowBinding.imgUrlFiveVisibleShared = true
-                        holder.rowBinding.imgUrlThreeShared = "https://admin.media-host.example/uploads/post/" + sharedPostDetail.mediaArr[0].thumbnail
-                        holder.rowBinding.imgUrlFourShared = "https://admin.media-host.example/uploads/post/" + sharedPostDetail.mediaArr[1].thumbnail
-                        holder.rowBinding.imgUrlFiveShared = "https://admin.media-host.example/uploads/post/" + sharedPostDetail.mediaArr[2].thumbnail
+                        holder.rowBinding.imgUrlThreeShared = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[0].thumbnail
+                        holder.rowBinding.imgUrlFourShared = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[1].thumbnail
+                        holder.rowBinding.imgUrlFiveShared = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[2].thumbnail
                         holder.rowBinding.flMoreImageShared.visibility = View.VISIBLE
                         holder.rowBinding.moreImageShared = "+ " + (sharedPostDetail.media.size - 3)
                     }

@@ -322,7 +322,7 @@ class ChatAdapter(
                                 if (seenUser != null) {
 
                                     val imgUrl =
-                                        "https://admin.app.example/uploads/user/" + seenUser.user_id.profile_image
+                                        com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + seenUser.user_id.profile_image
                                     holder.rowBinding.seenImgLayout.visibility = View.VISIBLE
                                     val likedBy = LikedUserDetail(
                                         seenUser.user_id.first_name,
@@ -450,7 +450,7 @@ class ChatAdapter(
                         groupMembersList.forEach {
                             if (it.user_id._id == item.sender_id) {
                                 val imgUrl =
-                                    "https://admin.app.example/uploads/user/" + it.user_id.profile_image
+                                    com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + it.user_id.profile_image
                                 holder.rowBinding.userUrl = imgUrl
                             }
                         }

@@ -59,8 +59,8 @@ class ChooseInterestAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = list[position]
         holder.rowBinding.title = data.title
-        holder.rowBinding.imageUrl = "https://admin.sample-app.example/uploads/interest/" + data.logo_unselected
-        holder.rowBinding.imageUrlSelected = "https://admin.sample-app.example/uploads/interest/" + data.logo_selected
+        holder.rowBinding.imageUrl = com.alretec.development.restService.uploadUrl("https://admin.sample-app.example/uploads/interest/") + data.logo_unselected
+        holder.rowBinding.imageUrlSelected = com.alretec.development.restService.uploadUrl("https://admin.sample-app.example/uploads/interest/") + data.logo_selected
         // Checked state is keyed by position, not by item, so it stays with the position if the
         // list changes.
         holder.rowBinding.isChecked = sparseArray.indexOfKey(position) >= 0

@@ -60,8 +60,8 @@ class ChooseSocialLinkAdapter(
         holder.rowBinding.title = key.title
         // Kotlin string concatenation turns a null image name into the text "null".
         holder.rowBinding.image =
-            "https://admin.app.example/uploads/cms/" + key.image
-        holder.rowBinding.background = "https://admin.app.example/uploads/cms/" + key.bg_image
+            com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/cms/") + key.image
+        holder.rowBinding.background = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/cms/") + key.bg_image
         holder.itemView.setOnClickListener {
             // Position and item are captured when the row is bound.
             openPopUp(position, key)

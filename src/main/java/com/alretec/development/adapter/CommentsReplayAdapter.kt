@@ -70,7 +70,7 @@ class CommentsReplayAdapter(
                 setText(holder.rowBinding.textView15,data.comment,position,holder.rowBinding.richLinkView,mentioned,users)
             }
         }
-        holder.rowBinding.userUrl = "https://admin.example/uploads/user/" + data.user_id!!.profile_image
+        holder.rowBinding.userUrl = com.alretec.development.restService.uploadUrl("https://admin.example/uploads/user/") + data.user_id!!.profile_image
         holder.rowBinding.like = "${data.totalCommentLikes} Likes"
         holder.rowBinding.reply = "${data.totalCommentReplies} Replies"
         holder.rowBinding.report = "${data.totalCommentReports} Report"

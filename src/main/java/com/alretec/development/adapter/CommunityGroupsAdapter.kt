@@ -53,7 +53,7 @@ class CommunityGroupsAdapter(
             0 -> {
                 holder.rowBinding.run {
                     imageSingle =
-                        "https://media.example/uploads/communityGroup/" + data.logo
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/communityGroup/") + data.logo
                     imageProOneVisible = false
                     imageProTwoVisible = false
                     imageSingleVisible = true
@@ -65,9 +65,9 @@ class CommunityGroupsAdapter(
             1 -> {
                 holder.rowBinding.run {
                     imageProOne =
-                        "https://media.example/uploads/communityGroup/" + data.logo
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/communityGroup/") + data.logo
                     imageProTwo =
-                        "https://media.example/uploads/user/" + data.groupMembersProfilePictureList[0]
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/") + data.groupMembersProfilePictureList[0]
                     textback = false
                     imageSingleVisible = false
                     imageProOneVisible = true
@@ -81,9 +81,9 @@ class CommunityGroupsAdapter(
                     // textback.
                     count = (data.groupMembersProfilePictureList.size - 1).toString() + "+"
                     imageProOne =
-                        "https://media.example/uploads/communityGroup/" + data.logo
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/communityGroup/") + data.logo
                     imageProTwo =
-                        "https://media.example/uploads/user/" + data.groupMembersProfilePictureList[0]
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/") + data.groupMembersProfilePictureList[0]
                     imageSingleVisible = false
                     imageProOneVisible = true
                     imageProTwoVisible = true

@@ -26,7 +26,7 @@ class EditPostImageAdapter(
     /**
      * Image names from the post data are appended to this base path.
      */
-    private val mediaPath = "https://media.example/uploads/post/"
+    private val mediaPath = com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/")
 
 
 

@@ -76,7 +76,7 @@ class FollowerListProfileAdapter(
         // The count is put before fixed text, e.g. 3 gives "3 Mutual Friends" and 1 gives "1
         // Mutual Friends".
         holder.rowBinding.mutualFriend=data.mutualFriendsCount.toString()+" Mutual Friends"
-        holder.rowBinding.imgUrl="https://admin.social.example/uploads/user/"+data.userData.profile_image
+        holder.rowBinding.imgUrl=com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/user/")+data.userData.profile_image
 
 
         // These handlers read adapterPosition when tapped, so the index passed is where the row

@@ -65,7 +65,7 @@ class FollowersFollowingAdapter(val context: Context,val isLoggedInUser: Boolean
         holder.rowBinding.name=data.userData.first_name+" "+data.userData.last_name
         // The count is put before fixed text, e.g. 2 gives "2 Mutual Friends".
         holder.rowBinding.mutualFriend=data.mutualFriendsCount.toString()+" Mutual Friends"
-        holder.rowBinding.imgUrl= "https://admin.social.example/uploads/user/"+data.userData.profile_image
+        holder.rowBinding.imgUrl= com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/user/")+data.userData.profile_image
 
 
         holder.rowBinding.tvUserTitle.setOnClickListener {

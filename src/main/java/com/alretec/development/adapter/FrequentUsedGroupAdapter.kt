@@ -53,7 +53,7 @@ class FrequentUsedGroupAdapter(val context: Context, val statusList: ArrayList<A
 
         holder.rowBinding.userName=data.name
         // logo has no fallback, so an empty logo yields just the folder path.
-        holder.rowBinding.profileImage="https://admin.social.example/uploads/communityGroup/"+data.logo
+        holder.rowBinding.profileImage=com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/communityGroup/")+data.logo
         holder.rowBinding.isImage=true
 
         // A null cover_pic and an empty one both fall back to the placeholder image.
@@ -63,7 +63,7 @@ class FrequentUsedGroupAdapter(val context: Context, val statusList: ArrayList<A
         }
         else
         {
-            holder.rowBinding.imgUrl="https://admin.social.example/uploads/communityGroup/"+data.cover_pic
+            holder.rowBinding.imgUrl=com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/communityGroup/")+data.cover_pic
         }
 
 

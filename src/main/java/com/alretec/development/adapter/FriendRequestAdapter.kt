@@ -36,7 +36,7 @@ class FriendRequestAdapter(val context: Context, private val viewModel: MainView
         // as the text "null".
         holder.rowBinding.mutualCount = "" + data.request_from.username
         // The image URL is the fixed user-upload path with profile_image appended unchanged.
-        holder.rowBinding.imgUrl = ("https://admin.social.example/uploads/user/"+data.request_from.profile_image)
+        holder.rowBinding.imgUrl = (com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/user/")+data.request_from.profile_image)
     }
     inner class ViewHolder(val rowBinding: FriendRequestAdapterListItemBinding) : RecyclerView.ViewHolder(rowBinding.root)
     fun setVisibility(value: Boolean) {

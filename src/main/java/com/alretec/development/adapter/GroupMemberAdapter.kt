@@ -32,7 +32,7 @@ class GroupMemberAdapter(val context: Context,val isMemberList:Boolean,val isGro
         val data = list[position]
         holder.rowBinding.isGroupMember = isMemberList
         holder.rowBinding.name = (data.user_id.first_name+" "+data.user_id.last_name)
-        holder.rowBinding.imgUrl = ("https://admin.social.example/uploads/user/"+data.user_id.profile_image)
+        holder.rowBinding.imgUrl = (com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/user/")+data.user_id.profile_image)
         if(isMemberList)
             // "" + turns a null role or email into the text "null" instead of failing.
             holder.rowBinding.mutualFriend = ("" + data.memberRole)

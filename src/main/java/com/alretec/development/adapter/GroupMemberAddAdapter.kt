@@ -29,7 +29,7 @@ class GroupMemberAddAdapter(val context: Context,val isMemberList:Boolean,val li
         holder.rowBinding.isGroupMember = isMemberList
         holder.rowBinding.name = (data.first_name+" "+data.last_name)
         // Same upload path as the member list, with profile_image appended unchanged.
-        holder.rowBinding.imgUrl = ("https://admin.social.example/uploads/user/"+data.profile_image)
+        holder.rowBinding.imgUrl = (com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/user/")+data.profile_image)
         holder.rowBinding.mutualFriend = ("" + data.email)
         holder.rowBinding.imageView24.setOnClickListener {
             listener.onViewClick(position)

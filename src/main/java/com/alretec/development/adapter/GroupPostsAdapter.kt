@@ -96,7 +96,7 @@ class GroupPostsAdapter(
         holder.rowBinding.position = position
         holder.rowBinding.username = (user.user_id.first_name + " " + user.user_id.last_name)
         holder.rowBinding.proImg =
-            "https://media.example/uploads/user/" + user.user_id.profile_image
+            com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/") + user.user_id.profile_image
         // The online flag is assigned only when the author is not the signed-in user. For the
         // user's own post it keeps whatever value the binding already held.
         if (user.user_id._id != UserSharedPrefrence(context).getUserData()!!._id) {
@@ -237,12 +237,12 @@ class GroupPostsAdapter(
                     holder.rowBinding.lowerConstrainVisible = false
                     holder.rowBinding.imgUrlOneVisible = true
                     holder.rowBinding.imgUrlTwoVisible = false
-                    holder.rowBinding.imgUrlOne = "https://media.example/uploads/post/${user.mediaArr[0].thumbnail}"
+                    holder.rowBinding.imgUrlOne = com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[0].thumbnail}")
 
                     // The single image is also loaded straight into imageFirst through Glide as a
                     // GIF. The placeholder shows until decoding finishes.
                     Glide.with(context).asGif()
-                        .load("https://media.example/uploads/post/${user.mediaArr[0].thumbnail}")
+                        .load(com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[0].thumbnail}"))
                         .placeholder(
                             ResourcesCompat.getDrawable(
                                 context.resources, R.drawable.ic_demo_image_home,
@@ -266,9 +266,9 @@ class GroupPostsAdapter(
                     holder.rowBinding.imgUrlOneVisible = true
                     holder.rowBinding.imgUrlTwoVisible = true
                     holder.rowBinding.imgUrlOne =
-                        "https://media.example/uploads/post/${user.mediaArr[0].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[0].thumbnail}")
                     holder.rowBinding.imgUrlTwo =
-                        "https://media.example/uploads/post/${user.mediaArr[1].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[1].thumbnail}")
                 }
                 3 -> {
                     holder.rowBinding.upperConstrainVisible = false
@@ -277,11 +277,11 @@ class GroupPostsAdapter(
                     holder.rowBinding.imgUrlFourVisible = true
                     holder.rowBinding.imgUrlFiveVisible = true
                     holder.rowBinding.imgUrlThree =
-                        "https://media.example/uploads/post/${user.mediaArr[0].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[0].thumbnail}")
                     holder.rowBinding.imgUrlFour =
-                        "https://media.example/uploads/post/${user.mediaArr[1].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[1].thumbnail}")
                     holder.rowBinding.imgUrlFive =
-                        "https://media.example/uploads/post/${user.mediaArr[2].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[2].thumbnail}")
                     holder.rowBinding.flMoreImage.visibility = View.GONE
                 }
                 else -> {
@@ -291,11 +291,11 @@ class GroupPostsAdapter(
                     holder.rowBinding.imgUrlFourVisible = true
                     holder.rowBinding.imgUrlFiveVisible = true
                     holder.rowBinding.imgUrlThree =
-                        "https://media.example/uploads/post/${user.mediaArr[0].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[0].thumbnail}")
                     holder.rowBinding.imgUrlFour =
-                        "https://media.example/uploads/post/${user.mediaArr[1].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[1].thumbnail}")
                     holder.rowBinding.imgUrlFive =
-                        "https://media.example/uploads/post/${user.mediaArr[2].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[2].thumbnail}")
                     holder.rowBinding.flMoreImage.visibility = View.VISIBLE
                     // The overflow count comes from media, not mediaArr. With 5 entries in media
                     // this reads "+ 2".
@@ -323,7 +323,7 @@ class GroupPostsAdapter(
             holder.rowBinding.usernameShared =
                 (user.sharedPostDetail.user_id.first_name + " " + user.sharedPostDetail.user_id.last_name)
             holder.rowBinding.proImgShared =
-                "https://media.example/uploads/user/" + user.sharedPostDetail.user_id.profile_image
+                com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/") + user.sharedPostDetail.user_id.profile_image
 
             holder.rowBinding.imageGenerationShared.text = ("" + user.sharedPostDetail.user_id.generation + "G")
             holder.rowBinding.isVerifiedShared = user.sharedPostDetail.user_id.account_verified
@@ -447,7 +447,7 @@ class GroupPostsAdapter(
                     holder.rowBinding.imgUrlOneVisibleShared = true
                     holder.rowBinding.imgUrlTwoVisibleShared = false
                     holder.rowBinding.imgUrlOneShared =
-                        "https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[0].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[0].thumbnail}")
                 }
                 2 -> {
                     holder.rowBinding.upperConstrainVisibleShared = true
@@ -455,9 +455,9 @@ class GroupPostsAdapter(
                     holder.rowBinding.imgUrlOneVisibleShared = true
                     holder.rowBinding.imgUrlTwoVisibleShared = true
                     holder.rowBinding.imgUrlOneShared =
-                        "https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[0].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[0].thumbnail}")
                     holder.rowBinding.imgUrlTwoShared =
-                        "https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[1].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[1].thumbnail}")
                 }
                 3 -> {
                     holder.rowBinding.upperConstrainVisibleShared = false
@@ -466,11 +466,11 @@ class GroupPostsAdapter(
                     holder.rowBinding.imgUrlFourVisibleShared = true
                     holder.rowBinding.imgUrlFiveVisibleShared = true
                     holder.rowBinding.imgUrlThreeShared =
-                        "https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[0].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[0].thumbnail}")
                     holder.rowBinding.imgUrlFourShared =
-                        "https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[1].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[1].thumbnail}")
                     holder.rowBinding.imgUrlFiveShared =
-                        "https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[2].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[2].thumbnail}")
                     holder.rowBinding.flMoreImageShared.visibility = View.GONE
                 }
                 else -> {
@@ -480,11 +480,11 @@ class GroupPostsAdapter(
                     holder.rowBinding.imgUrlFourVisibleShared = true
                     holder.rowBinding.imgUrlFiveVisibleShared = true
                     holder.rowBinding.imgUrlThreeShared =
-                        "https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[0].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[0].thumbnail}")
                     holder.rowBinding.imgUrlFourShared =
-                        "https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[1].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[1].thumbnail}")
                     holder.rowBinding.imgUrlFiveShared =
-                        "https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[2].thumbnail}"
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.sharedPostDetail.mediaArr[2].thumbnail}")
                     holder.rowBinding.flMoreImageShared.visibility = View.VISIBLE
                     holder.rowBinding.moreImageShared = "+ ${user.sharedPostDetail.media.size - 3}"
                 }

@@ -43,7 +43,7 @@ class GroupsAdapter(val context: Context, val list: ArrayList<GroupSearchListMod
         // An empty logo leaves imgOne and imgTwoVisible as they were. A non-empty logo is appended
         // to a fixed upload path and hides the second image.
         if (data.logo.length > 0){
-            holder.rowBinding.imgOne = "https://admin.app.example/uploads/user/" + data.logo
+            holder.rowBinding.imgOne = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + data.logo
             holder.rowBinding.imgTwoVisible = false
         }
 

@@ -70,9 +70,9 @@ class HomePageNewsFeedAdapter(
     val taggedUserClickListener: OnInteraction
 ) : RecyclerView.Adapter<HomePageNewsFeedAdapter.ViewHolder>() {
     var lastPosition = 0
-    private val pathgroup = "https://admin.feedhost.example/uploads/communityGroup/"
-    private val proPath = "https://admin.feedhost.example/uploads/user/"
-    private val mediaPath = "https://admin.feedhost.example/uploads/post/"
+    private val pathgroup = com.alretec.development.restService.uploadUrl("https://admin.feedhost.example/uploads/communityGroup/")
+    private val proPath = com.alretec.development.restService.uploadUrl("https://admin.feedhost.example/uploads/user/")
+    private val mediaPath = com.alretec.development.restService.uploadUrl("https://admin.feedhost.example/uploads/post/")
     private var hashTagList: ArrayList<String> = ArrayList()
     private var hashTagListShared: ArrayList<String> = ArrayList()
 

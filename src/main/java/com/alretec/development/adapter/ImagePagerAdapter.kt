@@ -31,7 +31,7 @@ class ImagePagerAdapter(
     /**
      * Server folder that stored file names are appended to, for both images and videos.
      */
-    private val mediaPath = "https://admin.app-server.example/uploads/post/"
+    private val mediaPath = com.alretec.development.restService.uploadUrl("https://admin.app-server.example/uploads/post/")
 
 
 

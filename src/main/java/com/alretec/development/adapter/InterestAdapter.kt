@@ -45,7 +45,7 @@ class InterestAdapter(
         holder.rowBinding.title = data.title
         // Logo is a file name under the server's interest upload folder, so the full URL is built
         // here.
-        holder.rowBinding.image = "https://admin.app-server.example/uploads/interest/"+data.logo
+        holder.rowBinding.image = com.alretec.development.restService.uploadUrl("https://admin.app-server.example/uploads/interest/")+data.logo
     }
 
     inner class ViewHolder(val rowBinding: InterestLanguageAdapterListItemBinding) :

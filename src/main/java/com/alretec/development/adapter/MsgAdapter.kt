@@ -50,14 +50,14 @@ class MsgAdapter(
         // Other type values set nothing, so a reused holder keeps the values of its previous row.
         if (data.type == "single"){
             holder.rowBinding.userName = data.chat_user.full_name
-            holder.rowBinding.usrImg = "https://admin.app-server.example/uploads/user/"+data.chat_user.profile_image
+            holder.rowBinding.usrImg = com.alretec.development.restService.uploadUrl("https://admin.app-server.example/uploads/user/")+data.chat_user.profile_image
             holder.rowBinding.onlineVisible = data.chat_user.isOnline
            // With a null time, lastSeen keeps whatever the holder last showed.
            if (data.time != null)
                 holder.rowBinding.lastSeen = DateTimeConvert.convertTime(data.time)
         }else if(data.type == "group"){
             holder.rowBinding.userName = data.chat_group.name
-            holder.rowBinding.usrImg = "https://admin.app-server.example/uploads/communityGroup/"+data.chat_group.logo
+            holder.rowBinding.usrImg = com.alretec.development.restService.uploadUrl("https://admin.app-server.example/uploads/communityGroup/")+data.chat_group.logo
             if (data.time != null)
                 holder.rowBinding.lastSeen = DateTimeConvert.convertTime(data.time)
         }

@@ -69,7 +69,7 @@ class NotificationsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         var data = list[position]
         // The avatar URL is a fixed upload path followed by the user's profile_image file name.
-        holder.rowBinding.imgUrl = "https://admin.example/uploads/user/" + data.by_user.profile_image
+        holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.example/uploads/user/") + data.by_user.profile_image
         holder.rowBinding.time = DateTimeConvert.convertTime(data.createdAt)
         // Accept/reject controls show only for the two request types that need an answer; every
         // other type hides them.

@@ -48,7 +48,7 @@ class OnlineUserAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         var item = list[position]
         holder.rowBinding.userName = item.full_name
-        holder.rowBinding.usrImg = "https://admin.example/uploads/user/" + item.profile_image
+        holder.rowBinding.usrImg = com.alretec.development.restService.uploadUrl("https://admin.example/uploads/user/") + item.profile_image
         // The online marker follows isOnline and is set on every bind, so recycled rows never keep
         // a stale state.
         holder.rowBinding.onlineVisible = item.isOnline

@@ -58,15 +58,15 @@ class OwnStatusListingAdapter(
             // treated as video and gets a frame thumbnail.
             if (data.mimetype.startsWith("image")) {
                 holder.rowBinding.imgVisible = true
-                holder.rowBinding.imgUrl = "https://admin.example/uploads/status/" + data.media
+                holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.example/uploads/status/") + data.media
             } else {
                 holder.rowBinding.videoVisible = true
-                Log.e("video Path", "https://admin.example/uploads/status/" + data.media)
+                Log.e("video Path", com.alretec.development.restService.uploadUrl("https://admin.example/uploads/status/") + data.media)
                 // A thumbnail is fetched from the remote URL during binding. If retrieval returns
                 // null, the !! throws NullPointerException.
                 holder.rowBinding.videoThumb.setImageBitmap(
                     VideoToThumb.retriveVideoFrameFromVideo(
-                        "https://admin.example/uploads/status/" + data.media
+                        com.alretec.development.restService.uploadUrl("https://admin.example/uploads/status/") + data.media
                     )!!
                 )
             }

@@ -42,7 +42,7 @@ class PostVideoImagePagerAdapter(
         val adapterBinding = ImageAdapterItemLayoutBinding.inflate(
             LayoutInflater.from(context), container, false
         )
-        adapterBinding.imgUrl = "https://admin.media.example/uploads/post/" + imageList[position].thumbnail
+        adapterBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.media.example/uploads/post/") + imageList[position].thumbnail
         // A mimetype such as "video/mp4" shows the play overlay, while "image/jpeg" does not.
         adapterBinding.isPlayVisible = imageList[position].mimetype.startsWith("video")
         adapterBinding.isDeleteVisible = isLoggedUserMedia
@@ -52,7 +52,7 @@ class PostVideoImagePagerAdapter(
         adapterBinding.download.setOnClickListener {
             onDownloadClickListener.onViewClick(position)
         }
-        Glide.with(context).load("https://admin.media.example/uploads/post/" + imageList[position].thumbnail)
+        Glide.with(context).load(com.alretec.development.restService.uploadUrl("https://admin.media.example/uploads/post/") + imageList[position].thumbnail)
             .into(adapterBinding.imageView)
         container.addView(adapterBinding.root)
         return adapterBinding.root

@@ -41,7 +41,7 @@ class RecentUpdateAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val user = list[position]
         holder.rowBinding.userName = user.full_name
-        holder.rowBinding.imgUrl = "https://admin.media.example/uploads/user/"+user.profile_image
+        holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.media.example/uploads/user/")+user.profile_image
 
         // Both branches assign the flag, so a recycled row never keeps the previous user's online
         // state.

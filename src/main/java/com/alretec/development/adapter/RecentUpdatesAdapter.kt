@@ -44,7 +44,7 @@ class RecentUpdatesAdapter(val context: Context,
         holder.rowBinding.userName = data.full_name
         // currentStatus must be non-empty, because last() throws on an empty list.
         holder.rowBinding.time = DateTimeConvert.convertTime(data.currentStatus.last().createdAt)
-        holder.rowBinding.imgUrl = "https://admin.media.example/uploads/user/"+data.profile_image
+        holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.media.example/uploads/user/")+data.profile_image
         holder.rowBinding.circularStatusView.setPortionsCount(data.currentStatus.size)
         // Every portion is reset to the unseen colour first, so a recycled row does not keep seen
         // colours from an earlier user.

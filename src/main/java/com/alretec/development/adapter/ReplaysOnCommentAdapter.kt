@@ -76,7 +76,7 @@ class ReplaysOnCommentAdapter(
 
 
             holder.rowBinding.userUrl =
-                "https://media.example/uploads/user/" + data.user_id!!.profile_image
+                com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/") + data.user_id!!.profile_image
 
             holder.rowBinding.like = "${data.totalCommentLikes} Likes"
 

@@ -50,7 +50,7 @@ class SearchFriendHomePageAdapter(
 
         // The image name is appended to the user-uploads base path, so it must be a bare file
         // name.
-        holder.rowBinding.imgUrl = "https://media.example/uploads/user/" + data.image
+        holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/") + data.image
 
         // Only the exact value "User" shows "in people". Any other type, null included, is
         // labelled as a group.

@@ -54,7 +54,7 @@ class SearchFriendsAdapter(
         }
         // profile_image is appended to a fixed uploads path. The placeholder stays visible until
         // Glide delivers the image.
-        Glide.with(context).load("https://admin.social.example/uploads/user/" + data.profile_image)
+        Glide.with(context).load(com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/user/") + data.profile_image)
             .placeholder(R.drawable.ic_upload_image_bg).into(holder.rowBinding.imgUserProfile)
         holder.rowBinding.conlay.setOnClickListener{ listener.onViewClick(position)}
         holder.rowBinding.materialTextViewChat.setOnClickListener {

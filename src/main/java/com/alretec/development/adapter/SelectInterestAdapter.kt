@@ -48,7 +48,7 @@ class SelectInterestAdapter(
         if (position < list.size) {
             val data = list[position]
             holder.rowBinding.title = data.title
-            holder.rowBinding.image = "https://admin.social.example/uploads/interest/" + data.logo
+            holder.rowBinding.image = com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/interest/") + data.logo
             holder.rowBinding.isVisible = true
 
             // Only the presence of the key counts. A key stored with false would still show as

@@ -53,7 +53,7 @@ class SelectedGroupTagUserAdapter(
         // Group members carry no mutual count, so the field is blanked.
         holder.rowBinding.mutualCount = ""
         holder.rowBinding.imgUrl =
-            "https://admin.social.example/uploads/user/" + data.user_id.profile_image
+            com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/user/") + data.user_id.profile_image
     }
 
     fun setVisibility(value: Boolean) {

@@ -56,7 +56,7 @@ class SelectedTagUserAdapter(
         holder.rowBinding.name = "" + user.first_name + " " + user.last_name
         // Cleared on every bind so a recycled row never keeps an earlier value.
         holder.rowBinding.mutualCount = ""
-        holder.rowBinding.imgUrl = "https://admin.app.example/uploads/user/" + user.profile_image
+        holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + user.profile_image
 
     }
 

@@ -50,7 +50,7 @@ class StatusSeenMemberAdapter(
     override fun onBindViewHolder(@NonNull holder: ViewHolder, position: Int) {
         val data = list[position]
         holder.rowBinding.name = data.user_id.first_name+" "+data.user_id.last_name
-        holder.rowBinding.imgUrl = "https://admin.app.example/uploads/user/"+data.user_id.profile_image
+        holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/")+data.user_id.profile_image
         // The seen time is formatted as a time only and shown in the mutualFriend field.
         holder.rowBinding.mutualFriend = DateTimeConvert.convertTimeOnly(data.status_seen_at)
         // The avatar and the text view both report the same position to the listener.

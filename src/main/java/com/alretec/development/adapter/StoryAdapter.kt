@@ -71,7 +71,7 @@ class StoryAdapter(
                 val mediaPlayer = MediaPlayer()
                 mediaPlayer.setDataSource(
                     mContext,
-                    Uri.parse("https://media.example/uploads/status/${currentStatus[currentStatusCount - 1].media}")
+                    Uri.parse(com.alretec.development.restService.uploadUrl("https://media.example/uploads/status/${currentStatus[currentStatusCount - 1].media}"))
                 )
                 mediaPlayer.prepare()
                 val duration = mediaPlayer.duration.toLong()
@@ -117,7 +117,7 @@ class StoryAdapter(
             showStatus(holder.adapterPosition, holder.binding, data, currentStatus)
             holder.binding.userName = data.full_name
             holder.binding.userImg =
-                "https://media.example/uploads/user/${data.profile_image}"
+                com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/${data.profile_image}")
             // Focus on the reply field pauses the bar while typing, and losing focus resumes it,
             // keeping isPaused in step.
             holder.binding.editTextTextPersonName2.onFocusChangeListener =
@@ -238,12 +238,12 @@ class StoryAdapter(
                 binding.imgVisible = true
                 binding.textVisible = false
                 binding.videoVisible = false
-                binding.imgUrl = "https://media.example/uploads/status/${
+                binding.imgUrl = com.alretec.development.restService.uploadUrl("https://media.example/uploads/status/${
                     currentStatusData[currentStatusCount - 1].media
-                }"
+                }")
                 Log.d(
                     "TAG",
-                    "showStatus: https://media.example/uploads/status/${
+                    "showStatus: ${com.alretec.development.restService.uploadUrl("https://media.example/uploads/status/")}${
                         currentStatusData[currentStatusCount - 1].media
                     }"
                 )
@@ -279,7 +279,7 @@ class StoryAdapter(
                 }
                 val imgUrl = currentStatusData[currentStatusCount - 1].media
                 Picasso.get()
-                    .load("https://media.example/uploads/status/$imgUrl")
+                    .load(com.alretec.development.restService.uploadUrl("https://media.example/uploads/status/$imgUrl"))
                     .into(target)
                 // Keeps a strong reference so Picasso's weakly held target is not collected
                 binding.image.setTag(target)
@@ -291,7 +291,7 @@ class StoryAdapter(
                 val mediaPlayer = MediaPlayer()
                 mediaPlayer.setDataSource(
                     mContext,
-                    Uri.parse("https://media.example/uploads/status/${currentStatusData[currentStatusCount - 1].media}")
+                    Uri.parse(com.alretec.development.restService.uploadUrl("https://media.example/uploads/status/${currentStatusData[currentStatusCount - 1].media}"))
                 )
                 mediaPlayer.prepare()
                 val duration = mediaPlayer.duration.toLong()
@@ -303,7 +303,7 @@ class StoryAdapter(
                 binding.videoVisible = true
                 playVideo(
                     binding,
-                    "https://media.example/uploads/status/${currentStatusData[currentStatusCount - 1].media}"
+                    com.alretec.development.restService.uploadUrl("https://media.example/uploads/status/${currentStatusData[currentStatusCount - 1].media}")
                 )
             }
         }

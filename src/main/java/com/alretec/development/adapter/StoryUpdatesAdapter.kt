@@ -54,11 +54,11 @@ class StoryUpdatesAdapter(
         // Row 0 uses cover_image. Neither the user name nor the status text is bound here.
         if (position == 0) {
             holder.rowBinding.isImage = true
-            holder.rowBinding.imgUrl = "https://admin.app.example/uploads/user/" + data.cover_image
+            holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + data.cover_image
         } else {
             holder.rowBinding.addStory.visibility = View.GONE
             holder.rowBinding.userName = data.full_name
-            holder.rowBinding.profileImage = "https://admin.app.example/uploads/user/" + data.profile_image
+            holder.rowBinding.profileImage = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + data.profile_image
 
             // currentStatus takes precedence over loggedUserSatus. The first entry decides whether
             // the preview is text or media.
@@ -71,7 +71,7 @@ class StoryUpdatesAdapter(
                     holder.rowBinding.status = HtmlCompat.fromHtml(data.currentStatus[0].text, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
                 } else {
                     holder.rowBinding.isImage = true
-                    holder.rowBinding.imgUrl = "https://admin.app.example/uploads/status/" + data.currentStatus[0].media
+                    holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/status/") + data.currentStatus[0].media
                 }
             } else {
                 if (data.loggedUserSatus.isNotEmpty()) {
@@ -80,12 +80,12 @@ class StoryUpdatesAdapter(
                         holder.rowBinding.status = HtmlCompat.fromHtml(data.loggedUserSatus[0].text, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
                     } else {
                         holder.rowBinding.isImage = true
-                        holder.rowBinding.imgUrl = "https://admin.app.example/uploads/status/" + data.loggedUserSatus[0].media
+                        holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/status/") + data.loggedUserSatus[0].media
                     }
                 } else {
                     // With no status entries at all, the profile picture is used as the preview.
                     holder.rowBinding.isImage = true
-                    holder.rowBinding.imgUrl = "https://admin.app.example/uploads/user/" + data.profile_image
+                    holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + data.profile_image
                 }
             }
         }

@@ -65,7 +65,7 @@ class SuggestedGroupMemberAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val members = list[position]
         holder.rowBinding.name = members.user_id.first_name + " " + members.user_id.last_name
-        holder.rowBinding.imgUrl = "https://admin.app.example/uploads/user/" + members.user_id.profile_image
+        holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + members.user_id.profile_image
         // The highlight is applied to full_name, not to the name string bound above.
         highlightSearchQueryInUserName(members.user_id.full_name)
         holder.rowBinding.imageView24.setOnClickListener {

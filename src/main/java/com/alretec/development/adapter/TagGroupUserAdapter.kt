@@ -44,7 +44,7 @@ class TagGroupUserAdapter(
         holder.rowBinding.name = members.user_id.full_name
         // No mutual-friend text is shown here.
         holder.rowBinding.mutualFriend = ""
-        holder.rowBinding.imgUrl = "https://admin.app.example/uploads/user/" + members.user_id.profile_image
+        holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + members.user_id.profile_image
     }
 
     fun setVisibility(value: Boolean) {

@@ -45,7 +45,7 @@ class TagUserAdapter(
         holder.rowBinding.name = members.first_name + " " + members.last_name
         // No mutual-friend text is shown here.
         holder.rowBinding.mutualFriend = ""
-        holder.rowBinding.imgUrl = "https://admin.app.example/uploads/user/" + members.profile_image
+        holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + members.profile_image
     }
 
     fun setVisibility(value: Boolean) {

@@ -41,7 +41,7 @@ class TaggedUserListAdapter(
         // The layout uses the bound position to tell the listener which user was chosen.
         holder.rowBinding.position = position
         holder.rowBinding.userName = data.full_name
-        holder.rowBinding.usrImg = "https://admin.app.example/uploads/user/" + data.profile_image
+        holder.rowBinding.usrImg = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + data.profile_image
 
     }
 

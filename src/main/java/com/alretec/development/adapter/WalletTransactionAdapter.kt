@@ -57,7 +57,7 @@ class WalletTransactionAdapter(
         val obj = list[position]
 
         // The owner's avatar is the default; the counterparty branches below overwrite it.
-        holder.rowBinding.imgUrl = "https://media.example/uploads/user/${obj.user_id.profile_image}"
+        holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/${obj.user_id.profile_image}")
         // For example, amount 25.5 shows "$25.5", with no currency formatting.
         holder.rowBinding.amount = "$${obj.amount}"
 
@@ -86,19 +86,19 @@ class WalletTransactionAdapter(
                 holder.rowBinding.imageView7.setImageDrawable(context.getDrawable(R.drawable.ic_money_sent))
                 holder.rowBinding.name = obj.transferred_to_or_from!!.full_name
                 holder.rowBinding.imgUrl =
-                    "https://media.example/uploads/user/${obj.transferred_to_or_from!!.profile_image}"
+                    com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/${obj.transferred_to_or_from!!.profile_image}")
             }
             if (obj.transactionStatus == "succeeded" && obj.method == "CR") {
                 holder.rowBinding.imageView7.setImageDrawable(context.getDrawable(R.drawable.ic_money_receive))
                 holder.rowBinding.name = obj.transferred_to_or_from!!.full_name
                 holder.rowBinding.imgUrl =
-                    "https://media.example/uploads/user/${obj.transferred_to_or_from!!.profile_image}"
+                    com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/${obj.transferred_to_or_from!!.profile_image}")
             }
             if (obj.transactionStatus == "failed") {
                 holder.rowBinding.imageView7.setImageDrawable(context.getDrawable(R.drawable.ic_transection_failed))
                 holder.rowBinding.name = obj.transferred_to_or_from!!.full_name
                 holder.rowBinding.imgUrl =
-                    "https://media.example/uploads/user/${obj.transferred_to_or_from!!.profile_image}"
+                    com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/${obj.transferred_to_or_from!!.profile_image}")
             }
 
 

@@ -93,3 +93,9 @@ class RestModule {
         return AllWebServiceCall()
     }
 }
+
+/**
+ * An upload's address on the backend the setting "alretec.server" names, as the REST base URL: the setting,
+ * then the address from "uploads/" on. With no setting, the address as written.
+ */
+fun uploadUrl(url: String): String = System.getProperty("alretec.server")?.let { url.replaceBefore("uploads/", it) } ?: url

@@ -42,7 +42,7 @@ class MentionUserAutoCompleteAdapter(
         // image loads. Picasso replaces any pending load for the same ImageView, so a recycled row
         // does not keep another user's image.
         Picasso.get()
-            .load("https://admin.service.example/uploads/user/" + userInfo.profile_image)
+            .load(com.alretec.development.restService.uploadUrl("https://admin.service.example/uploads/user/") + userInfo.profile_image)
             .placeholder(R.drawable.ic_upload_image_bg).into(iv_profile)
 
 

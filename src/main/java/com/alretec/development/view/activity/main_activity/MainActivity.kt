@@ -115,7 +115,7 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
         initNavController()
         val user: UsersDetailsData? = userPref.getUserData()
         // With no stored user, the profile image path ends in the text "null".
-        val s = "https://admin.social.example/uploads/user/" + user?.profile_image
+        val s = com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/user/") + user?.profile_image
 
         Picasso.get()
             .load(s)
@@ -322,7 +322,7 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
                     (convertView.findViewById<View>(R.id.tv_type) as MaterialTextView).text =
                         "in people"
                     Glide.with(context)
-                        .load("https://admin.social.example/uploads/user/" + searchDetailsData.image)
+                        .load(com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/user/") + searchDetailsData.image)
                         .placeholder(R.drawable.ic_upload_image_bg)
                         .into(convertView.findViewById<View>(R.id.img_user_profile) as CircleImageView)
                 }
@@ -330,7 +330,7 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
                     (convertView.findViewById<View>(R.id.tv_type) as MaterialTextView).text =
                         "in group"
                     Glide.with(context)
-                        .load("https://admin.social.example/uploads/communityGroup/" + searchDetailsData.image)
+                        .load(com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/communityGroup/") + searchDetailsData.image)
                         .placeholder(R.drawable.ic_upload_image_bg)
                         .into(convertView.findViewById<View>(R.id.img_user_profile) as CircleImageView)
                 }

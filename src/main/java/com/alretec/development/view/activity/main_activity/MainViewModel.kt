@@ -1993,7 +1993,7 @@ class MainViewModel : ViewModel(), WebInterface {
     }
 
     companion object {
-        private const val USER_IMAGE_URL = "https://admin.social.example/uploads/user/"
+        private val USER_IMAGE_URL = com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/user/")
         private const val ISO = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
         private const val PUBLIC = "Public"
         private const val SHARE_ON_DASHBOARD = "Share On DashBoard"

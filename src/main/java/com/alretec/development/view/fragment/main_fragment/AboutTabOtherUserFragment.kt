@@ -318,10 +318,10 @@ class AboutTabOtherUserFragment : BaseFragment() {
                 // from the response. For example, "a.jpg" is appended directly after the trailing
                 // slash.
                 binding.otherUserImage =
-                    "https://admin.social-app.example/uploads/user/" + user.data.profile_image
-                logo = "https://admin.social-app.example/uploads/user/" + user.data.profile_image
+                    com.alretec.development.restService.uploadUrl("https://admin.social-app.example/uploads/user/") + user.data.profile_image
+                logo = com.alretec.development.restService.uploadUrl("https://admin.social-app.example/uploads/user/") + user.data.profile_image
                 binding.coverImage =
-                    "https://admin.social-app.example/uploads/user/" + user.data.cover_image
+                    com.alretec.development.restService.uploadUrl("https://admin.social-app.example/uploads/user/") + user.data.cover_image
                 // Concatenating with "" turns the count into text, so 12 becomes "12".
                 binding.followers = "" + user.data.followersCount
                 binding.following = "" + user.data.followingsCount

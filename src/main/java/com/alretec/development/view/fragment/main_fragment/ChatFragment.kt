@@ -174,7 +174,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
 
                         user_id = chatReciverId
                         mainViewModel.chatUserPic.value =
-                            "https://admin.chatapp.example/uploads/user/" + chatUserData!!.chat_user.profile_image
+                            com.alretec.development.restService.uploadUrl("https://admin.chatapp.example/uploads/user/") + chatUserData!!.chat_user.profile_image
                     }
                     "group" -> {
                         binding.userName = chatUserData!!.chat_group.name
@@ -185,7 +185,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                         chatReciverId = chatUserData!!.chat_group._id
 
                         mainViewModel.chatUserPic.value =
-                            "https://admin.chatapp.example/uploads/communityGroup/" + chatUserData!!.chat_group.logo
+                            com.alretec.development.restService.uploadUrl("https://admin.chatapp.example/uploads/communityGroup/") + chatUserData!!.chat_group.logo
 
                         grp_id = chatReciverId
                         mainViewModel.getAllGroupMembersChat(grp_id)
@@ -596,7 +596,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
         // chatUserPic must be set before this runs. The branches in onCreateView set it for chats
         // opened from the list.
         chatAdapter = ChatAdapter(baseActivity, userPref.getUserData()!!._id,
-            "https://admin.chatapp.example/uploads/user/" + userPref.getUserData()!!.profile_image,
+            com.alretec.development.restService.uploadUrl("https://admin.chatapp.example/uploads/user/") + userPref.getUserData()!!.profile_image,
             mainViewModel.chatUserPic.value!!,
             chatMsgList, chatUserData, object : ChatAdapter.ChatListener {
                 override fun onclick(position: Int, id: String) {

@@ -487,7 +487,7 @@ class CommentFragment : BaseFragment() {
             this.groupPostsNew = groupPostsNew
             userFirstname = groupPostsNew.user_id.first_name
             binding.username = groupPostsNew.user_id.first_name+groupPostsNew.user_id.last_name
-            binding.proImg = "https://media.example/uploads/user/"+groupPostsNew.user_id.profile_image
+            binding.proImg = com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/")+groupPostsNew.user_id.profile_image
             setText(
                 binding.tvTitle,
                 groupPostsNew.text,
@@ -564,7 +564,7 @@ class CommentFragment : BaseFragment() {
                         binding.videoViewHome.visibility = View.VISIBLE
                         // Autoplay is off in the builder, so playback starts only through the
                         // explicit play() call below.
-                        binding.videoViewHome.setMediaUrl("https://media.example/uploads/post/" + groupPostsNew.mediaArr[0].filename)
+                        binding.videoViewHome.setMediaUrl(com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.mediaArr[0].filename)
                             .enableAutoMute(true).enableAutoPlay(false).hideControllers(false).build();
                         binding.videoViewHome.play()
                     } else {
@@ -573,13 +573,13 @@ class CommentFragment : BaseFragment() {
                         binding.imgUrlOneVisible = true
                         binding.imgUrlTwoVisible = false
                         binding.imgUrlOne =
-                            "https://media.example/uploads/post/" + groupPostsNew.mediaArr[0].thumbnail
+                            com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.mediaArr[0].thumbnail
 
 
                         // The GIF goes into imageFirst through a custom target, since a
                         // GifDrawable does not animate until start() is called.
                         Glide.with(this).asGif()
-                            .load("https://media.example/uploads/post/" + groupPostsNew.mediaArr[0].thumbnail)
+                            .load(com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.mediaArr[0].thumbnail)
                             .placeholder(ResourcesCompat.getDrawable(resources,R.drawable.ic_demo_image_home,null))
                             .centerCrop().into(object :
                                 CustomViewTarget<AppCompatImageView, GifDrawable>(
@@ -614,11 +614,11 @@ class CommentFragment : BaseFragment() {
                     binding.imgUrlOneVisible = true
                     binding.imgUrlTwoVisible = true
                     binding.imgUrlOne =
-                        "https://media.example/uploads/post/" + groupPostsNew.media[0]
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.media[0]
                     binding.imgUrlTwo =
-                        "https://media.example/uploads/post/" + groupPostsNew.media[1]
-                    Log.e("Media", "https://media.example/uploads/post/" + groupPostsNew.media[0])
-                    Log.e("Media", "https://media.example/uploads/post/" + groupPostsNew.media[1])
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.media[1]
+                    Log.e("Media", com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.media[0])
+                    Log.e("Media", com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.media[1])
                 }
                 groupPostsNew.media.size == 3 -> {
                     binding.upperConstrainVisible = false
@@ -626,9 +626,9 @@ class CommentFragment : BaseFragment() {
                     binding.imgUrlThreeVisible = true
                     binding.imgUrlFourVisible = true
                     binding.imgUrlFiveVisible = true
-                    binding.imgUrlThree = "https://media.example/uploads/post/" + groupPostsNew.media[0]
-                    binding.imgUrlFour = "https://media.example/uploads/post/" + groupPostsNew.media[1]
-                    binding.imgUrlFive = "https://media.example/uploads/post/" + groupPostsNew.media[2]
+                    binding.imgUrlThree = com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.media[0]
+                    binding.imgUrlFour = com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.media[1]
+                    binding.imgUrlFive = com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.media[2]
                     binding.flMoreImage.visibility = View.GONE
                 }
                 else -> {
@@ -640,11 +640,11 @@ class CommentFragment : BaseFragment() {
                     binding.imgUrlFourVisible = true
                     binding.imgUrlFiveVisible = true
                     binding.imgUrlThree =
-                        "https://media.example/uploads/post/" + groupPostsNew.media[0]
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.media[0]
                     binding.imgUrlFour =
-                        "https://media.example/uploads/post/" + groupPostsNew.media[1]
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.media[1]
                     binding.imgUrlFive =
-                        "https://media.example/uploads/post/" + groupPostsNew.media[2]
+                        com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.media[2]
                     binding.flMoreImage.visibility =
                         View.VISIBLE
                     binding.tvMoreImage.text =
@@ -742,7 +742,7 @@ class CommentFragment : BaseFragment() {
                 binding.sharedDetails.visibility = View.VISIBLE
                 binding.tvUserTitleShared.text = groupPostsNew.sharedPostDetail.user_id.full_name
                 binding.usernameShared = groupPostsNew.sharedPostDetail.user_id.first_name+ " " +groupPostsNew.sharedPostDetail.user_id.last_name
-                binding.proImgShared = "https://media.example/uploads/user/"+groupPostsNew.sharedPostDetail.user_id.profile_image
+                binding.proImgShared = com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/")+groupPostsNew.sharedPostDetail.user_id.profile_image
                 binding.imageGenerationShared.text = groupPostsNew.sharedPostDetail.user_id.generation.toString()+ "G"
                 binding.isVerifiedShared = groupPostsNew.sharedPostDetail.user_id.account_verified
 
@@ -852,7 +852,7 @@ class CommentFragment : BaseFragment() {
                         binding.imgUrlOneVisibleShared = true
                         binding.imgUrlTwoVisibleShared = false
                         binding.imgUrlOneShared =
-                            "https://media.example/uploads/post/" + groupPostsNew.sharedPostDetail.mediaArr[0].thumbnail
+                            com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.sharedPostDetail.mediaArr[0].thumbnail
                     }
                     groupPostsNew.sharedPostDetail.mediaArr.size == 2 -> {
                         binding.upperConstrainVisibleShared = true
@@ -860,9 +860,9 @@ class CommentFragment : BaseFragment() {
                         binding.imgUrlOneVisibleShared = true
                         binding.imgUrlTwoVisibleShared = true
                         binding.imgUrlOneShared =
-                            "https://media.example/uploads/post/" + groupPostsNew.sharedPostDetail.mediaArr[0].thumbnail
+                            com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.sharedPostDetail.mediaArr[0].thumbnail
                         binding.imgUrlTwoShared =
-                            "https://media.example/uploads/post/" + groupPostsNew.sharedPostDetail.mediaArr[1].thumbnail
+                            com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.sharedPostDetail.mediaArr[1].thumbnail
                     }
                     groupPostsNew.sharedPostDetail.mediaArr.size == 3 -> {
                         binding.upperConstrainVisibleShared = false
@@ -871,11 +871,11 @@ class CommentFragment : BaseFragment() {
                         binding.imgUrlFourVisibleShared = true
                         binding.imgUrlFiveVisibleShared = true
                         binding.imgUrlThreeShared =
-                            "https://media.example/uploads/post/" + groupPostsNew.sharedPostDetail.mediaArr[0].thumbnail
+                            com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.sharedPostDetail.mediaArr[0].thumbnail
                         binding.imgUrlFourShared =
-                            "https://media.example/uploads/post/" + groupPostsNew.sharedPostDetail.mediaArr[1].thumbnail
+                            com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.sharedPostDetail.mediaArr[1].thumbnail
                         binding.imgUrlFiveShared =
-                            "https://media.example/uploads/post/" + groupPostsNew.sharedPostDetail.mediaArr[2].thumbnail
+                            com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.sharedPostDetail.mediaArr[2].thumbnail
                         binding.flMoreImageShared.visibility = View.GONE
                     }
                     else -> {
@@ -885,11 +885,11 @@ class CommentFragment : BaseFragment() {
                         binding.imgUrlFourVisibleShared = true
                         binding.imgUrlFiveVisibleShared = true
                         binding.imgUrlThreeShared =
-                            "https://media.example/uploads/post/" + groupPostsNew.sharedPostDetail.mediaArr[0].thumbnail
+                            com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.sharedPostDetail.mediaArr[0].thumbnail
                         binding.imgUrlFourShared =
-                            "https://media.example/uploads/post/" + groupPostsNew.sharedPostDetail.mediaArr[1].thumbnail
+                            com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.sharedPostDetail.mediaArr[1].thumbnail
                         binding.imgUrlFiveShared =
-                            "https://media.example/uploads/post/" + groupPostsNew.sharedPostDetail.mediaArr[2].thumbnail
+                            com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.sharedPostDetail.mediaArr[2].thumbnail
                         binding.flMoreImageShared.visibility = View.VISIBLE
                         // The extra-image count is taken from media, while the branch is chosen on
                         // mediaArr.

@@ -175,7 +175,7 @@ class CommentReplyFragment : BaseFragment() {
                     replayResponse.commentData?.let {commentData->
                         commentData.user_id?.let {
                             binding.userName = "${it.first_name} ${it.last_name}"
-                            binding.userUrl = "https://media.example/uploads/user/" + commentData.user_id!!.profile_image
+                            binding.userUrl = com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/") + commentData.user_id!!.profile_image
                         }
                         binding.comments = commentData.comment
                         commentData.mentioned_user?.let { it1 ->

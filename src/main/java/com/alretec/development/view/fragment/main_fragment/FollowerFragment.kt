@@ -226,7 +226,7 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
                     viewModel.chatReciverId.setValue(followerList.get(position).userData._id)
                     viewModel.isGroupChat.setValue(false)
                     viewModel.isFromChatList.setValue(false)
-                    viewModel.chatUserPic.setValue("https://admin.social.example/uploads/user/" + followerList.get(position).userData.profile_image)
+                    viewModel.chatUserPic.setValue(com.alretec.development.restService.uploadUrl("https://admin.social.example/uploads/user/") + followerList.get(position).userData.profile_image)
                     // Clears any earlier token value before the chat screen opens.
                     viewModel.chatTokenResponse.setValue(null)
 

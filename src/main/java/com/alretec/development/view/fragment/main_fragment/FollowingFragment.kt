@@ -181,7 +181,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
                     viewModel.chatReciverId.value = followerFollowingList.get(position).userData._id
                     viewModel.isGroupChat.value = false
                     viewModel.isFromChatList.value = false
-                    viewModel.chatUserPic.value = "https://admin.app.example/uploads/user/" + followerFollowingList.get(position).userData.profile_image
+                    viewModel.chatUserPic.value = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + followerFollowingList.get(position).userData.profile_image
                     // The previous chat token is cleared so the chat screen does not reuse one
                     // from an earlier conversation.
                     viewModel.chatTokenResponse.value = null

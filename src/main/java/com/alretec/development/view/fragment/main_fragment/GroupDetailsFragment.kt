@@ -208,9 +208,9 @@ class GroupDetailsFragment : BaseFragment() {
             otherUserName = successResponse.data.name
             // The server sends only file names; the full image URL is this base path plus the
             // name.
-            binding.imgUrl = "https://admin.app.example/uploads/communityGroup/" + successResponse.data.logo
-            logo = "https://admin.app.example/uploads/communityGroup/" + successResponse.data.logo
-            binding.coverImgUrl = "https://admin.app.example/uploads/communityGroup/" + successResponse.data.cover_pic
+            binding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/communityGroup/") + successResponse.data.logo
+            logo = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/communityGroup/") + successResponse.data.logo
+            binding.coverImgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/communityGroup/") + successResponse.data.cover_pic
             binding.grpDesc =
                 successResponse.data.groupType.title + " - " + successResponse.data.totalGroupMembers + " Members"
             binding.isAdmin = successResponse.data.logged_in_user_is_group_admin
@@ -225,26 +225,26 @@ class GroupDetailsFragment : BaseFragment() {
                 1 -> {
                     binding.imgOneVisible = true
                     binding.proImgOne =
-                        "https://admin.app.example/uploads/user/" + successResponse.data.groupMembersProfilePictureList[0]
+                        com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + successResponse.data.groupMembersProfilePictureList[0]
                     binding.imgTwoVisible = false
                     binding.hasText = false
                 }
                 2 -> {
                     binding.imgOneVisible = true
                     binding.proImgOne =
-                        "https://admin.app.example/uploads/user/" + successResponse.data.groupMembersProfilePictureList[0]
+                        com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + successResponse.data.groupMembersProfilePictureList[0]
                     binding.imgTwoVisible = true
                     binding.proImgTwo =
-                        "https://admin.app.example/uploads/user/" + successResponse.data.groupMembersProfilePictureList[1]
+                        com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + successResponse.data.groupMembersProfilePictureList[1]
                     binding.hasText = false
                 }
                 else -> {
                     binding.imgOneVisible = true
                     binding.proImgOne =
-                        "https://admin.app.example/uploads/user/" + successResponse.data.groupMembersProfilePictureList[0]
+                        com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + successResponse.data.groupMembersProfilePictureList[0]
                     binding.imgTwoVisible = true
                     binding.proImgTwo =
-                        "https://admin.app.example/uploads/user/" + successResponse.data.groupMembersProfilePictureList[1]
+                        com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + successResponse.data.groupMembersProfilePictureList[1]
                     binding.hasText = true
                     binding.moreText =
                         "" + (successResponse.data.groupMembersProfilePictureList.size - 2) + "+"

@@ -208,9 +208,9 @@ class OtherUserProfileFragment : BaseFragment() {
             binding.imageGeneration.text = it.data.generation.toString() + "G"
             binding.queAnswer = it.data.first_post_ans.value
             binding.userBio = it.data.bio
-            binding.otherUserImage = "https://admin.sample-host.example/uploads/user/" + it.data.profile_image
-            logo = "https://admin.sample-host.example/uploads/user/" + it.data.profile_image
-            binding.coverImage = "https://admin.sample-host.example/uploads/user/" + it.data.cover_image
+            binding.otherUserImage = com.alretec.development.restService.uploadUrl("https://admin.sample-host.example/uploads/user/") + it.data.profile_image
+            logo = com.alretec.development.restService.uploadUrl("https://admin.sample-host.example/uploads/user/") + it.data.profile_image
+            binding.coverImage = com.alretec.development.restService.uploadUrl("https://admin.sample-host.example/uploads/user/") + it.data.cover_image
             // Counts become text, so 15 shows as "15".
             binding.followers = "" + it.data.followersCount
             binding.following = "" + it.data.followingsCount

@@ -85,7 +85,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
         // status.
         if (currentStatusData[currentStatusCount-1].mimetype.startsWith("video")) {
             var mp = MediaPlayer()
-            mp.setDataSource(requireActivity(), Uri.parse("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}"))
+            mp.setDataSource(requireActivity(), Uri.parse(com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}")))
             // prepare() is synchronous, so the duration is known right after it. The duration is
             // in milliseconds, e.g. a 12000 ms clip gives a 12500 ms story.
             mp.prepare()
@@ -108,7 +108,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
         onClick(binding.editTextTextPersonName2)
         onClick(binding.imageView23)
         binding.userName = userAllStatus.full_name
-        binding.userImg="https://admin.statusapp.example/uploads/user/${userAllStatus.profile_image}"
+        binding.userImg=com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/user/${userAllStatus.profile_image}")
         // The observer is attached before the token request is fired, so the response isn't
         // missed.
         getChatToken()
@@ -214,9 +214,9 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                     binding.imgVisible = true
                     binding.textVisible = false
                     binding.videoVisible = false
-                    binding.imgUrl="https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}"
+                    binding.imgUrl=com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}")
 
-                    Picasso.get().load("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}").into(object : com.squareup.picasso.Target {
+                    Picasso.get().load(com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}")).into(object : com.squareup.picasso.Target {
                         override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
                             Log.e("ABCDE","${bitmap?.height} width ${bitmap?.width}")
                             if(bitmap!=null){
@@ -243,7 +243,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                 }
                 else {
                     var mp = MediaPlayer()
-                    mp.setDataSource(requireActivity(), Uri.parse("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}"))
+                    mp.setDataSource(requireActivity(), Uri.parse(com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}")))
                     mp.prepare()
                     var x= mp.duration.toLong()
                     binding.stories.setStoryDuration(x +500)
@@ -251,7 +251,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                     binding.imgVisible = false
                     binding.textVisible = false
                     binding.videoVisible = true
-                    playVideo("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}")
+                    playVideo(com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}"))
                 }
         }
     }
@@ -408,10 +408,10 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                 story = StoryMsgData(
                     curr._id,
                     curr.createdAt,
-                    "https://admin.statusapp.example/uploads/status/${curr.media}",
+                    com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${curr.media}"),
                     curr.mimetype,
                     curr.text,
-                    "https://admin.statusapp.example/uploads/status/${curr.thumbnail}",
+                    com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${curr.thumbnail}"),
                     curr.user_id
                 )
         }

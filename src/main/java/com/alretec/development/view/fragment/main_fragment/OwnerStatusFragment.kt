@@ -94,7 +94,7 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
             mediaPlayer.setDataSource(
                 requireActivity(),
                 Uri.parse(
-                    "https://admin.status-media.example/uploads/status/" + userStatusList[currentStatusCount - 1].media
+                    com.alretec.development.restService.uploadUrl("https://admin.status-media.example/uploads/status/") + userStatusList[currentStatusCount - 1].media
                 )
             )
             // prepare() returns only once the remote source is readable, and duration is not
@@ -132,7 +132,7 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
                     mediaPlayer.setDataSource(
                         requireActivity(),
                         Uri.parse(
-                            "https://admin.status-media.example/uploads/status/" + userStatusList[currentStatusCount - 1].media
+                            com.alretec.development.restService.uploadUrl("https://admin.status-media.example/uploads/status/") + userStatusList[currentStatusCount - 1].media
                         )
                     )
                     mediaPlayer.prepare()
@@ -206,9 +206,9 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
                 binding.setVideoVisible(false)
                 userStatusList[currentStatusCount - 1].thumbnail
                 binding.imgUrl =
-                    "https://admin.status-media.example/uploads/status/" + userStatusList[currentStatusCount - 1].thumbnail
+                    com.alretec.development.restService.uploadUrl("https://admin.status-media.example/uploads/status/") + userStatusList[currentStatusCount - 1].thumbnail
                 val url =
-                    "https://admin.status-media.example/uploads/status/" + userStatusList[currentStatusCount - 1].thumbnail
+                    com.alretec.development.restService.uploadUrl("https://admin.status-media.example/uploads/status/") + userStatusList[currentStatusCount - 1].thumbnail
                 Picasso.get().load(url).into(object : Target {
                     override fun onBitmapLoaded(
                         bitmap: Bitmap?,
@@ -246,7 +246,7 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
                 mediaPlayer.setDataSource(
                     requireActivity(),
                     Uri.parse(
-                        "https://admin.status-media.example/uploads/status/" + userStatusList[currentStatusCount - 1].media
+                        com.alretec.development.restService.uploadUrl("https://admin.status-media.example/uploads/status/") + userStatusList[currentStatusCount - 1].media
                     )
                 )
                 mediaPlayer.prepare()
@@ -255,7 +255,7 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
                 binding.setImgVisible(false)
                 binding.setTextVisible(false)
                 binding.setVideoVisible(true)
-                playVideo("https://admin.status-media.example/uploads/status/" + userStatusList[currentStatusCount - 1].media)
+                playVideo(com.alretec.development.restService.uploadUrl("https://admin.status-media.example/uploads/status/") + userStatusList[currentStatusCount - 1].media)
             }
         }
     }

@@ -82,7 +82,7 @@ class PostMediaShowFragment : BaseFragment() {
     }
 
     companion object {
-        private const val POST_MEDIA_URL = "https://admin.media.example/uploads/post/"
-        private const val USER_IMAGE_URL = "https://admin.media.example/uploads/user/"
+        private val POST_MEDIA_URL = com.alretec.development.restService.uploadUrl("https://admin.media.example/uploads/post/")
+        private val USER_IMAGE_URL = com.alretec.development.restService.uploadUrl("https://admin.media.example/uploads/user/")
     }
 }

@@ -144,7 +144,7 @@ class SearchFragment : BaseFragment() {
                         // The profile image is stored as a file name and joined onto the upload
                         // path.
                         viewModel.chatUserPic.value =
-                            "https://admin.socialapp.example/uploads/user/${friendList[position].profile_image}"
+                            com.alretec.development.restService.uploadUrl("https://admin.socialapp.example/uploads/user/${friendList[position].profile_image}")
                         viewModel.chatTokenResponse.value=null
 
                         goToNextFragment(R.id.action_search_to_chatFragment, null)

@@ -112,6 +112,6 @@ class StoryFragment : BaseFragment(), StoryAdapter.Interaction {
     }
 
     companion object {
-        private const val STATUS_URL = "https://media.example/uploads/status/"
+        private val STATUS_URL = com.alretec.development.restService.uploadUrl("https://media.example/uploads/status/")
     }
 }

@@ -100,6 +100,6 @@ class UpdateGroupFragment : BaseFragment() {
     }
 
     companion object {
-        private const val GROUP_IMAGE_URL = "https://admin.app.example/uploads/communityGroup/"
+        private val GROUP_IMAGE_URL = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/communityGroup/")
     }
 }
