@@ -1,0 +1,126 @@
+package com.alretec.development
+
+import android.app.DownloadManager
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.recyclerview.widget.RecyclerView
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** Uploaded pictures, videos and downloads come from the server that the setting "alretec.server" names (the stand-in). */
+@RunWith(RobolectricTestRunner::class)
+class MediaJobsTest {
+    @Before
+    fun standIn() {
+        StandIn.start()
+        if (ready) return
+        ann = StandIn.register("m-ann@example.com", PASS, "Ann", "m_ann_lee")
+        bob = StandIn.register("m-bob@example.com", PASS, "Bob", "m_bob_lee")
+        ready = true
+    }
+
+    // C4/C12: a post's picture loads into its feed row from the stand-in; full screen, its download asks the stand-in for the file.
+    @Test
+    fun c12_aPostsPictureLoadsFromTheServerAndItsDownloadAsksTheServer() {
+        val file = upload("api/post/create", ann, mapOf("text" to "Ann's sunset", "type" to "normal-post"), "sunset.png", "image/png", png())
+            .getJSONObject("data").getJSONArray("mediaArr").getJSONObject(0).getString("filename")
+        val main = Screens.home("m-ann@example.com", PASS)
+        val feed = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
+        assertTrue(waitFor { rowWithText(feed, "Ann's sunset") != null })
+        val picture = rowWithText(feed, "Ann's sunset")!!.findViewById<ImageView>(R.id.imageFirst)
+        assertTrue(waitFor { (picture.drawable as? BitmapDrawable)?.bitmap != null })
+
+        Screens.tap(picture)
+        assertTrue(waitFor { main.navController.currentDestination?.id == R.id.postMediaShowFragment })
+        assertTrue(waitFor { main.findViewById<View>(R.id.download)?.isShown == true })
+        Screens.tap(main.findViewById(R.id.download))
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
+        val request = (0L..3L).firstNotNullOf { manager.getRequest(it) }
+        assertEquals(StandIn.url + "uploads/post/$file", shadowOf(request).uri.toString())
+    }
+
+    // F5: "my statuses" lists a video status with a frame of the video the stand-in serves.
+    @Test
+    fun f5_myStatusesListAVideoStatusWithAFrameFromTheServer() {
+        val media = upload("api/status/create", bob, mapOf("text" to "Bob dives", "privacy" to "Public"), "dive.mp4", "video/mp4",
+            ByteArray(2048) { it.toByte() }).getJSONObject("data").getString("media")
+        // Decoding is the device's part: the frame and the length it would give for the stand-in's address.
+        val address = StandIn.url + "uploads/status/$media"
+        ShadowMediaMetadataRetriever.addFrame(address, 1, Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(address)), ShadowMediaPlayer.MediaInfo(6000, 0))
+        val main = Screens.home("m-bob@example.com", PASS)
+        val strip = main.findViewById<RecyclerView>(R.id.recyclerView7)
+        assertTrue(waitFor { strip.findViewHolderForAdapterPosition(0) != null })
+        Screens.tap(strip.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clStatusList))
+        assertTrue(waitFor { main.navController.currentDestination?.id == R.id.statusFragment })
+        Screens.tap(main.findViewById(R.id.img))
+        assertTrue(waitFor { main.navController.currentDestination?.id == R.id.ownerStatusListingFragment })
+
+        val rows = main.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { rows.findViewHolderForAdapterPosition(0) != null })
+        val thumb = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.videoThumb)
+        assertTrue(thumb.isShown)
+        assertEquals(32, (thumb.drawable as BitmapDrawable).bitmap.width)
+
+        // The row plays the video from the stand-in.
+        Screens.tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clStatusList))
+        assertTrue(waitFor { main.navController.currentDestination?.id == R.id.ownerStatusFragment })
+        assertTrue(waitFor { main.findViewById<VideoView>(R.id.video_view)?.isShown == true })
+    }
+
+    /** Waits as Screens.waitFor does while the clock runs on, so frames (layouts, bindings, image loads) come. */
+    private fun waitFor(done: () -> Boolean) = Screens.waitFor { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); done() }
+
+    private fun rowWithText(list: RecyclerView, text: String): View? = (0 until list.childCount).map { list.getChildAt(it) }
+        .firstOrNull { row -> row.findViewById<TextView>(R.id.tv_title)?.text?.toString() == text }
+
+    private fun png(): ByteArray = ByteArrayOutputStream().also {
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB).apply { (0 until 40).forEach { x -> setRGB(x, 0, 0xFF8800) } }, "png", it)
+    }.toByteArray()
+
+    /** Sends a form with one file, field "media", to the stand-in as the app's multipart calls do; gives back its JSON answer. */
+    private fun upload(path: String, token: String, fields: Map<String, String>, name: String, type: String, bytes: ByteArray): JSONObject {
+        val c = URL(StandIn.url + path).openConnection() as HttpURLConnection
+        val boundary = "media-boundary"
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("x-access-token", token)
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+        c.outputStream.use { out ->
+            fields.forEach { (k, v) -> out.write("--$boundary\r\nContent-Disposition: form-data; name=\"$k\"\r\n\r\n$v\r\n".toByteArray()) }
+            out.write("--$boundary\r\nContent-Disposition: form-data; name=\"media\"; filename=\"$name\"\r\nContent-Type: $type\r\n\r\n".toByteArray())
+            out.write(bytes)
+            out.write("\r\n--$boundary--\r\n".toByteArray())
+        }
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
+
+    companion object {
+        private const val PASS = "secret-m1"
+        private var ready = false
+        private lateinit var ann: String
+        private lateinit var bob: String
+    }
+}
