@@ -4,7 +4,7 @@
 // user's details and logout. Mail goes to an in-memory outbox
 // (GET /outbox on the server root), which stands in for the mail service.
 const countries = require('./countries.json').map(([shortName, countryName, continent, code]) => ({
-  _id: shortName, countryName, shortName, native: countryName, continent, countryCode: `+${code}`,
+  _id: shortName, countryName, shortName, native: countryName, continent, countryCode: code,
   countryFlag: String.fromCodePoint(...[...shortName].map((c) => 0x1f1a5 + c.charCodeAt(0))), flagImage: '',
 }));
 
@@ -51,8 +51,8 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
       _id: store.newId(), first_name: b.first_name, last_name: b.last_name || '', username: b.username.trim(),
       email: b.email.trim().toLowerCase(), phone: b.phone || '', country: b.country || '', colorCode: b.colorCode || '',
       profile_image: image ? store.saveUpload(req, image) : '', cover_image: '', bio: '', city: '',
-      interests: [], languages: [], work: [], education: [], websites: { privacy: 'public', links: [] },
-      social_links: { privacy: 'public', links: [] }, register_type: 'NORMAL', deviceToken: b.deviceToken || '',
+      interests: [], languages: [], work: [], education: [], websites: { privacy: 'Public', links: [] },
+      social_links: { privacy: 'Public', links: [] }, register_type: 'NORMAL', deviceToken: b.deviceToken || '',
       deviceType: b.deviceType || '', isEmailVerified: false, isActive: true, isDeleted: false,
       followingsCount: 0, followersCount: 0, walletBalance: '0', user_accepted_popups: false,
       user_accepted_privacy_policy: false, user_accepted_terms_and_service: false, unreadNotificationCount: 0,
@@ -60,7 +60,7 @@ module.exports = function authRoutes({ api, ok, fail, auth, store }) {
     }, store.hashPassword(secret));
     user.firechat_token = store.chatToken(user);
     store.users.set(user._id, user);
-    const referral = store.referrals.get(String(b.referral_code || ''));
+    const referral = store.referrals.get(String(b.referral_code || '').trim().toUpperCase());
     if (referral && !referral.used) referral.used = true;
     return user;
   }

@@ -181,7 +181,7 @@ module.exports = function profileRoutes({ api, ok, fail, auth, store }) {
   };
   const other = (req, res) => {
     const u = store.users.get(req.body.user_id);
-    if (!u || blocked(u._id, req.user._id)) fail(res, 404, 'No such user');
+    if (!u || blocked(u._id, req.user._id)) return void fail(res, 404, 'No such user');
     return u;
   };
 
@@ -202,6 +202,16 @@ module.exports = function profileRoutes({ api, ok, fail, auth, store }) {
     const { data, extra } = store.page(pending, req.body.page_no, 10);
     ok(res, data, Object.assign(extra, { totalUsers: pending.length }));
   });
+
+  // Friends are mutual follows; friend requests are the follow requests waiting for the signed-in user.
+  const friendRows = (res, rows, viewer, pageNo) => {
+    const { data, extra } = store.page(rows.map(([_id, id]) => ({ _id, friend: store.userRef(store.users.get(id), viewer) })), pageNo, 10);
+    ok(res, data, Object.assign(extra, { totalUsers: rows.length }));
+  };
+  api.post('/friends/list', auth, (req, res) => friendRows(res, followingOf(req.user._id)
+    .filter((id) => store.users.get(id) && store.isFollowing(id, req.user._id)).map((id) => [id, id]), req.user, req.body.page_no));
+  api.post('/friends/request-list', auth, (req, res) => friendRows(res,
+    [...(requests.get(req.user._id) || new Map()).values()].map((r) => [r._id, r.user_id]), req.user, req.body.page_no));
 
   api.post('/following/respond-to-request', auth, (req, res) => {
     const me = req.user;

@@ -12,12 +12,15 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.FrameLayout
-import android.widget.ListView
+import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import com.alretec.development.view.activity.login_activity.LoginActivity
 import com.alretec.development.view.activity.main_activity.MainActivity
+import androidx.navigation.findNavController
+import org.robolectric.Robolectric
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import java.io.ByteArrayInputStream
@@ -73,9 +76,9 @@ class ProfileJobsTest {
         assertEquals(listOf("Posts ${me.getInt("userPosted")}", "About", "Following 1", "Followers ${me.getInt("followersCount")}"),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertTrue(Screens.texts(main).containsAll(listOf("Ann Lee", "Maps and long walks")))
-        tabs.getTabAt(3)!!.select()
+        tab(main, 3)
         await(main) { Screens.texts(main).containsAll(listOf("Bob Lee", "Cat Lee")) }
-        tabs.getTabAt(2)!!.select()
+        tab(main, 2)
         await(main) { Screens.texts(main).contains("Bob Lee") && !Screens.texts(main).contains("Cat Lee") }
     }
 
@@ -90,14 +93,14 @@ class ProfileJobsTest {
         field(main, R.id.tl_phone, "Owner")
         field(main, R.id.tl_website, "https://faye.example")
         // A second work row and a second website row, then a third website row deleted again.
-        main.findViewById<View>(R.id.work_add_more).performClick()
-        main.findViewById<View>(R.id.website_add_more).performClick()
-        main.findViewById<View>(R.id.website_add_more).performClick()
+        Screens.tap(main.findViewById(R.id.work_add_more))
+        Screens.tap(main.findViewById(R.id.website_add_more))
+        Screens.tap(main.findViewById(R.id.website_add_more))
         val work = main.findViewById<ViewGroup>(R.id.ll_dynamic_workout).getChildAt(0)
         work.findViewById<EditText>(R.id.et_company).setText("Gallery")
         val sites = main.findViewById<ViewGroup>(R.id.ll_dynamic_websites)
         sites.getChildAt(0).findViewById<EditText>(R.id.et_website).setText("https://gallery.example")
-        sites.getChildAt(1).findViewById<View>(R.id.img_delete_layout).performClick()
+        Screens.tap(sites.getChildAt(1).findViewById(R.id.img_delete_layout))
         Screens.waitFor { sites.childCount == 1 }
         // A country, then one of its cities, from the lists the stand-in serves.
         await(main) { main.findViewById<AutoCompleteTextView>(R.id.autoCountry).adapter != null }
@@ -106,37 +109,52 @@ class ProfileJobsTest {
         pick(main, R.id.autoCity, "Kyoto")
 
         // A like colour from the colour wheel.
-        main.findViewById<View>(R.id.selectedColorRL).performClick()
+        Screens.tap(main.findViewById(R.id.selectedColorRL))
         val colours = ShadowDialog.getLatestDialog()
         val wheel = colours.findViewById<View>(R.id.colorPickerView)
         wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, wheel.width.toFloat(), wheel.height / 2f, 0))
-        colours.findViewById<View>(R.id.button_submit_task).performClick()
+        Screens.tap(colours.findViewById(R.id.button_submit_task))
 
         // No phone code yet: the app asks for one.
-        main.findViewById<View>(R.id.button_update).performClick()
+        Screens.tap(main.findViewById(R.id.button_update))
         assertEquals("Please select a valid country code", ShadowToast.getTextOfLatestToast())
-        pick(main, R.id.autoPhoneCode, "+81")
-        main.findViewById<View>(R.id.button_update).performClick()
+        pick(main, R.id.autoPhoneCode, "81")
+        Screens.tap(main.findViewById(R.id.button_update))
         await(main) { ShadowToast.showedToast("Profile updated") }
 
         val stored = details(fay)
         assertEquals("Faye", stored.getString("first_name"))
         assertEquals("Painter", stored.getString("bio"))
-        assertEquals("+81", stored.getString("country_code"))
+        assertEquals("81", stored.getString("country_code"))
         assertEquals("5550101", stored.getString("phone"))
         assertEquals("Japan Kyoto", stored.getString("country") + " " + stored.getString("city"))
         assertEquals("Atelier Gallery", (0 until 2).joinToString(" ") { stored.getJSONArray("work").getJSONObject(it).getString("companyName") })
         assertEquals(2, stored.getJSONObject("websites").getJSONArray("links").length())
         assertTrue(stored.getString("colorCode").matches(Regex("#[0-9A-F]{6}")))
-        // Back on the profile, which shows the new name and bio.
+        // Back on the profile, which shows the new name and bio, and the phone with its code once.
         await(main) { Screens.texts(main).containsAll(listOf("Faye Lee", "Painter")) }
+        tab(main, 1)
+        await(main) { Screens.texts(main).contains("+81  5550101") }
+
+        // A second visit, through a chooser and back, saves the same rows again: none pile up.
+        Screens.tap(main.findViewById(R.id.layout_edit))
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment }
+        clickRow(main, R.id.rvInterest, 0)
+        await(main) { main.navController.currentDestination?.id == R.id.interestChooseFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && main.findViewById<View>(R.id.button_update) != null }
+        ShadowToast.reset()
+        Screens.tap(main.findViewById(R.id.button_update))
+        await(main) { ShadowToast.showedToast("Profile updated") }
+        assertEquals(2, details(fay).getJSONArray("work").length())
+        assertEquals(2, details(fay).getJSONObject("websites").getJSONArray("links").length())
 
         // The profile image, picked through the app's picker, is uploaded at once.
-        main.findViewById<View>(R.id.layout_edit).performClick()
+        Screens.tap(main.findViewById(R.id.layout_edit))
         await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        main.findViewById<View>(R.id.img_profile_pick).performClick()
+        Screens.tap(main.findViewById(R.id.img_profile_pick))
         val picker = shadowOf(main).nextStartedActivityForResult
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val uri = Uri.parse("content://b-gallery/faye.png")
@@ -156,27 +174,27 @@ class ProfileJobsTest {
         await(main) { main.navController.currentDestination?.id == R.id.interestChooseFragment && rows(main, R.id.rvInterest) >= 6 }
         clickRow(main, R.id.rvInterest, 0)
         clickRow(main, R.id.rvInterest, 2)
-        main.findViewById<View>(R.id.button_submit).performClick()
+        Screens.tap(main.findViewById(R.id.button_submit))
         await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvInterest) == 3 }
         clickRow(main, R.id.rvLanguage, 0)
         await(main) { main.navController.currentDestination?.id == R.id.languageChooseFragment && rows(main, R.id.rvLanguage) >= 5 }
         clickRow(main, R.id.rvLanguage, 1)
-        main.findViewById<View>(R.id.button_submit).performClick()
+        Screens.tap(main.findViewById(R.id.button_submit))
         await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvLanguage) == 2 }
 
         clickRow(main, R.id.rvSocialLinks, 0)
         await(main) { main.navController.currentDestination?.id == R.id.socialLinkChooseFragment && rows(main, R.id.rvLanguage) >= 5 }
-        main.findViewById<View>(R.id.button_submit).performClick()
+        Screens.tap(main.findViewById(R.id.button_submit))
         assertEquals("Select a social link", ShadowToast.getTextOfLatestToast())
         clickRow(main, R.id.rvLanguage, 2)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_url).setText("https://instagram.example/gus")
-        dialog.findViewById<View>(R.id.button_ok).performClick()
-        main.findViewById<View>(R.id.button_submit).performClick()
+        Screens.tap(dialog.findViewById(R.id.button_ok))
+        Screens.tap(main.findViewById(R.id.button_submit))
         await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvSocialLinks) == 2 }
-        pick(main, R.id.autoPhoneCode, "+1")
-        main.findViewById<View>(R.id.button_update).performClick()
-        await(main) { details(gus).getString("country_code") == "+1" }
+        pick(main, R.id.autoPhoneCode, "1")
+        Screens.tap(main.findViewById(R.id.button_update))
+        await(main) { details(gus).getString("country_code") == "1" }
 
         val stored = details(gus)
         assertEquals(listOf("Music", "Sports"), titles(stored, "interests", "title").sorted())
@@ -190,13 +208,14 @@ class ProfileJobsTest {
         val hal = "b-hal@example.com"
         update(hal, "bio" to "Private bio text")
         var main = myProfile(hal)
-        main.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        tab(main, 1)
         await(main) { main.findViewById<View>(R.id.autoBioOptions)?.isShown == true }
+        assertEquals("Public", main.findViewById<TextView>(R.id.autoWebOptions).text.toString())
         pick(main, R.id.autoBioOptions, "Only-Me")
         await(main) { details(hal).getString("bio_privacy") == "Only-Me" }
 
         main = myProfile(hal)
-        main.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        tab(main, 1)
         await(main) { main.findViewById<TextView>(R.id.autoBioOptions)?.text?.toString() == "Only-Me" }
 
         main = Screens.home(ann, pw)
@@ -209,25 +228,25 @@ class ProfileJobsTest {
     fun b5_requestAndOfferHelpAreSavedAndReadByOthers() {
         val ivy = "b-ivy@example.com"
         val main = myProfile(ivy)
-        main.findViewById<View>(R.id.requestBtn).performClick()
+        Screens.tap(main.findViewById(R.id.requestBtn))
         var dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.explain_txt).setText("Moving flats in May")
         pickIn(dialog.findViewById(R.id.auto_request_options), "Followers")
-        dialog.findViewById<View>(R.id.btn_save).performClick()
+        Screens.tap(dialog.findViewById(R.id.btn_save))
         await(main) { details(ivy).getJSONObject("request_help").getString("value") == "Moving flats in May" }
-        main.findViewById<View>(R.id.offerBtn).performClick()
+        Screens.tap(main.findViewById(R.id.offerBtn))
         dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.explain_txt).setText("Bike repairs")
-        dialog.findViewById<View>(R.id.btn_save).performClick()
+        Screens.tap(dialog.findViewById(R.id.btn_save))
         await(main) { details(ivy).getJSONObject("offer_help").getString("value") == "Bike repairs" }
         assertEquals("Followers", details(ivy).getJSONObject("request_help").getString("privacy"))
 
         // Bob does not follow Ivy: he reads the public offer, not the request for followers.
         val other = Screens.home(bob, pw)
         otherProfile(other, ivy, "Ivy Lee")
-        other.findViewById<View>(R.id.offerBtn).performClick()
+        Screens.tap(other.findViewById(R.id.offerBtn))
         assertEquals("Answer: Bike repairs", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.help_request_ans_tv).text.toString())
-        other.findViewById<View>(R.id.requestBtn).performClick()
+        Screens.tap(other.findViewById(R.id.requestBtn))
         assertEquals("Answer: ", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.help_request_ans_tv).text.toString())
     }
 
@@ -235,12 +254,12 @@ class ProfileJobsTest {
     fun b6_referAFriendMailsACodeAndLowersTheInvitationsLeft() {
         val before = details(ann).getInt("referral_left")
         val main = myProfile(ann)
-        main.findViewById<View>(R.id.layout_refer).performClick()
+        Screens.tap(main.findViewById(R.id.layout_refer))
         var dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btn_save).performClick()
+        Screens.tap(dialog.findViewById(R.id.btn_save))
         assertEquals("Enter Valid Email", ShadowToast.getTextOfLatestToast())
         dialog.findViewById<EditText>(R.id.et_email).setText("b-friend@example.com")
-        dialog.findViewById<View>(R.id.btn_save).performClick()
+        Screens.tap(dialog.findViewById(R.id.btn_save))
         await(main) { ShadowToast.showedToast("Invitation sent to b-friend@example.com") }
 
         val mail = org.json.JSONArray(URL(StandIn.url + "outbox").readText())
@@ -248,10 +267,10 @@ class ProfileJobsTest {
         assertTrue(code.length >= 6)
         assertEquals(before - 1, details(ann).getInt("referral_left"))
         // An address that already has an account is refused with the stand-in's message.
-        main.findViewById<View>(R.id.layout_refer).performClick()
+        Screens.tap(main.findViewById(R.id.layout_refer))
         dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_email).setText(bob)
-        dialog.findViewById<View>(R.id.btn_save).performClick()
+        Screens.tap(dialog.findViewById(R.id.btn_save))
         await(main) { ShadowToast.showedToast("This person is already a member") }
     }
 
@@ -259,15 +278,15 @@ class ProfileJobsTest {
     fun b7_b9_anotherUsersProfileFromMyFollowersListShowsTheirListsAndAbout() {
         update(bob, "city" to "Lyon", "country" to "France")
         val main = myProfile(ann)
-        main.findViewById<TabLayout>(R.id.tabs).getTabAt(3)!!.select()
+        tab(main, 3)
         await(main) { Screens.texts(main).contains("Bob Lee") }
         val list = main.findViewById<RecyclerView>(R.id.recyclerView3)
-        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_user_title) }.first { it.text.toString() == "Bob Lee" }.performClick()
+        Screens.tap((0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_user_title) }.first { it.text.toString() == "Bob Lee" })
         await(main) { main.navController.currentDestination?.id == R.id.otherUserProfileFragment && Screens.texts(main).contains("Lyon  France") }
         val tabs = main.findViewById<TabLayout>(R.id.tabs)
-        tabs.getTabAt(3)!!.select()
+        tab(main, 3)
         await(main) { Screens.texts(main).contains("Ann Lee") }
-        tabs.getTabAt(2)!!.select()
+        tab(main, 2)
         await(main) { Screens.texts(main).contains("Ann Lee") }
         val followers = StandIn.post("api/following/otheruser-followers-list", mapOf("user_id" to id(bob), "page_no" to "1"), token(ann)).getJSONArray("data")
         assertTrue((0 until followers.length()).any { followers.getJSONObject(it).getJSONObject("userData").getString("first_name") == "Ann" })
@@ -275,18 +294,21 @@ class ProfileJobsTest {
 
     @Test
     fun b9_myFollowersListLoadsItsNextPageAtTheEndOfTheScroll() {
-        val ola = "b-ola@example.com"
-        StandIn.register(ola, pw, "Ola")
-        (1..11).forEach { n ->
-            StandIn.register("b-fan$n@example.com", pw, "Fan$n")
-            follow("b-fan$n@example.com", ola)
-        }
-        val main = myProfile(ola)
-        main.findViewById<TabLayout>(R.id.tabs).getTabAt(3)!!.select()
-        await(main) { rows(main, R.id.recyclerView3) == 10 }
+        val main = myProfile(fans())
+        tab(main, 3)
+        await(main) { rows(main, R.id.recyclerView3) >= 10 }
         main.findViewById<NestedScrollView>(R.id.followerMain).scrollTo(0, 100000)
         await(main) { rows(main, R.id.recyclerView3) == 11 }
         assertTrue(Screens.texts(main).containsAll((1..11).map { "Fan$it Lee" }))
+    }
+
+    @Test
+    fun b9_anotherUsersFollowersListShowsAllItsPages() {
+        val ola = fans()
+        val main = Screens.home(ann, pw)
+        otherProfile(main, ola, "Ola Lee")
+        tab(main, 3)
+        await(main) { rows(main, R.id.recyclerView3) == 11 && Screens.texts(main).containsAll((1..11).map { "Fan$it Lee" }) }
     }
 
     @Test
@@ -295,10 +317,10 @@ class ProfileJobsTest {
         val main = Screens.home(cat, pw)
         otherProfile(main, jay, "Jay Lee")
         assertEquals("Follow", main.findViewById<TextView>(R.id.buttonChStatus).text.toString())
-        main.findViewById<View>(R.id.buttonChStatus).performClick()
+        Screens.tap(main.findViewById(R.id.buttonChStatus))
         await(main) { main.findViewById<TextView>(R.id.buttonChStatus).text.toString() == "Un Follow" }
         assertEquals(1, details(jay).getInt("followersCount"))
-        main.findViewById<View>(R.id.buttonChStatus).performClick()
+        Screens.tap(main.findViewById(R.id.buttonChStatus))
         await(main) { main.findViewById<TextView>(R.id.buttonChStatus).text.toString() == "Follow" }
         assertEquals(0, details(jay).getInt("followersCount"))
     }
@@ -312,14 +334,14 @@ class ProfileJobsTest {
         assertEquals(0, details(kim).getInt("followersCount"))
 
         val main = Screens.home(kim, pw)
-        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.tap(main.findViewById(R.id.img_menu))
         await(main) { main.findViewById<View>(R.id.textView71) != null }
-        main.findViewById<View>(R.id.textView71).performClick()
+        Screens.tap(main.findViewById(R.id.textView71))
         await(main) { rows(main, R.id.rvFriends) == 2 && Screens.texts(main).containsAll(listOf("Lou Lee", "Max Lee")) }
         val first = Screens.texts(main).indexOf("Lou Lee") < Screens.texts(main).indexOf("Max Lee")
-        rowView(main, R.id.rvFriends, if (first) 0 else 1).findViewById<View>(R.id.imgConfirm).performClick()
+        Screens.tap(rowView(main, R.id.rvFriends, if (first) 0 else 1).findViewById(R.id.imgConfirm))
         await(main) { ShadowToast.showedToast("Follow request accepted") && rows(main, R.id.rvFriends) == 1 }
-        rowView(main, R.id.rvFriends, 0).findViewById<View>(R.id.imgDecline).performClick()
+        Screens.tap(rowView(main, R.id.rvFriends, 0).findViewById(R.id.imgDecline))
         await(main) { ShadowToast.showedToast("Follow request rejected") && rows(main, R.id.rvFriends) == 0 }
         val followers = StandIn.post("api/following/followers-list", mapOf("page_no" to "1"), token(kim)).getJSONArray("data")
         assertEquals(listOf("Lou"), (0 until followers.length()).map { followers.getJSONObject(it).getJSONObject("userData").getString("first_name") })
@@ -327,6 +349,16 @@ class ProfileJobsTest {
         assertTrue(other("b-lou@example.com", kim).getBoolean("loggedInUserFollows"))
         assertFalse(other("b-max@example.com", kim).getBoolean("loggedInUserFollows"))
         assertTrue(other("b-max@example.com", kim).isNull("loggedInUserRequestedToFollow"))
+
+        // The two choices: friends are mutual follows (Kim follows Lou back); requests are those still waiting.
+        follow(kim, "b-lou@example.com")
+        follow("b-gus@example.com", kim)
+        Screens.tap(main.findViewById(R.id.rdFriend))
+        await(main) { rows(main, R.id.rvFriends) == 1 && Screens.texts(main).contains("Lou Lee") }
+        assertFalse(rowView(main, R.id.rvFriends, 0).findViewById<View>(R.id.imgConfirm).isShown)
+        Screens.tap(main.findViewById(R.id.rdFriendRequest))
+        await(main) { rows(main, R.id.rvFriends) == 1 && Screens.texts(main).contains("Gus Lee") }
+        assertTrue(rowView(main, R.id.rvFriends, 0).findViewById<View>(R.id.imgConfirm).isShown)
     }
 
     @Test
@@ -336,7 +368,7 @@ class ProfileJobsTest {
         follow(max, lou)
         val main = Screens.home(lou, pw)
         otherProfile(main, max, "Max Lee")
-        main.findViewById<View>(R.id.appCompatImageView2).performClick()
+        Screens.tap(main.findViewById(R.id.appCompatImageView2))
         var menu = ShadowPopupMenu.getLatestPopupMenu()
         assertTrue(menu.menu.findItem(R.id.remove_follower).isVisible)
         val following = details(max).getInt("followingsCount")
@@ -348,7 +380,7 @@ class ProfileJobsTest {
         follow(lou, max)
         otherProfile(main, max, "Max Lee")
         assertEquals("Un Follow", main.findViewById<TextView>(R.id.buttonChStatus).text.toString())
-        main.findViewById<View>(R.id.appCompatImageView2).performClick()
+        Screens.tap(main.findViewById(R.id.appCompatImageView2))
         menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.block))
         await(main) { ShadowToast.showedToast("Max is blocked") && main.navController.currentDestination?.id == R.id.homeFragment }
@@ -356,7 +388,7 @@ class ProfileJobsTest {
         assertEquals(404, StandIn.post("api/user/other-user-details", mapOf("user_id" to id(lou)), token(max)).getInt("status"))
         // Unblock from the same menu.
         otherProfile(main, max, "Max Lee")
-        main.findViewById<View>(R.id.appCompatImageView2).performClick()
+        Screens.tap(main.findViewById(R.id.appCompatImageView2))
         menu = ShadowPopupMenu.getLatestPopupMenu()
         assertTrue(menu.menu.findItem(R.id.unblock).isVisible)
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.unblock))
@@ -368,37 +400,50 @@ class ProfileJobsTest {
     fun b11_sayHelloShowsTheMatchedUserWhoCanBeFollowedAndViewed() {
         val nia = "b-nia@example.com"
         val main = Screens.home(nia, pw)
-        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.tap(main.findViewById(R.id.img_menu))
         await(main) { main.findViewById<View>(R.id.tv_sayHello) != null }
-        main.findViewById<View>(R.id.tv_sayHello).performClick()
+        Screens.tap(main.findViewById(R.id.tv_sayHello))
         val match = details(nia).getJSONObject("match_making").getJSONObject("recent_matched")
         val name = match.getString("full_name")
-        await(main) { main.findViewById<TextView>(R.id.tvUserName)?.text?.toString() == name }
-        main.findViewById<View>(R.id.button_follow).performClick()
+        await(main) { main.findViewById<TextView>(R.id.tvUserName)?.text?.toString() == name &&
+            main.findViewById<TextView>(R.id.txtMinuteCounter)?.text?.matches(Regex("\\d\\d")) == true }
+        assertEquals(R.id.sayHelloFragment2, main.navController.currentDestination?.id)
+        Screens.tap(main.findViewById(R.id.button_follow))
         await(main) { other(nia, match.getString("_id")).getBoolean("loggedInUserFollows") }
-        main.findViewById<View>(R.id.button_message).performClick()
+        Screens.tap(main.findViewById(R.id.button_message))
         await(main) { main.navController.currentDestination?.id == R.id.chatFragment }
         main.onBackPressed()
-        await(main) { main.navController.currentDestination?.id == R.id.sayHelloFragment && main.findViewById<View>(R.id.button_view_profile) != null }
-        main.findViewById<View>(R.id.button_view_profile).performClick()
+        await(main) { main.navController.currentDestination?.id == R.id.sayHelloFragment2 && main.findViewById<View>(R.id.button_view_profile) != null }
+        Screens.tap(main.findViewById(R.id.button_view_profile))
         await(main) { main.navController.currentDestination?.id == R.id.otherUserProfileFragment &&
             main.findViewById<TextView>(R.id.buttonChStatus)?.text?.toString() == "Un Follow" }
+    }
+
+    @Test
+    fun b2_theSignUpPhoneCodeShowsOnce() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        Screens.tap(login.findViewById(R.id.tvSignUp))
+        await(login) { login.findNavController(R.id.loginNavigationFragment).currentDestination?.id == R.id.signUpFragment &&
+            (login.findViewById<AutoCompleteTextView>(R.id.autoPhoneCode).adapter?.count ?: 0) > 0 }
+        pick(login, R.id.autoPhoneCode, "44")
+        val phone = login.findViewById<View>(R.id.et_phone).let { if (it is TextInputLayout) it.editText!! else it as TextView }
+        assertEquals("+44", phone.text.toString().trim())
     }
 
     // ------------------------------------------------------------------ helpers
 
     private fun myProfile(email: String): MainActivity {
         val main = Screens.home(email, pw)
-        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.tap(main.findViewById(R.id.img_menu))
         await(main) { main.findViewById<View>(R.id.textView72) != null }
-        main.findViewById<View>(R.id.textView72).performClick()
+        Screens.tap(main.findViewById(R.id.textView72))
         await(main) { main.navController.currentDestination?.id == R.id.profileFragment && main.findViewById<View>(R.id.layout_refer) != null }
         return main
     }
 
     private fun editProfile(email: String): MainActivity {
         val main = myProfile(email)
-        main.findViewById<View>(R.id.layout_edit).performClick()
+        Screens.tap(main.findViewById(R.id.layout_edit))
         await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && main.findViewById<View>(R.id.button_update) != null }
         return main
     }
@@ -407,6 +452,23 @@ class ProfileJobsTest {
     private fun otherProfile(main: MainActivity, email: String, name: String) {
         main.navController.navigate(R.id.otherUserProfileFragment, bundleOf("Ouser_id" to id(email)))
         await(main) { main.findViewById<TextView>(R.id.materialTextView11)?.text?.toString() == name }
+    }
+
+    /** Taps tab [i] of the profile's tab row. */
+    private fun tab(main: Activity, i: Int) = Screens.tap(main.findViewById<TabLayout>(R.id.tabs).getTabAt(i)!!.view)
+
+    /** Ola, followed by eleven fans: more than one page of followers. */
+    private fun fans(): String {
+        val ola = "b-ola@example.com"
+        if (!fansReady) {
+            StandIn.register(ola, pw, "Ola")
+            (1..11).forEach { n ->
+                StandIn.register("b-fan$n@example.com", pw, "Fan$n")
+                follow("b-fan$n@example.com", ola)
+            }
+            fansReady = true
+        }
+        return ola
     }
 
     private fun await(main: Activity, done: () -> Boolean) {
@@ -421,11 +483,19 @@ class ProfileJobsTest {
 
     private fun pickIn(view: AutoCompleteTextView, text: String) {
         val adapter = view.adapter
-        val row = { i: Int -> adapter.getView(i, null, FrameLayout(view.context)) }
-        val index = (0 until adapter.count).firstOrNull { texts(row(it)).contains(text) } ?: error("no row $text")
-        val target = row(index).findViewById<View>(R.id.item_view)
-        if (target?.hasOnClickListeners() == true) target.performClick()
-        else view.onItemClickListener.onItemClick(ListView(view.context).also { it.adapter = adapter }, row(index), index, index.toLong())
+        val index = (0 until adapter.count).firstOrNull { texts(adapter.getView(it, null, FrameLayout(view.context))).contains(text) } ?: error("no row $text")
+        view.showDropDown()
+        idle()
+        val list = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(view) as ListPopupWindow).listView!!
+        list.setSelection(index)
+        Screens.waitFor { list.getChildAt(index - list.firstVisiblePosition) != null }
+        val row = list.getChildAt(index - list.firstVisiblePosition)
+        val target = row.findViewById<View>(R.id.item_view)
+        if (target?.hasOnClickListeners() == true) Screens.tap(target)
+        else {
+            assertTrue("$text row can't be tapped", row.isShown && row.width > 0 && row.height > 0)
+            list.performItemClick(row, index, adapter.getItemId(index))
+        }
         idle()
     }
 
@@ -441,15 +511,15 @@ class ProfileJobsTest {
 
     private fun rowView(main: Activity, id: Int, position: Int): View {
         val list = main.findViewById<RecyclerView>(id)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 4000)
+        list.scrollToPosition(position)
+        Screens.waitFor { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Taps the row of a grid of chips, as the chip's own click area does. */
     private fun clickRow(main: Activity, id: Int, position: Int) {
         val row = rowView(main, id, position)
-        (row.findViewById<View>(R.id.clMain)?.takeIf { it.hasOnClickListeners() } ?: row).performClick()
+        Screens.tap(row.findViewById<View>(R.id.clMain)?.takeIf { it.hasOnClickListeners() } ?: row)
         idle()
     }
 
@@ -480,5 +550,6 @@ class ProfileJobsTest {
 
     companion object {
         private var ready = false
+        private var fansReady = false
     }
 }

@@ -293,8 +293,8 @@ class MainViewModel : ViewModel(), WebInterface {
     /** Typing here searches the users that can be tagged. */
     val friendSearch = ObservableField("")
     val isFriend = ObservableField(true)
-    private val myFriendList = MutableLiveData<ArrayList<FriendListData>>()
-    private val pendingFriendList = MutableLiveData<ArrayList<FriendListData>>()
+    val myFriendList = MutableLiveData<ArrayList<FriendListData>>()
+    val pendingFriendList = MutableLiveData<ArrayList<FriendListData>>()
     private var selectedFriendIndex = -1
 
     // ---- Tagging and mentions
@@ -833,6 +833,9 @@ class MainViewModel : ViewModel(), WebInterface {
         workRows.clear()
         educationRows.clear()
         websiteRows.clear()
+        dynamicWorkDetailsLayout.value = null
+        dynamicEducationDetailsLayout.value = null
+        dynamicWebsitesDetailsLayout.value = null
         profileImageFilename = null
         profileImageFile = null
         coverImageFilename = null

@@ -126,7 +126,8 @@ class EditProfileFragment : BaseFragment() {
             binding.socialLinksAdapter = socialLinkAdapter
 
             // Runs once, after the adapters are bound, so list observers registered later have
-            // adapters to notify.
+            // adapters to notify. Each visit starts from the saved profile, not the last visit's rows.
+            viewModel.clearUserFormDataToEdit()
             viewModel.getUserFormDataFromPrefToEdit()
 
         } else {
@@ -141,7 +142,6 @@ class EditProfileFragment : BaseFragment() {
         // Reset before the observers attach. LiveData replays its current value to a new observer,
         // so an empty tag makes the delete observer's first delivery do nothing.
         viewModel.toDeleteEducationDetailsTag.value = ""
-        viewModel.educationDetailsViewList.clear()
 
         observeDynamicWorkDetailsLayout()
         observeDynamicEducationDetailsLayout()
@@ -226,6 +226,8 @@ class EditProfileFragment : BaseFragment() {
                         }
                     }
                 }
+                // Consumed: a new view of this form (back from a chooser) must not add the rows again.
+                viewModel.userEditWorkList.value = null
             }
         }
     }
@@ -262,6 +264,7 @@ class EditProfileFragment : BaseFragment() {
                         }
                     }
                 }
+                viewModel.userEditEducationList.value = null
             }
         }
     }

@@ -111,6 +111,7 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
 
             followerList.addAll(it.data)
             adapter.notifyDataSetChanged()
+            nextPageIfAllShown()
         })
     }
 
@@ -121,6 +122,7 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
             if (it != null) {
                 followerList.addAll(it.data)
                 adapter.notifyDataSetChanged()
+                nextPageIfAllShown()
                 // Consumed responses are reset to null so the same page is not appended again when
                 // the observer re-attaches. The null check above skips that reset value.
                 viewModel.logeedInUserfollowerResponseMutableData.value=null
@@ -300,40 +302,27 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
 
 
                         // An empty list never requests more pages.
-                        if (total > 0) {
-                            // For example, at page 2 of 3 this sets page 3 and fetches it. At page
-                            // 3 of 3 nothing more is requested.
-                            if (viewModel.followingFollowersCurrentPageCount.value!! < viewModel.followingFollowersTotalPageCount && isLoading) {
-                                try {
-                                    viewModel.followerLoaderVisibility.set(View.VISIBLE)
-
-                                    viewModel.followingFollowersCurrentPageCount.value =
-                                        viewModel.followingFollowersCurrentPageCount.value!!.plus(
-                                            1
-                                        )
-
-                                    when {
-                                        isLoggedUser -> {
-
-                                            viewModel.loggedUserFollower()
-                                        }
-                                        else -> {
-                                            viewModel.otherUserFollower()
-                                        }
-                                    }
-
-                                } catch (exception: ArrayIndexOutOfBoundsException) {
-                                    exception.printStackTrace()
-                                }
-                            }
-
-                        }
+                        if (total > 0 && isLoading) nextPage()
 
                     }
                 }
 
             }
         })
+    }
+
+    /** For example, at page 2 of 3 this sets page 3 and fetches it. At page 3 of 3 nothing more is requested. */
+    private fun nextPage() {
+        if (viewModel.followingFollowersCurrentPageCount.value!! < viewModel.followingFollowersTotalPageCount) {
+            viewModel.followerLoaderVisibility.set(View.VISIBLE)
+            viewModel.followingFollowersCurrentPageCount.value = viewModel.followingFollowersCurrentPageCount.value!!.plus(1)
+            if (isLoggedUser) viewModel.loggedUserFollower() else viewModel.otherUserFollower()
+        }
+    }
+
+    /** When the rows fit, the list's own scroll never fires: the next page is asked for at once. */
+    private fun nextPageIfAllShown() {
+        binding.followerMain.post { if (!binding.followerMain.canScrollVertically(1)) nextPage() }
     }
 
     private fun followUnfollowResponse() {

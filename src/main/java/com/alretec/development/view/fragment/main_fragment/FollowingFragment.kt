@@ -89,11 +89,11 @@ class FollowingFragment(userId: String) : BaseFragment() {
     private fun observeOtherFollowing() {
         val observer = Observer<FollowerFollowingResponse?> {
             if (it != null) {
-                // Each non-null response replaces the list contents in place. The adapter is
-                // notified of a full data change.
-                followerFollowingList.clear()
+                // The first page replaces the list contents in place; later pages are appended.
+                if (viewModel.followingFollowersCurrentPageCount.value == 1) followerFollowingList.clear()
                 followerFollowingList.addAll(it.data!!)
                 adapter.notifyDataSetChanged()
+                nextPageIfAllShown()
             }
         }
         viewModel.observeotherUserFollowingList().observe(viewLifecycleOwner, observer)
@@ -102,9 +102,10 @@ class FollowingFragment(userId: String) : BaseFragment() {
     private fun observerLoggedInUserFollowing() {
         val observer = Observer<FollowerFollowingResponse?> {
             if (it != null) {
-                followerFollowingList.clear()
+                if (viewModel.followingFollowersCurrentPageCount.value == 1) followerFollowingList.clear()
                 followerFollowingList.addAll(it.data!!)
                 adapter.notifyDataSetChanged()
+                nextPageIfAllShown()
                 // LiveData hands its last value to every new observer. Resetting it to null after
                 // use stops a stale list from being applied again when the view is recreated.
                 viewModel.logeedInUserfollowingResponseMutableData.value = null
@@ -217,34 +218,28 @@ class FollowingFragment(userId: String) : BaseFragment() {
                         "onScrolled: enter " + pos + "  total " + numItems
                     )
 
-                    if (numItems > 0) {
-                        // A further page is requested only while the current page is below the
-                        // total and the last adapter item is visible. The page count is advanced
-                        // first, then the load matching the mode chosen in onViewCreated is
-                        // called.
-                        if (viewModel.followingFollowersCurrentPageCount.value!! <
-                            viewModel.followingFollowersTotalPageCount
-                        ) {
-                            if (lastItemReached) {
-                                try {
-                                    viewModel.followingLoaderVisibility.set(View.VISIBLE)
-                                    viewModel.followingFollowersCurrentPageCount.value =
-                                        viewModel.followingFollowersCurrentPageCount.value!! + 1
-                                    if (isLoggedUser) {
-                                        viewModel.loggedUserFollowing()
-                                    } else {
-                                        viewModel.otherUserFollowing()
-                                    }
-                                } catch (e: ArrayIndexOutOfBoundsException) {
-                                    e.printStackTrace()
-                                }
-                            }
-                        }
-                    }
+                    if (numItems > 0 && lastItemReached) nextPage()
                 }
             }
 
         }
+    }
+
+    /**
+     * A further page is requested only while the current page is below the total. The page count
+     * is advanced first, then the load matching the mode chosen in onViewCreated is called.
+     */
+    private fun nextPage() {
+        if (viewModel.followingFollowersCurrentPageCount.value!! < viewModel.followingFollowersTotalPageCount) {
+            viewModel.followingLoaderVisibility.set(View.VISIBLE)
+            viewModel.followingFollowersCurrentPageCount.value = viewModel.followingFollowersCurrentPageCount.value!! + 1
+            if (isLoggedUser) viewModel.loggedUserFollowing() else viewModel.otherUserFollowing()
+        }
+    }
+
+    /** When the rows fit, the list's own scroll never fires: the next page is asked for at once. */
+    private fun nextPageIfAllShown() {
+        binding.followingScroll.post { if (!binding.followingScroll.canScrollVertically(1)) nextPage() }
     }
 
     private fun followUnfollowResponse() {

@@ -79,7 +79,9 @@ class FriendsFragment : BaseFragment() {
                 3
             )
 
-            // Requests the first page; later pages are requested from onScrollChange.
+            // Requests the first page; later pages are requested from onScrollChange. The screen
+            // opens on the requests, whose rows can be answered.
+            viewModel.isFriend.set(false)
             viewModel.getFollowRequestList()
         }
         return binding.root
@@ -88,6 +90,8 @@ class FriendsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeFollowRequestList()
+        observeAllFriendList()
+        observePendingFriendList()
         memberAcceptRejectResponseObserver()
         onScrollChange(binding.followScroll)
     }
@@ -141,21 +145,24 @@ class FriendsFragment : BaseFragment() {
 
     private fun observeAllFriendList() {
         viewModel.observeMyFriendList().observe(viewLifecycleOwner, Observer {
-
-            // Ascending by the friend's full name.
+            if (it == null) return@Observer
+            // Ascending by the friend's full name; the rows show them in place of the requests.
             val sortedList = it.sortedWith(compareBy { it.friend.full_name })
-            friendList.clear()
-            friendList.addAll(sortedList)
+            followRequestList.clear()
+            followRequestList.addAll(sortedList.map { FollowRequestData(it._id, it.friend) })
             friendRequestAdapter.notifyDataSetChanged()
+            viewModel.myFriendList.value = null
         })
     }
 
     private fun observePendingFriendList() {
         viewModel.observePendingFriendList().observe(viewLifecycleOwner, Observer {
+            if (it == null) return@Observer
             val sortedList = it.sortedWith(compareBy { it.friend.full_name })
-            friendList.clear()
-            friendList.addAll(sortedList)
+            followRequestList.clear()
+            followRequestList.addAll(sortedList.map { FollowRequestData(it._id, it.friend) })
             friendRequestAdapter.notifyDataSetChanged()
+            viewModel.pendingFriendList.value = null
         })
     }
 
