@@ -39,7 +39,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /** Area B: the profile and the social graph, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,12 +95,18 @@ class ProfileJobsTest {
         field(main, R.id.tl_phone, "Owner")
         field(main, R.id.tl_website, "https://faye.example")
         // A second work row and a second website row, then a third website row deleted again.
+        val sites = main.findViewById<ViewGroup>(R.id.ll_dynamic_websites)
         Screens.tap(main.findViewById(R.id.work_add_more))
+        await(main) { main.findViewById<ViewGroup>(R.id.ll_dynamic_workout).childCount == 1 }
+        settle()
         Screens.tap(main.findViewById(R.id.website_add_more))
+        await(main) { sites.childCount == 1 }
+        settle()
         Screens.tap(main.findViewById(R.id.website_add_more))
+        await(main) { sites.childCount == 2 }
+        settle()
         val work = main.findViewById<ViewGroup>(R.id.ll_dynamic_workout).getChildAt(0)
         work.findViewById<EditText>(R.id.et_company).setText("Gallery")
-        val sites = main.findViewById<ViewGroup>(R.id.ll_dynamic_websites)
         sites.getChildAt(0).findViewById<EditText>(R.id.et_website).setText("https://gallery.example")
         Screens.tap(sites.getChildAt(1).findViewById(R.id.img_delete_layout))
         Screens.waitFor { sites.childCount == 1 }
@@ -500,6 +508,9 @@ class ProfileJobsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the screen lay out what the last tap added, as a user sees it before the next tap. */
+    private fun settle() = ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
