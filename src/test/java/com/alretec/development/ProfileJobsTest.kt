@@ -325,6 +325,7 @@ class ProfileJobsTest {
         val main = Screens.home(cat, pw)
         otherProfile(main, jay, "Jay Lee")
         assertEquals("Follow", main.findViewById<TextView>(R.id.buttonChStatus).text.toString())
+        assertFalse(main.findViewById<View>(R.id.accept_request_btn).isShown)
         Screens.tap(main.findViewById(R.id.buttonChStatus))
         await(main) { main.findViewById<TextView>(R.id.buttonChStatus).text.toString() == "Un Follow" }
         assertEquals(1, details(jay).getInt("followersCount"))
@@ -367,6 +368,14 @@ class ProfileJobsTest {
         Screens.tap(main.findViewById(R.id.rdFriendRequest))
         await(main) { rows(main, R.id.rvFriends) == 1 && Screens.texts(main).contains("Gus Lee") }
         assertTrue(rowView(main, R.id.rvFriends, 0).findViewById<View>(R.id.imgConfirm).isShown)
+
+        // Gus's request is answered from his profile as well.
+        otherProfile(main, "b-gus@example.com", "Gus Lee")
+        await(main) { main.findViewById<View>(R.id.accept_request_btn).isShown && Screens.texts(main).contains("Gus wants to follow you") }
+        ShadowToast.reset()
+        Screens.tap(main.findViewById(R.id.accept_request_btn))
+        await(main) { ShadowToast.showedToast("Follow request accepted") && !main.findViewById<View>(R.id.acceptRequest).isShown }
+        assertTrue(other("b-gus@example.com", kim).getBoolean("loggedInUserFollows"))
     }
 
     @Test

@@ -215,6 +215,9 @@ class OtherUserProfileFragment : BaseFragment() {
             binding.followers = "" + it.data.followersCount
             binding.following = "" + it.data.followingsCount
             binding.cityCountry = it.data.city + " , " + it.data.country
+            // Accept and Reject show only while this user's request to follow is waiting.
+            binding.followMsg = getString(R.string.profile_wants_to_follow, it.data.first_name)
+            binding.isReceiveRequest = it.data.hasPendingFollowRequest?.accepted == false
             loggedInUserFollows = it.data.loggedInUserFollows
             requestQue = it.data.request_help.question
             requestAns = it.data.request_help.value
