@@ -316,6 +316,8 @@ class ProfileJobsTest {
         val main = Screens.home(ann, pw)
         otherProfile(main, ola, "Ola Lee")
         tab(main, 3)
+        await(main) { rows(main, R.id.recyclerView3) >= 10 }
+        main.findViewById<NestedScrollView>(R.id.followerMain).scrollTo(0, 100000)
         await(main) { rows(main, R.id.recyclerView3) == 11 && Screens.texts(main).containsAll((1..11).map { "Fan$it Lee" }) }
     }
 
