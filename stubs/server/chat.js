@@ -1,6 +1,6 @@
 // Stand-in backend (not part of the app): the chat list. Messages themselves go through the app's chat
 // database; the server gives each conversation (one-to-one, or a group's) its chat token, hears
-// when a message was sent, and lists the signed-in user's conversations, latest first, with unread counts;
+// when a message was sent (and keeps its text), and lists the signed-in user's conversations, latest first, with unread counts;
 // the members of a group chat (to mention them).
 module.exports = function chatRoutes({ api, ok, fail, auth, store }) {
   /** The conversation of the caller with receiver_id, or of the group chat_group_id. */
@@ -16,7 +16,7 @@ module.exports = function chatRoutes({ api, ok, fail, auth, store }) {
     const t = store.now();
     const chat = { _id: store.newId(), chat_token: store.newId(), chat_group_id: group ? group._id : '', creator_id: me._id,
       sender_id: me._id, receiver_id: group ? '' : receiver, members: group ? null : [me._id, receiver], time: null,
-      unread: {}, createdAt: t, updatedAt: t };
+      unread: {}, messages: [], createdAt: t, updatedAt: t };
     store.chats.set(chat.chat_token, chat);
     return chat;
   }
@@ -26,7 +26,7 @@ module.exports = function chatRoutes({ api, ok, fail, auth, store }) {
     const chat = conversation(req, res, true);
     if (!chat) return;
     chat.unread[req.user._id] = 0; // opening the conversation reads it
-    const { members, unread, time, ...data } = chat;
+    const { members, unread, time, messages, ...data } = chat;
     ok(res, Object.assign(data, { isDeleted: false }));
   });
 
@@ -34,6 +34,7 @@ module.exports = function chatRoutes({ api, ok, fail, auth, store }) {
     const chat = conversation(req, res, false);
     if (!chat) return;
     chat.time = chat.updatedAt = store.now();
+    chat.messages.push({ message: req.body.message || '', sender_id: req.user._id, receiver_id: chat.receiver_id, time: chat.time, createdAt: chat.time });
     membersOf(chat).filter((id) => id !== req.user._id).forEach((id) => {
       chat.unread[id] = (chat.unread[id] || 0) + 1;
       // The first unread message of a one-to-one chat is a notification too (the app routes "unread-chat").
@@ -53,7 +54,7 @@ module.exports = function chatRoutes({ api, ok, fail, auth, store }) {
       return { _id: c._id, type: g ? 'group' : 'single', chat_token: c.chat_token, chat_group_id: c.chat_group_id,
         chat_group: g ? { _id: g._id, name: g.name, logo: g.logo, encrypted_id: g._id } : null,
         chat_user: other ? store.userRef(other, me) : null, loggedInUserFollows: !!other && store.isFollowing(me._id, other._id),
-        isBlocked: false, last_message: null, time: c.time, unread_count: c.unread[me._id] || 0 };
+        isBlocked: false, last_message: c.messages[c.messages.length - 1] || null, time: c.time, unread_count: c.unread[me._id] || 0 };
     }), Object.assign(extra, { totalChattedUsers: mine.length,
       totalUnreadCount: mine.reduce((n, c) => n + (c.unread[me._id] || 0), 0) }));
   });

@@ -9,7 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.alretec.development.adapter.MsgAdapter
+import com.alretec.development.util.Handler.SocketHandler
+import io.socket.client.IO
+import io.socket.client.Socket
+import io.socket.engineio.client.transports.WebSocket
 import com.alretec.development.model.chatModel.FireBaseChatSave
 import com.alretec.development.model.chatModel.StoryMsgData
 import com.alretec.development.view.activity.main_activity.MainActivity
@@ -18,6 +25,7 @@ import com.google.firebase.database.FirebaseDatabase
 import java.io.ByteArrayInputStream
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,14 +75,19 @@ class ChatJobsTest {
         say(bob, ann, "Hi Ann, it's Bob")
         say(cy, ann, "Cy here")
         val main = Screens.home(ann.email, "secret-1")
-        main.findViewById<View>(R.id.chat_tool_icon).performClick()
+        Screens.tap(main.findViewById<View>(R.id.chat_tool_icon))
 
         assertTrue(until { Screens.texts(main).containsAll(listOf("Bob Lee", "Cy Lee")) })
+        // Each row shows its own last message, and holds its own unread count.
+        assertEquals("Hi Ann, it's Bob", texts(row(main, "Bob Lee", R.id.chat_card))[1])
+        assertEquals("Cy here", texts(row(main, "Cy Lee", R.id.chat_card))[1])
+        val rows = (main.findViewById<RecyclerView>(R.id.rvChatMsg).adapter as MsgAdapter).list
+        assertEquals(listOf("Cy Lee" to 1, "Bob Lee" to 1), rows.take(2).map { it.chat_user.full_name to it.unread_count })
         val list = chats(ann)
         assertEquals(1, list.first { it.optJSONObject("chat_user")?.getString("_id") == bob.id }.getInt("unread_count"))
         assertEquals(cy.id, list.first().getJSONObject("chat_user").getString("_id")) // latest first
 
-        row(main, "Bob Lee", R.id.chat_card).performClick()
+        Screens.tap(row(main, "Bob Lee", R.id.chat_card))
         assertTrue(until { Screens.texts(main).any { it.contains("Hi Ann, it's Bob") } })
         assertEquals(0, chats(ann).first { it.optJSONObject("chat_user")?.getString("_id") == bob.id }.getInt("unread_count"))
     }
@@ -88,16 +101,16 @@ class ChatJobsTest {
         val send = chat.requireView().findViewById<View>(R.id.imageView23)
         val box = chat.requireView().findViewById<EditText>(R.id.editTextTextPersonName2)
 
-        send.performClick()
+        Screens.tap(send)
         assertEquals("Please enter your message", ShadowToast.getTextOfLatestToast())
 
         box.setText("Hello Bob")
-        send.performClick()
+        Screens.tap(send)
         assertTrue(until { Screens.texts(main).contains("Hello Bob") })
 
-        row(main, "Are you coming?", R.id.chat_reply).performClick()
+        Screens.tap(row(main, "Are you coming?", R.id.chat_reply))
         box.setText("Yes, at six")
-        send.performClick()
+        Screens.tap(send)
         assertTrue(until { Screens.texts(main).contains("Yes, at six") })
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -105,7 +118,7 @@ class ChatJobsTest {
         sendMedia(main, chat, R.id.tv_image, "photo.png", "A photo")
         sendMedia(main, chat, R.id.tv_video, "clip.mp4", "A clip")
 
-        row(main, "Hello Bob", R.id.chat_del).performClick()
+        Screens.tap(row(main, "Hello Bob", R.id.chat_del))
         assertTrue(until { Screens.texts(main).any { it.startsWith("This Message Is Deleted") } })
 
         val token = chats(ann).first { it.optJSONObject("chat_user")?.getString("_id") == bob.id }.getString("chat_token")
@@ -122,7 +135,7 @@ class ChatJobsTest {
         val again = Screens.home(ann.email, "secret-1")
         openChatFromList(again, "Bob Lee", "Yes, at six")
         assertTrue(until { row(again, "Yes, at six", R.id.seenImgLayout).isShown })
-        row(again, "Yes, at six", R.id.seenImgLayout).performClick()
+        Screens.tap(row(again, "Yes, at six", R.id.seenImgLayout))
         assertTrue(until { texts(ShadowDialog.getLatestDialog()).containsAll(listOf("Seen by", "Bob Lee")) })
     }
 
@@ -142,7 +155,7 @@ class ChatJobsTest {
         assertTrue(Screens.texts(main).contains("You replied to the Story"))
         val opened = ArrayList<Int>() // the story viewer moves on by itself, so every screen shown is kept
         main.navController.addOnDestinationChangedListener { _, destination, _ -> opened += destination.id }
-        row(main, "Lovely", R.id.llbStory_section).performClick()
+        Screens.tap(row(main, "Lovely", R.id.llbStory_section))
         assertTrue(until { opened.contains(R.id.othersStatusViewFragment) })
     }
 
@@ -163,9 +176,9 @@ class ChatJobsTest {
         assertTrue(until { main.findViewById<EditText>(R.id.textView5) != null })
         main.findViewById<EditText>(R.id.textView5).setText("Garden Club")
         assertTrue(until { main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvCommunityGroup).adapter!!.itemCount > 0 && Screens.texts(main).contains("Garden Club") })
-        row(main, "Garden Club", R.id.groupDescription).performClick()
+        Screens.tap(row(main, "Garden Club", R.id.groupDescription))
         assertTrue(until { main.findViewById<TextView>(R.id.groupNameHead)?.text == "Garden Club" })
-        main.findViewById<View>(R.id.button_chat).performClick()
+        Screens.tap(main.findViewById<View>(R.id.button_chat))
         assertTrue(until { Screens.texts(main).any { it.contains("Welcome all") } })
         val chat = shown(main)
         val box = chat.requireView().findViewById<EditText>(R.id.editTextTextPersonName2)
@@ -173,9 +186,9 @@ class ChatJobsTest {
         box.setSelection(box.length())
         box.text.append("@Bo")
         assertTrue(until { Screens.texts(main).contains("Bob Lee") })
-        row(main, "Bob Lee", R.id.imageView24).performClick()
+        Screens.tap(row(main, "Bob Lee", R.id.imageView24))
         assertTrue(box.text.toString().contains("@g-bob"))
-        chat.requireView().findViewById<View>(R.id.imageView23).performClick()
+        Screens.tap(chat.requireView().findViewById<View>(R.id.imageView23))
 
         assertTrue(until { messages(token).any { it.sender_id == ann.id && it.message!!.contains("@g-bob") } })
         assertEquals(1, chats(bob).first { it.getString("chat_token") == token }.getInt("unread_count"))
@@ -192,8 +205,64 @@ class ChatJobsTest {
 
         assertTrue(until { Screens.texts(main).contains("Cy Lee") })
         assertTrue(Screens.texts(main).contains("(${online(ann).size})"))
-        row(main, "Cy Lee", R.id.chat_card).performClick()
+        Screens.tap(row(main, "Cy Lee", R.id.chat_card))
         assertTrue(until { main.navController.currentDestination?.id == R.id.msgFragment })
+        // The online tab is gone and stopped listening; Messages listens.
+        assertEquals(1, SocketHandler.getSocket().listeners("userOnline").size)
+    }
+
+    @Test
+    fun aSecondPageOfConversationsAddsToTheFirst() {
+        val pat = Member("g-pat@example.com", "Pat")
+        pat.token = StandIn.register(pat.email, "secret-1", pat.name)
+        for (i in 1..25) {
+            val group = StandIn.post("api/groups/create", mapOf("name" to "Club $i", "description" to "Club",
+                "privacy" to "Public"), pat.token).getJSONObject("data").getString("_id")
+            StandIn.post("api/chat/create-token", mapOf("receiver_id" to "", "chat_group_id" to group), pat.token)
+            StandIn.post("api/chat/send-message", mapOf("receiver_id" to "", "chat_group_id" to group, "message" to "Hi $i"), pat.token)
+        }
+        val main = Screens.home(pat.email, "secret-1")
+        Screens.tap(main.findViewById<View>(R.id.chat_tool_icon))
+        assertTrue(until { main.findViewById<RecyclerView>(R.id.rvChatMsg)?.adapter?.itemCount == 20 })
+        val rows = main.findViewById<RecyclerView>(R.id.rvChatMsg)
+
+        // Scrolling to the end of the list asks for page 2, whose 5 rows come after the first 20.
+        val scroll = main.findViewById<NestedScrollView>(R.id.msgScroll)
+        assertTrue(until { scroll.fullScroll(View.FOCUS_DOWN); rows.adapter?.itemCount == 25 })
+        assertEquals((1..25).map { "Club $it" }.toSet(), (rows.adapter as MsgAdapter).list.map { it.chat_group.name }.toSet())
+    }
+
+    @Test
+    fun messagesStaysOpenWhileFriendsComeOnlineAndGoOffline() {
+        val finn = Member("g-finn@example.com", "Finn")
+        finn.token = StandIn.register(finn.email, "secret-1", finn.name)
+        finn.id = StandIn.post("api/user/signin", mapOf("email" to finn.email, "password" to "secret-1"))
+            .getJSONObject("data").getString("_id")
+        StandIn.post("api/following/follow-unfollow", mapOf("user_id" to finn.id), ann.token)
+        val main = Screens.home(ann.email, "secret-1")
+        Screens.tap(main.findViewById<View>(R.id.chat_tool_icon))
+        assertTrue(until { Screens.texts(main).contains("Chats") })
+        assertTrue(!Screens.texts(main).contains("Finn Lee"))
+
+        // Finn's phone connects and leaves, twice: the online friends follow, on the main thread.
+        repeat(2) {
+            val phone = IO.socket(StandIn.url, IO.Options().apply {
+                forceNew = true
+                transports = arrayOf(WebSocket.NAME)
+                query = "token=${finn.token}&userid=${finn.id}"
+            })
+            phone.on(Socket.EVENT_CONNECT) { phone.emit("user", finn.id) }
+            phone.connect()
+            assertTrue(until { Screens.texts(main).contains("Finn Lee") })
+            phone.disconnect()
+            assertTrue(until { !Screens.texts(main).contains("Finn Lee") })
+        }
+        assertEquals(R.id.msgFragment, main.navController.currentDestination?.id)
+
+        // Once Messages is gone, it no longer listens.
+        Screens.tap(main.findViewById(R.id.img_logo))
+        assertTrue(until { main.navController.currentDestination?.id == R.id.homeFragment })
+        assertFalse(SocketHandler.getSocket().hasListeners("userOnline"))
     }
 
     @Test
@@ -203,9 +272,9 @@ class ChatJobsTest {
 
         main.navController.navigate(R.id.menuFragment)
         Screens.waitFor(1) { false }
-        main.findViewById<View>(R.id.textView75).performClick()
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog)
-            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        Screens.tap(main.findViewById<View>(R.id.textView75))
+        Screens.tap((ShadowDialog.getLatestDialog() as android.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE))
 
         assertTrue(until { !online(ann).contains(dee.id) })
     }
@@ -221,7 +290,7 @@ class ChatJobsTest {
             .getJSONObject("data").getString("chat_token")
         push(token, FireBaseChatSave(deleted = false, message = text, sender_id = from.id, receiver_id = to.id,
             time = "2026-01-01T10:00:00Z"))
-        StandIn.post("api/chat/send-message", mapOf("receiver_id" to to.id, "chat_group_id" to ""), from.token)
+        StandIn.post("api/chat/send-message", mapOf("receiver_id" to to.id, "chat_group_id" to "", "message" to text), from.token)
     }
 
     private fun push(token: String, message: FireBaseChatSave) {
@@ -244,23 +313,23 @@ class ChatJobsTest {
         }
 
     private fun openChatFromList(main: MainActivity, name: String, message: String) {
-        main.findViewById<View>(R.id.chat_tool_icon).performClick()
+        Screens.tap(main.findViewById<View>(R.id.chat_tool_icon))
         assertTrue(until { Screens.texts(main).contains(name) })
-        row(main, name, R.id.chat_card).performClick()
+        Screens.tap(row(main, name, R.id.chat_card))
         assertTrue(until { Screens.texts(main).any { it.contains(message) } })
     }
 
     /** Picks a file for the chat as the system picker answers, and sends it from the preview with [caption]. */
     private fun sendMedia(main: MainActivity, chat: Fragment, choice: Int, name: String, caption: String) {
-        chat.requireView().findViewById<View>(R.id.imageView22).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
+        Screens.tap(chat.requireView().findViewById<View>(R.id.imageView22))
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<View>(choice))
         val picked = Uri.parse("content://com.alretec.development.test.picker/$name")
         shadowOf(main.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(ByteArray(64) { it.toByte() }) }
         val picker = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
         val preview = ShadowDialog.getLatestDialog()
         preview.findViewById<EditText>(R.id.etChat).setText(caption)
-        preview.findViewById<View>(R.id.imgSendImg).performClick()
+        Screens.tap(preview.findViewById<View>(R.id.imgSendImg))
         assertTrue(until { Screens.texts(main).contains(caption) })
     }
 

@@ -100,17 +100,17 @@ class StatusJobsTest {
     fun f2_aPickedVideoWithCaptionAndPrivacyBecomesAStatusForFollowers() {
         val main = Screens.home("f-dan@example.com", PASS)
         openHub(main)
-        main.findViewById<View>(R.id.img_video).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_video))
         pick(main, video("long.mp4", 40_000))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Video Must be 30s in Length" })
         assertEquals(R.id.statusFragment, main.navController.currentDestination?.id)
 
-        main.findViewById<View>(R.id.img_video).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_video))
         pick(main, video("clip.mp4", 12_000))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.statusImagePostFragment })
         main.findViewById<EditText>(R.id.statusTextInput).setText("Dan at the beach")
         choose(main.findViewById(R.id.privacyStatus), "Followers")
-        main.findViewById<View>(R.id.img_send).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_send))
 
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.homeFragment })
         assertTrue(ShadowToast.showedToast("Your story was posted"))
@@ -129,20 +129,20 @@ class StatusJobsTest {
     fun f3_aTextStatusWithPrivacyIsSentAndShownAmongMyStatuses() {
         val main = Screens.home("f-ann@example.com", PASS)
         openHub(main)
-        main.findViewById<View>(R.id.img_edit).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_edit))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.textStatusFragment })
         val text = main.findViewById<EditText>(R.id.explain_txt)
         text.setText("   ")
-        main.findViewById<View>(R.id.img_send).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_send))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Write something for your story" })
 
         text.setText("Ann says hello")
         choose(main.findViewById(R.id.privacyStatus), "Public")
-        main.findViewById<View>(R.id.img_send).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_send))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.statusFragment })
         assertTrue(ShadowToast.showedToast("Your story was posted"))
 
-        main.findViewById<View>(R.id.img).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.ownerStatusListingFragment })
         val rows = main.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(Screens.waitFor { layout(rows); Screens.texts(main).contains("Ann says hello") })
@@ -157,9 +157,9 @@ class StatusJobsTest {
     fun f4_thePhotoEditorsEditedPictureBecomesAnImageStatus() {
         val main = Screens.home("f-ann@example.com", PASS)
         openHub(main)
-        main.findViewById<View>(R.id.img_camera).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_camera))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.editImageFragment })
-        main.findViewById<View>(R.id.imgGallery).performClick()
+        Screens.tap(main.findViewById<View>(R.id.imgGallery))
         pick(main, photo("beach.png"))
         val source = main.findViewById<ja.burhanrashid52.photoeditor.PhotoEditorView>(R.id.photoEditorView).source
         assertNotNull(source.drawable)
@@ -172,24 +172,24 @@ class StatusJobsTest {
         tool(tools, "Text")
         val textDialog = ShadowDialog.getLatestDialog()
         textDialog.findViewById<EditText>(R.id.add_text_edit_text).setText("Sunny")
-        textDialog.findViewById<View>(R.id.add_text_done_tv).performClick()
+        Screens.tap(textDialog.findViewById<View>(R.id.add_text_done_tv))
         tool(tools, "Emoji")
         val emoji = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvEmoji)
-        row(emoji, 0).performClick()
+        Screens.tap(row(emoji, 0))
         tool(tools, "Filter")
         val filters = main.findViewById<RecyclerView>(R.id.rvFilterView)
         assertTrue(filters.isShown)
-        rowWithText(filters, "GRAY SCALE").performClick()
+        Screens.tap(rowWithText(filters, "GRAY SCALE"))
         val edited = source.drawable
-        main.findViewById<View>(R.id.imgUndo).performClick()
+        Screens.tap(main.findViewById<View>(R.id.imgUndo))
         assertTrue(source.drawable !== edited)
-        main.findViewById<View>(R.id.imgRedo).performClick()
-        main.findViewById<View>(R.id.imgSave).performClick()
+        Screens.tap(main.findViewById<View>(R.id.imgRedo))
+        Screens.tap(main.findViewById<View>(R.id.imgSave))
 
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.statusImagePostFragment })
         assertNotNull(main.findViewById<ImageView>(R.id.status_img_upload).drawable)
         main.findViewById<EditText>(R.id.statusTextInput).setText("Ann edited this")
-        main.findViewById<View>(R.id.img_send).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_send))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.homeFragment })
         val sent = get("api/status/current-user-stories", ann).getJSONArray("data").let { a ->
             (0 until a.length()).map { a.getJSONObject(it) }.single { it.getString("text") == "Ann edited this" }
@@ -202,7 +202,7 @@ class StatusJobsTest {
     fun f5_myStatusesListWhoSawEachAndOneIsDeleted() {
         val main = Screens.home("f-eve@example.com", PASS)
         openHub(main)
-        main.findViewById<View>(R.id.img).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.ownerStatusListingFragment })
         val rows = main.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(Screens.waitFor { rows.adapter?.itemCount == 2 })
@@ -210,14 +210,14 @@ class StatusJobsTest {
         assertTrue(Screens.texts(main).containsAll(listOf("Eve at work", "Eve at dinner", "total view 1", "total view 0")))
 
         // Who saw "Eve at work".
-        rowWithText(rows, "Eve at work").findViewById<View>(R.id.viewCl).performClick()
+        Screens.tap(rowWithText(rows, "Eve at work").findViewById<View>(R.id.viewCl))
         val seen = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.seenMemberRv)
         layout(seen)
         assertTrue(texts(seen).toString(), texts(seen).contains("Bob Lee"))
         ShadowDialog.getLatestDialog().dismiss()
 
         // A row plays that status.
-        rowWithText(rows, "Eve at dinner").findViewById<View>(R.id.clStatusList).performClick()
+        Screens.tap(rowWithText(rows, "Eve at dinner").findViewById<View>(R.id.clStatusList))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.ownerStatusFragment })
         frames()
         assertTrue(Screens.texts(main).toString(), Screens.texts(main).contains("Eve at dinner"))
@@ -227,8 +227,8 @@ class StatusJobsTest {
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(Screens.waitFor { list.adapter?.itemCount == 2 })
         layout(list)
-        rowWithText(list, "Eve at dinner").findViewById<View>(R.id.remove_status).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Screens.tap(rowWithText(list, "Eve at dinner").findViewById<View>(R.id.remove_status))
+        Screens.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Your story was removed" && list.adapter?.itemCount == 1 })
         val left = get("api/status/current-user-stories", eve).getJSONArray("data")
         assertEquals(listOf("Eve at work"), (0 until left.length()).map { left.getJSONObject(it).getString("text") })
@@ -244,7 +244,7 @@ class StatusJobsTest {
         val home = main.navController.currentDestination?.id
         // Frames are held, so the stories' progress moves only as the test moves the clock.
         ShadowChoreographer.setPaused(true)
-        row(strip, stories().indexOfFirst { it.full_name == "Bob Lee" }).findViewById<View>(R.id.clStatusList).performClick()
+        Screens.tap(row(strip, stories().indexOfFirst { it.full_name == "Bob Lee" }).findViewById<View>(R.id.clStatusList))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.storyFragment })
         frames()
         layout(main.findViewById<ViewPager2>(R.id.statusViewPager))
@@ -272,7 +272,7 @@ class StatusJobsTest {
         reply.requestFocus()
         ShadowChoreographer.setPaused(false)
         reply.setText("Lovely lake")
-        page.findViewById<View>(R.id.imageView23).performClick()
+        Screens.tap(page.findViewById<View>(R.id.imageView23))
         assertTrue(Screens.waitFor { frames(); ShadowToast.showedToast("Reply sent") })
         val bobId = get("api/user/details", bob).getJSONObject("data").getString("_id")
         val token = StandIn.post("api/chat/create-token", mapOf("receiver_id" to bobId, "chat_group_id" to ""), ann)
@@ -298,24 +298,37 @@ class StatusJobsTest {
         assertTrue(Screens.waitFor { rows.adapter?.itemCount == 2 })
         layout(rows)
         ShadowChoreographer.setPaused(true)
-        rowWithText(rows, "Cat Lee").performClick()
+        Screens.tap(rowWithText(rows, "Cat Lee"))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.othersStatusViewFragment })
         frames()
         assertTrue(Screens.texts(main).toString(), Screens.texts(main).containsAll(listOf("Cat Lee", "Cat in town")))
-
+        // A reply from this viewer goes to the chat with Cat, as one from the strip's viewer does.
+        val reply = main.findViewById<EditText>(R.id.editTextTextPersonName2)
+        reply.requestFocus()
         ShadowChoreographer.setPaused(false)
+        val viewModel = androidx.lifecycle.ViewModelProvider(main).get(com.alretec.development.view.activity.main_activity.MainViewModel::class.java)
+        assertTrue(Screens.waitFor { viewModel.commonChatToken.value != null })
+        reply.setText("Nice town")
+        Screens.tap(main.findViewById(R.id.imageView23))
+        assertTrue(Screens.waitFor { reply.text.isEmpty() })
+
         val owner = Screens.home("f-cat@example.com", PASS)
         openHub(owner)
-        owner.findViewById<View>(R.id.img).performClick()
+        Screens.tap(owner.findViewById<View>(R.id.img))
         assertTrue(Screens.waitFor { owner.navController.currentDestination?.id == R.id.ownerStatusListingFragment })
         frames()
         val list = owner.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(Screens.waitFor { list.adapter?.itemCount == 2 })
         layout(list)
-        rowWithText(list, "Cat in town").findViewById<View>(R.id.viewCl).performClick()
+        Screens.tap(rowWithText(list, "Cat in town").findViewById<View>(R.id.viewCl))
         val seen = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.seenMemberRv)
         layout(seen)
         assertTrue(texts(seen).toString(), texts(seen).contains("Ann Lee"))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // Cat's Messages list has the conversation with Ann and her reply.
+        Screens.tap(owner.findViewById(R.id.chat_tool_icon))
+        assertTrue(Screens.waitFor { Screens.texts(owner).containsAll(listOf("Ann Lee", "Nice town")) })
     }
 
 
@@ -324,7 +337,7 @@ class StatusJobsTest {
         val strip = main.findViewById<RecyclerView>(R.id.recyclerView7)
         assertTrue(Screens.waitFor { (strip.adapter?.itemCount ?: 0) > 0 })
         layout(strip)
-        row(strip, 0).findViewById<View>(R.id.clStatusList).performClick()
+        Screens.tap(row(strip, 0).findViewById<View>(R.id.clStatusList))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.statusFragment })
     }
 
@@ -363,22 +376,22 @@ class StatusJobsTest {
 
     private fun tool(tools: RecyclerView, name: String) {
         layout(tools)
-        rowWithText(tools, name).performClick()
+        Screens.tap(rowWithText(tools, name))
         Screens.waitFor(1) { false }
     }
 
+    /** Lets the screen lay [view] out as it stands, at the phone's size. */
     private fun layout(view: View) {
+        view.requestLayout()
         frames()
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
     }
 
     /** Lets a few frames run: bound values reach the views. */
     private fun frames() = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 
     private fun row(list: RecyclerView, position: Int): View {
-        layout(list)
+        list.scrollToPosition(position)
+        assertTrue(Screens.waitFor { layout(list); list.findViewHolderForAdapterPosition(position) != null })
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 

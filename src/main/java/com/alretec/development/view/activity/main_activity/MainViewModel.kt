@@ -1383,8 +1383,8 @@ class MainViewModel : ViewModel(), WebInterface {
     fun observeGroupMemberChat(): LiveData<GroupMemberChatResponse> = groupMembersChat
 
     /** Moves the chat to the top of both users' chat lists. */
-    fun updateChatMsgTime(userId: String, groupId: String) =
-        send(rest.sendMessageTimeUpdate(token, params("receiver_id" to userId, "chat_group_id" to groupId)), "MSG_TIME")
+    fun updateChatMsgTime(userId: String, groupId: String, message: String) =
+        send(rest.sendMessageTimeUpdate(token, params("receiver_id" to userId, "chat_group_id" to groupId, "message" to message)), "MSG_TIME")
 
     // ---------------------------------------------------------------- groups
     fun groupList() {

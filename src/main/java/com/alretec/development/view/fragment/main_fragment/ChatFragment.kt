@@ -342,6 +342,8 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
     }
 
     private fun uploadData(message: String, imageUrl: String?) {
+        // The chat lists move this chat up with its last message, as the message is written.
+        mainViewModel.updateChatMsgTime(user_id, grp_id, message)
         val testChat = FireBaseChatSave()
         testChat.edited = false
         testChat.deleted = false
@@ -683,9 +685,6 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                         //Save Data in Firebase
                         showProgressDialog()
                         uploadFileToFireStore()
-                        // Runs right after the upload starts, without waiting for the message
-                        // write.
-                        mainViewModel.updateChatMsgTime(user_id, grp_id)
                     } else {
                         showToast("Please enter your message")
                     }

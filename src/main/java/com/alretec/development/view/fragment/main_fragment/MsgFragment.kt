@@ -21,6 +21,7 @@ import com.alretec.development.util.Handler.SocketHandler
 import com.alretec.development.view.activity.main_activity.MainViewModel
 import com.alretec.development.view.fragment.base_fragment.BaseFragment
 import com.google.gson.Gson
+import io.socket.emitter.Emitter
 
 class MsgFragment : BaseFragment() {
     private var binding: FragmentMsgBinding? = null
@@ -77,18 +78,26 @@ class MsgFragment : BaseFragment() {
 
         onScrollChange(binding!!.msgScroll)
 
-        // Reload online friends and chat users whenever a user comes online
-        SocketHandler.getSocket().on("userOnline"){
-            Log.d("ABCD",Gson().toJson(it, Array<Any>::class.java))
-            // Both lists are emptied before refetching, so their contents come only from the new
-            // responses.
-            onlineUserList.clear()
-            chatUserList.clear()
+        // Reload online friends and chat users whenever a user comes online, until the view is gone
+        socket = SocketHandler.getSocket().on("userOnline", userOnline)
+
+    }
+
+    private var socket: Emitter? = null
+    private val userOnline = Emitter.Listener {
+        Log.d("ABCD",Gson().toJson(it, Array<Any>::class.java))
+        // On the main thread, where the lists live; the refetch starts again at page 1, whose
+        // answer replaces both lists.
+        activity?.runOnUiThread {
+            mainViewModel.chatUsersCurrentPage.value = 1
             mainViewModel.getOnlineFriends()
             mainViewModel.getChatUserList()
-
         }
+    }
 
+    override fun onDestroyView() {
+        socket?.off("userOnline", userOnline)
+        super.onDestroyView()
     }
 
     private fun initMsgList() {
@@ -138,7 +147,8 @@ class MsgFragment : BaseFragment() {
 
         val observer = androidx.lifecycle.Observer<ChatUserListResponse> { it ->
             if (it != null) {
-                chatUserList.clear()
+                // The first page replaces the list; the next pages add to it.
+                if (it.currentPage <= 1) chatUserList.clear()
                 chatUserList.addAll(it.data)
                 msgAdapter.notifyDataSetChanged()
                 // Cleared for the same reason as the online-user response: a re-registered

@@ -18,6 +18,7 @@ import com.alretec.development.util.Handler.SocketHandler
 import com.alretec.development.view.activity.main_activity.MainViewModel
 import com.alretec.development.view.fragment.base_fragment.BaseFragment
 import com.google.gson.Gson
+import io.socket.emitter.Emitter
 
 class OnlineUsersFragment : BaseFragment() {
 
@@ -65,20 +66,11 @@ class OnlineUsersFragment : BaseFragment() {
         getOnlineFriends()
         onlineUserList.clear()
         mainViewModel.getChatUserList()
-        // Each "userOnline" event triggers a refetch; the new list arrives through the observer
-        // registered above.
-        SocketHandler.getSocket().on(
-            "userOnline"
-        ) {
-            Log.d(
-                "ABCD", Gson().toJson(
-                    it,
-                    Array<Any>::class.java
-                )
-            )
-            onlineUserList.clear()
-            mainViewModel.getOnlineFriends()
-        }
+        // Each "userOnline" event triggers a refetch on the main thread, until the view is gone; the
+        // new list arrives through the observer registered above, which replaces the list.
+        socket = SocketHandler.getSocket().on(
+            "userOnline", userOnline
+        )
 
     }
 
@@ -129,7 +121,19 @@ class OnlineUsersFragment : BaseFragment() {
         })
     }
 
+    private var socket: Emitter? = null
+    private val userOnline = Emitter.Listener {
+            Log.d(
+                "ABCD", Gson().toJson(
+                    it,
+                    Array<Any>::class.java
+                )
+            )
+            activity?.runOnUiThread { mainViewModel.getOnlineFriends() }
+    }
+
     override fun onDestroyView() {
+        socket?.off("userOnline", userOnline)
         handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }

@@ -427,6 +427,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
             binding.editTextTextPersonName2.setText("")
 
         }
+        viewModel.updateChatMsgTime(curr.user_id, "", txt)
     }
     private fun getChatToken() {
         Log.d("CHAT", "onViewCreated: Hello")

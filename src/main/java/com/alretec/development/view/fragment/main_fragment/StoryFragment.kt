@@ -108,7 +108,7 @@ class StoryFragment : BaseFragment(), StoryAdapter.Interaction {
         viewModel.chatDataBaseRef?.child(chatToken)?.push()?.setValue(message)?.addOnSuccessListener {
             showToast("Reply sent")
         }
-        viewModel.updateChatMsgTime(status.user_id, "")
+        viewModel.updateChatMsgTime(status.user_id, "", txt)
     }
 
     companion object {
