@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.EditText
-import android.widget.ListView
+import android.widget.ListPopupWindow
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** Area D: a post's comments and replies, from a feed row of the signed-in user's home. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +58,7 @@ class CommentJobsTest {
         val previous = main.findViewById<TextView>(R.id.textView69)
         assertTrue(previous.isShown)
 
-        previous.performClick()
+        Screens.tap(previous)
         assertTrue(Screens.waitFor { rows(main).size == 12 })
         assertEquals((1..12).map { "Comment number $it" }, rows(main).map { it.comment() })
         assertTrue(!previous.isShown)
@@ -71,11 +72,11 @@ class CommentJobsTest {
         comment("bob", share, "Lovely share")
         val main = Screens.home("d-ann@example.com", "secret-1")
 
-        main.findViewById<View>(R.id.notification_tool_icon).performClick()
+        Screens.tap(main.findViewById<View>(R.id.notification_tool_icon))
         assertTrue(Screens.waitFor { main.findViewById<View>(R.id.rvNotification) != null })
         val list = Rows(main.findViewById(R.id.rvNotification))
         assertTrue(Screens.waitFor { list.size > 0 && Screens.texts(main).any { it.contains("commented on your post") } })
-        list[0].findViewById<View>(R.id.notificationCl).performClick()
+        Screens.tap(list[0].findViewById<View>(R.id.notificationCl))
 
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.commentFragment && rows(main).size == 1 })
         assertEquals("Lovely share", rows(main)[0].comment())
@@ -90,27 +91,27 @@ class CommentJobsTest {
     @Test
     fun d2_aCommentWithEmojiHashtagAndMentionShowsAndNotifiesTheAuthorAndTheMentioned() {
         val post = newPost("Lunch by the #river", "river")
-        comment("ann", post, "First!")
         val main = openComments("bob")
-        assertTrue(Screens.waitFor { rows(main).size == 1 })
+        assertTrue(Screens.waitFor { text(main, R.id.tv_title).contains("river") })
         val send = main.findViewById<View>(R.id.imageView3)
-        send.performClick()
+        Screens.tap(send)
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Enter Comments" })
 
-        main.findViewById<View>(R.id.imageView2).performClick()
+        Screens.tap(main.findViewById<View>(R.id.imageView2))
         val box = main.findViewById<EditText>(R.id.emojiEditTxt)
         type(box, "So good \uD83D\uDE00 #riv")
         pick(main.findViewById(R.id.auto_hashtag), "river")
-        type(box, " with @c")
+        type(box, " with @dca")
         pick(main.findViewById(R.id.auto_following), "dcat")
         assertEquals("So good \uD83D\uDE00 #river with @dcat", box.text.toString())
-        send.performClick()
+        assertEquals("Cat Lee", text(main, R.id.auto_following))
+        Screens.tap(send)
 
-        assertTrue(Screens.waitFor { rows(main).size == 2 })
-        assertTrue(rows(main)[1].comment().startsWith("So good"))
-        assertTrue(Screens.waitFor { text(main, R.id.commentCount) == "2 Comments" })
+        assertTrue(Screens.waitFor { rows(main).size == 1 })
+        assertTrue(rows(main)[0].comment().startsWith("So good"))
+        assertTrue(Screens.waitFor { main.findViewById<View>(R.id.commentCount).isShown && text(main, R.id.commentCount) == "1 Comment" })
         assertEquals("", box.text.toString())
-        val stored = comments(post).getJSONObject(1)
+        val stored = comments(post).getJSONObject(0)
         assertEquals("[\"river\"]", stored.getJSONArray("hashtags").toString())
         assertEquals(ids["cat"], stored.getJSONArray("mentioned_user").getString(0))
         assertTrue(notifications("cat").any { it.getString("text") == "Bob mentioned you in a comment" && it.getString("post_id") == post })
@@ -125,24 +126,24 @@ class CommentJobsTest {
         val main = openComments("bob")
         assertTrue(Screens.waitFor { rows(main).size == 2 })
 
-        rows(main)[0].findViewById<View>(R.id.textView16).performClick()
+        Screens.tap(rows(main)[0].findViewById<View>(R.id.textView16))
         assertTrue(Screens.waitFor { text(rows(main)[0], R.id.textView16) == "1 Likes" })
         assertEquals(1, comments(post).getJSONObject(0).getInt("totalCommentLikes"))
-        rows(main)[0].findViewById<View>(R.id.textView16).performClick()
+        Screens.tap(rows(main)[0].findViewById<View>(R.id.textView16))
         assertTrue(Screens.waitFor { text(rows(main)[0], R.id.textView16) == "0 Likes" })
         assertEquals(0, comments(post).getJSONObject(0).getInt("totalCommentLikes"))
 
         menu(rows(main)[1], R.id.edit_post)
         val edit = ShadowDialog.getLatestDialog()
         edit.findViewById<EditText>(R.id.et_url).setText("")
-        edit.findViewById<Button>(R.id.button_ok).performClick()
+        Screens.tap(edit.findViewById<Button>(R.id.button_ok))
         assertEquals("Enter Comments", ShadowToast.getTextOfLatestToast())
         edit.findViewById<EditText>(R.id.et_url).setText("Thanks a lot Ann")
-        edit.findViewById<Button>(R.id.button_ok).performClick()
+        Screens.tap(edit.findViewById<Button>(R.id.button_ok))
         assertTrue(Screens.waitFor { rows(main)[1].comment() == "Thanks a lot Ann" })
         assertEquals("Thanks a lot Ann", comments(post).getJSONObject(1).getString("comment"))
 
-        rows(main)[0].findViewById<View>(R.id.textView12).performClick()
+        Screens.tap(rows(main)[0].findViewById<View>(R.id.textView12))
         assertTrue(Screens.waitFor { ShadowDialog.getLatestDialog() != edit && ShadowDialog.getLatestDialog()?.isShowing == true })
         report("Hate speech", "Not nice")
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Comment reported" })
@@ -162,29 +163,29 @@ class CommentJobsTest {
         val main = openComments("bob")
         assertTrue(Screens.waitFor { rows(main).size == 1 && text(rows(main)[0], R.id.textView11) == "1 Replies" })
 
-        rows(main)[0].findViewById<View>(R.id.textView11).performClick()
+        Screens.tap(rows(main)[0].findViewById<View>(R.id.textView11))
         assertTrue(Screens.waitFor { replies(main).size == 1 })
         assertTrue(Screens.texts(main).contains("Who is coming?"))
         assertEquals("Me, says Ann", text(replies(main)[0], R.id.textView73))
         val box = main.findViewById<EditText>(R.id.editTextTextPersonName)
-        main.findViewById<View>(R.id.imageView3).performClick()
+        Screens.tap(main.findViewById<View>(R.id.imageView3))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Enter Comments" })
         assertTrue(main.findViewById<View>(R.id.imageView3).isClickable)
         listOf("Bob too", "Maybe Cat").forEachIndexed { i, reply ->
             type(box, reply)
-            main.findViewById<View>(R.id.imageView3).performClick()
+            Screens.tap(main.findViewById<View>(R.id.imageView3))
             assertTrue(Screens.waitFor { replies(main).size == i + 2 })
             assertEquals(reply, text(replies(main)[i + 1], R.id.textView73))
         }
         assertEquals(3, replyData(parent).length())
 
-        replies(main)[0].findViewById<View>(R.id.textView75).performClick()
+        Screens.tap(replies(main)[0].findViewById<View>(R.id.textView75))
         assertTrue(Screens.waitFor { text(replies(main)[0], R.id.textView75) == "1 Likes" })
         menu(replies(main)[1], R.id.edit_post)
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_url).setText("Bob and Cat too")
-        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.button_ok).performClick()
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<Button>(R.id.button_ok))
         assertTrue(Screens.waitFor { text(replies(main)[1], R.id.textView73) == "Bob and Cat too" })
-        replies(main)[0].findViewById<View>(R.id.textView76).performClick()
+        Screens.tap(replies(main)[0].findViewById<View>(R.id.textView76))
         assertTrue(Screens.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.spinner) != null })
         report("Spam", "")
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Comment reported" })
@@ -202,13 +203,30 @@ class CommentJobsTest {
     }
 
     @Test
+    fun d4_twelveRepliesAllShowAfterMoreReplies() {
+        val post = newPost("Twelve answers", "")
+        val parent = comment("ann", post, "Count with me")
+        (1..12).forEach { comment("bob", post, "Reply $it", parent) }
+        val main = openComments("bob")
+        assertTrue(Screens.waitFor { rows(main).size == 1 })
+        Screens.tap(rows(main)[0].findViewById<View>(R.id.textView11))
+        assertTrue(Screens.waitFor { replies(main).size == 2 })
+        assertEquals(listOf("Reply 11", "Reply 12"), replies(main).map { text(it, R.id.textView73) })
+
+        Screens.tap(main.findViewById<View>(R.id.more_comments))
+        assertTrue(Screens.waitFor { replies(main).size == 12 })
+        assertEquals((1..12).map { "Reply $it" }, replies(main).map { text(it, R.id.textView73) })
+        assertTrue(!main.findViewById<View>(R.id.more_comments).isShown)
+    }
+
+    @Test
     fun likingACommentItsWriterDeletedMeanwhileShowsTheStandInsMessage() {
         val post = newPost("Quiet morning", "")
         val gone = comment("bob", post, "Soon gone")
         val main = openComments("bob")
         assertTrue(Screens.waitFor { rows(main).size == 1 })
         StandIn.post("api/post/comment-remove", mapOf("comment_id" to gone), users!!["ann"])
-        rows(main)[0].findViewById<View>(R.id.textView16).performClick()
+        Screens.tap(rows(main)[0].findViewById<View>(R.id.textView16))
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "The comment no longer exists" })
         assertEquals("0 Likes", text(rows(main)[0], R.id.textView16))
         assertEquals(0, comments(post).length())
@@ -262,7 +280,7 @@ class CommentJobsTest {
         val main = Screens.home("d-$who@example.com", "secret-1")
         val feed = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
         assertTrue(Screens.waitFor { feed.findViewHolderForAdapterPosition(0) != null })
-        feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvComments).performClick()
+        Screens.tap(feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvComments))
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.commentFragment })
         return main
     }
@@ -300,17 +318,18 @@ class CommentJobsTest {
         }
     }
 
-    /** Waits for [field]'s suggestion list to offer [label] and taps it. */
+    /** Waits for [field]'s suggestion list to show [label] and taps it in the list. */
     private fun pick(field: AutoCompleteTextView, label: String) {
         val offered = { (0 until (field.adapter?.count ?: 0)).firstOrNull { field.adapter.getItem(it).toString().contains(label) } }
-        assertTrue(Screens.waitFor { offered() != null })
+        val list = { ReflectionHelpers.getField<ListPopupWindow>(field, "mPopup").listView }
+        assertTrue(Screens.waitFor { field.isPopupShowing && offered() != null && (list()?.childCount ?: 0) > offered()!! })
         val at = offered()!!
-        field.onItemClickListener.onItemClick(ListView(field.context).apply { adapter = field.adapter }, null, at, at.toLong())
+        list()!!.performItemClick(list()!!.getChildAt(at), at, at.toLong())
         idle()
     }
 
     private fun menu(row: View, item: Int) {
-        row.findViewById<View>(R.id.appCompatImageView2).performClick()
+        Screens.tap(row.findViewById<View>(R.id.appCompatImageView2))
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
         idle()
@@ -324,6 +343,6 @@ class CommentJobsTest {
         spinner.setSelection(at)
         spinner.onItemSelectedListener!!.onItemSelected(spinner, null, at, at.toLong())
         dialog.findViewById<EditText>(R.id.explain_txt).setText(why)
-        dialog.findViewById<View>(R.id.btn_submit).performClick()
+        Screens.tap(dialog.findViewById<View>(R.id.btn_submit))
     }
 }

@@ -82,12 +82,28 @@ class PostJobsTest {
         assertTrue(waitFor { rowTexts(main).firstOrNull() == "Bob's second ride" })
     }
 
+    // C1/C4: each feed row shows its own post's hashtag chips, and a chip opens its own hashtag.
+    @Test
+    fun feedRowsShowTheirOwnHashtagChips() {
+        post("c-bob", "Fresh sourdough", mapOf("hashtags" to "[\"bakery\"]"))
+        post("c-bob", "Boats at dawn", mapOf("hashtags" to "[\"harbour\"]"))
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).containsAll(listOf("Fresh sourdough", "Boats at dawn")) })
+        val chips = { text: String -> row(main, text).findViewById<RecyclerView>(R.id.rv_hashtag) }
+        assertTrue(waitFor { texts(chips("Fresh sourdough")).joinToString().contains("bakery") })
+        assertFalse(texts(chips("Fresh sourdough")).joinToString().contains("harbour"))
+        assertTrue(texts(chips("Boats at dawn")).joinToString().contains("harbour"))
+        assertFalse(texts(chips("Boats at dawn")).joinToString().contains("bakery"))
+        Screens.tap(chips("Boats at dawn").getChildAt(0).findViewById(R.id.hashTagClick))
+        assertTrue(waitFor { main.navController.currentBackStackEntry?.arguments?.getString("search") == "harbour" })
+    }
+
     // C4: a post with a #hashtag picked from the suggestions, an @mention and an image from the picker.
     @Test
     fun createPostWithHashtagMentionAndImage() {
         post("c-bob", "Training for the #marathon", mapOf("hashtags" to "[\"marathon\"]"))
         val main = home()
-        main.findViewById<View>(R.id.et_post_nw).performClick()
+        Screens.tap(main.findViewById<View>(R.id.et_post_nw))
         waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.CreatePostFragment }
 
         val text = main.findViewById<android.widget.EditText>(R.id.etPostText)
@@ -106,7 +122,7 @@ class PostJobsTest {
         assertTrue(text.text.toString().endsWith("@c_bob"))
 
         pickFile(main, R.id.ll_img_pick, image("run.png"))
-        main.findViewById<View>(R.id.img_send).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_send))
         // The feed sets the hashtag and the mention apart with a space each.
         assertTrue(waitFor { rowTexts(main).firstOrNull()?.replace(Regex("\\s+"), " ") == "Off to the #marathon with @c_bob" })
 
@@ -123,26 +139,26 @@ class PostJobsTest {
         val main = home()
         main.navController.navigate(R.id.createPostFragment)
         waitFor { main.findViewById<View>(R.id.ll_tag_friend) != null }
-        main.findViewById<View>(R.id.ll_tag_friend).performClick()
+        Screens.tap(main.findViewById<View>(R.id.ll_tag_friend))
         val list = { main.findViewById<RecyclerView>(R.id.rvCommunityGroup) }
         assertTrue(waitFor { list()?.adapter?.itemCount == 2 })
         val search = (main.findViewById<ViewGroup>(R.id.const_main)).findViewByClass<TextView>(com.google.android.material.textfield.TextInputEditText::class.java)
         search.text = "bob"
         assertTrue(waitFor { list().adapter!!.itemCount == 1 })
-        list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Screens.tap(list().findViewHolderForAdapterPosition(0)!!.itemView)
         search.text = "cat"
         assertTrue(waitFor { list().adapter!!.itemCount == 1 && texts(list()).contains("Cat Lee") })
-        list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Screens.tap(list().findViewHolderForAdapterPosition(0)!!.itemView)
         waitFor(1) { false }
         val chosen = main.findViewById<RecyclerView>(R.id.rvGroupType)
         assertEquals(listOf("Bob Lee", "Cat Lee"), texts(chosen))
-        chosen.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgDecline).performClick()
+        Screens.tap(chosen.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgDecline))
         assertTrue(waitFor { texts(chosen) == listOf("Bob Lee") })
 
         main.onBackPressed()
         assertTrue(waitFor { main.findViewById<TextView>(R.id.userName)?.text?.contains("is with Bob Lee") == true })
         main.findViewById<TextView>(R.id.etPostText).text = "Lunch with friends"
-        main.findViewById<View>(R.id.img_send).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_send))
         assertTrue(waitFor { rowTexts(main).firstOrNull() == "Lunch with friends" })
         assertTrue(texts(row(main, "Lunch with friends")).any { it.contains("Bob") })
         val tagged = feedOf("c-ann").getJSONObject(0).getJSONArray("tagged_user")
@@ -157,19 +173,19 @@ class PostJobsTest {
         StandIn.post("api/post/like-unlike", mapOf("post_id" to postId), token["c-bob"])
         val main = home()
         assertTrue(waitFor { rowTexts(main).contains("Bob likes cats") })
-        row(main, "Bob likes cats").findViewById<View>(R.id.tv_likes).performClick()
+        Screens.tap(row(main, "Bob likes cats").findViewById<View>(R.id.tv_likes))
         assertTrue(waitFor { details("c-ann", postId).getInt("postLikesCount") == 2 })
         val mine = details("c-ann", postId)
         assertTrue(mine.getBoolean("logged_in_user_liked"))
         assertTrue(mine.getJSONArray("postLikesColor").toString().contains("#e91e63"))
         assertTrue(waitFor { row(main, "Bob likes cats").findViewById<View>(R.id.likeCard).visibility == View.VISIBLE })
 
-        row(main, "Bob likes cats").findViewById<View>(R.id.imageView17).performClick()
+        Screens.tap(row(main, "Bob likes cats").findViewById<View>(R.id.imageView17))
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.likeListRV)?.adapter?.itemCount == 2 })
         assertTrue(texts(ShadowDialog.getLatestDialog().findViewById(R.id.likeListRV)).containsAll(listOf("Ann Lee", "Bob Lee")))
         ShadowDialog.getLatestDialog().dismiss()
 
-        row(main, "Bob likes cats").findViewById<View>(R.id.tv_likes).performClick()
+        Screens.tap(row(main, "Bob likes cats").findViewById<View>(R.id.tv_likes))
         assertTrue(waitFor { details("c-ann", postId).getInt("postLikesCount") == 1 })
         assertFalse(details("c-ann", postId).getBoolean("logged_in_user_liked"))
     }
@@ -194,9 +210,9 @@ class PostJobsTest {
         for (user in listOf("c-ann", "c-bob")) StandIn.post("api/post/like-unlike", mapOf("post_id" to loved), token[user])
         StandIn.post("api/post/like-unlike", mapOf("post_id" to liked), token["c-cat"])
         val main = home()
-        main.findViewById<View>(R.id.img_menu).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_menu))
         assertTrue(waitFor { main.findViewById<View>(R.id.textView73) != null })
-        main.findViewById<View>(R.id.textView73).performClick()
+        Screens.tap(main.findViewById<View>(R.id.textView73))
         assertTrue(waitFor { rowTexts(main).contains("Bob's liked recipe") })
         val rows = rowTexts(main)
         assertTrue(rows.indexOf("Cat's loved sunset") in 0 until rows.indexOf("Bob's liked recipe"))
@@ -213,9 +229,9 @@ class PostJobsTest {
         main.navController.navigate(R.id.profileFragment)
         assertTrue(waitFor { rowTexts(main).contains("Ann's own garden") })
         assertFalse(rowTexts(main).contains("Bob's garden tips"))
-        main.findViewById<View>(R.id.btnOptions).performClick() // the liked posts button (binding.likeMyPostsBtn)
+        Screens.tap(main.findViewById<View>(R.id.btnOptions)) // the liked posts button (binding.likeMyPostsBtn)
         assertTrue(waitFor { rowTexts(main).contains("Bob's garden tips") && rowTexts(main) == liked("c-ann") })
-        main.findViewById<View>(R.id.btnMenu).performClick() // my posts
+        Screens.tap(main.findViewById<View>(R.id.btnMenu)) // my posts
         assertTrue(waitFor { rowTexts(main).firstOrNull() == "Ann's own garden" })
     }
 
@@ -226,32 +242,37 @@ class PostJobsTest {
         StandIn.post("api/post/like-unlike", mapOf("post_id" to post("c-cat", "Cat's poem reply")), token["c-bob"])
         val main = home()
         assertTrue(waitFor { rowTexts(main).contains("Bob's first poem") })
-        androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding>(row(main, "Bob's first poem"))!!.tvUserTitle.performClick()
+        Screens.tap(androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding>(row(main, "Bob's first poem"))!!.tvUserTitle)
         assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.OtherUserProfileFragment })
         main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         assertTrue(waitFor { rowTexts(main) == others("c-bob", "user-posted") && rowTexts(main).first() == "Bob's first poem" })
-        main.findViewById<View>(R.id.likeMyPostsBtn).performClick()
+        Screens.tap(main.findViewById<View>(R.id.likeMyPostsBtn))
         assertTrue(waitFor { rowTexts(main).contains("Cat's poem reply") && rowTexts(main) == others("c-bob", "liked") })
     }
 
-    // C6: edit my post from its menu: new text, one media file deleted; the feed shows the change.
+    // C6: edit my post from its menu: one of its two pictures removed (the other stays on screen, also back
+    // from the tag screen, and on the stand-in), new text; the feed shows the change.
     @Test
-    fun editMyPostTextAndDeleteItsImage() {
+    fun editMyPostTextAndDeleteOneOfItsPictures() {
+        val postId = postWithPhotos("c-ann", "Before the edit", 2)
+        val kept = details("c-ann", postId).getJSONArray("mediaArr").getJSONObject(1).getString("filename")
         val main = home()
-        main.navController.navigate(R.id.createPostFragment)
-        waitFor { main.findViewById<View>(R.id.ll_img_pick) != null }
-        main.findViewById<TextView>(R.id.etPostText).text = "Before the edit"
-        pickFile(main, R.id.ll_img_pick, image("edit.png"))
-        main.findViewById<View>(R.id.img_send).performClick()
         assertTrue(waitFor { rowTexts(main).firstOrNull() == "Before the edit" })
-        val postId = feedOf("c-ann").getJSONObject(0).getString("_id")
 
         menu(main, "Before the edit", R.id.edit_post)
         assertTrue(waitFor { main.findViewById<TextView>(R.id.etPostText)?.text?.toString() == "Before the edit" })
-        main.findViewById<View>(R.id.removeBtn).performClick()
-        assertTrue(waitFor { details("c-ann", postId).getJSONArray("mediaArr").length() == 0 })
+        val pager = { main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.imagePager) }
+        assertTrue(waitFor { pager().adapter?.count == 2 })
+        Screens.tap(main.findViewById<View>(R.id.removeBtn))
+        assertTrue(waitFor { details("c-ann", postId).getJSONArray("mediaArr").length() == 1 && pager().adapter?.count == 1 })
+        assertEquals(kept, details("c-ann", postId).getJSONArray("mediaArr").getJSONObject(0).getString("filename"))
+        assertTrue(waitFor { main.findViewById<View>(R.id.imageCard).isShown })
+        Screens.tap(main.findViewById<View>(R.id.ll_tag_friend))
+        assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.TagUserFragment })
+        main.onBackPressed()
+        assertTrue(waitFor { main.findViewById<TextView>(R.id.etPostText) != null && pager()?.adapter?.count == 1 })
         main.findViewById<TextView>(R.id.etPostText).text = "After the edit"
-        main.findViewById<View>(R.id.img_send).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_send))
         assertTrue(waitFor { rowTexts(main).firstOrNull() == "After the edit" })
         assertEquals("After the edit", details("c-ann", postId).getString("text"))
     }
@@ -263,32 +284,32 @@ class PostJobsTest {
         val group = StandIn.post("api/groups/create", mapOf("name" to "C Runners", "description" to "We run"), token["c-ann"]).getJSONObject("data").getString("_id")
         val main = home()
         assertTrue(waitFor { rowTexts(main).contains("Bob's shareable joke") })
-        row(main, "Bob's shareable joke").findViewById<View>(R.id.textView34).performClick()
+        Screens.tap(row(main, "Bob's shareable joke").findViewById<View>(R.id.textView34))
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.share_now) != null })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_now).performClick()
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_now))
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Post shared" })
         val shared = feedOf("c-ann").getJSONObject(0)
         assertEquals(original, shared.getString("sharedPostId"))
         assertEquals("", shared.getString("communityGroupId"))
 
-        row(main, "Bob's shareable joke").findViewById<View>(R.id.textView34).performClick()
+        Screens.tap(row(main, "Bob's shareable joke").findViewById<View>(R.id.textView34))
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.checkBox2).performClick()
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.checkBox2))
         val groups = { main.findViewById<RecyclerView>(R.id.recyclerView6) }
         assertTrue(waitFor { groups()?.adapter?.itemCount ?: 0 > 0 && texts(groups()!!).contains("C Runners") })
-        androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.CommunityGroupAdapterItemBinding>(
-            (0 until groups().childCount).map { groups().getChildAt(it) }.first { texts(it).contains("C Runners") })!!.groupDescription.performClick()
+        Screens.tap(androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.CommunityGroupAdapterItemBinding>(
+            (0 until groups().childCount).map { groups().getChildAt(it) }.first { texts(it).contains("C Runners") })!!.groupDescription)
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("C Runners") } })
         ShadowToast.reset()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_now).performClick()
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_now))
         // The app clears the draft when the answer arrives; the next share waits for it.
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Post shared" })
         assertTrue(waitFor { StandIn.post("api/post/details", mapOf("post_id" to original), token["c-ann"]).getJSONObject("data").getInt("postSharedCount") == 2 })
         assertEquals(group, feedOf("c-ann").getJSONObject(0).getString("communityGroupId"))
 
-        row(main, "Bob's shareable joke").findViewById<View>(R.id.textView34).performClick()
+        Screens.tap(row(main, "Bob's shareable joke").findViewById<View>(R.id.textView34))
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.checkBox3).performClick()
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.checkBox3))
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -302,21 +323,21 @@ class PostJobsTest {
         val good = post("c-bob", "Bob's useful guide")
         val main = home()
         assertTrue(waitFor { rowTexts(main).contains("Bob's dubious claim") })
-        row(main, "Bob's dubious claim").findViewById<View>(R.id.textView37).performClick()
+        Screens.tap(row(main, "Bob's dubious claim").findViewById<View>(R.id.textView37))
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<android.widget.Spinner>(R.id.spinner)?.adapter?.count ?: 0 > 1 })
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<android.widget.Spinner>(R.id.spinner).let { it.setSelection(2); it.onItemSelectedListener!!.onItemSelected(it, null, 2, 2L) }
         dialog.findViewById<TextView>(R.id.explain_txt).text = "Not true"
-        dialog.findViewById<View>(R.id.btn_submit).performClick()
+        Screens.tap(dialog.findViewById<View>(R.id.btn_submit))
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Thank you, your report was sent" })
         val report = details("c-ann", bad).getJSONObject("logged_in_user_reported_object")
         assertEquals("Not true", report.getString("explanation"))
         assertEquals("False information", report.getJSONObject("report_types_id").getString("title"))
 
-        row(main, "Bob's useful guide").findViewById<View>(R.id.textView35).performClick()
+        Screens.tap(row(main, "Bob's useful guide").findViewById<View>(R.id.textView35))
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Marked as good content" })
         assertEquals("Good Content", details("c-ann", good).getJSONObject("logged_in_user_reported_object").getJSONObject("report_types_id").getString("short_title"))
-        row(main, "Bob's useful guide").findViewById<View>(R.id.textView35).performClick()
+        Screens.tap(row(main, "Bob's useful guide").findViewById<View>(R.id.textView35))
         assertEquals("Already in Good Content", ShadowToast.getTextOfLatestToast())
     }
 
@@ -328,7 +349,7 @@ class PostJobsTest {
         assertTrue(waitFor { rowTexts(main).contains("Bob with friends") })
         menu(main, "Bob with friends", R.id.unTag_post)
         val confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
-        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        Screens.tap(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "You removed your tag" })
         val tagged = details("c-bob", postId).getJSONArray("tagged_user")
         assertEquals(1, tagged.length())
@@ -341,18 +362,18 @@ class PostJobsTest {
         val main = home()
         main.navController.navigate(R.id.createPostFragment)
         waitFor { main.findViewById<View>(R.id.ll_img_pick) != null }
-        main.findViewById<View>(R.id.img_send).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_send))
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Write something or add a photo or video" })
         main.findViewById<TextView>(R.id.etPostText).text = "A photo to keep"
         pickFile(main, R.id.ll_img_pick, image("keep.png"))
-        main.findViewById<View>(R.id.img_send).performClick()
+        Screens.tap(main.findViewById<View>(R.id.img_send))
         assertTrue(waitFor { rowTexts(main).firstOrNull() == "A photo to keep" })
         val file = feedOf("c-ann").getJSONObject(0).getJSONArray("mediaArr").getJSONObject(0).getString("filename")
 
-        row(main, "A photo to keep").findViewById<View>(R.id.imageFirst).performClick()
+        Screens.tap(row(main, "A photo to keep").findViewById<View>(R.id.imageFirst))
         assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.PostMediaShowFragment })
         assertTrue(waitFor { main.findViewById<View>(R.id.download) != null })
-        main.findViewById<View>(R.id.download).performClick()
+        Screens.tap(main.findViewById<View>(R.id.download))
         val manager = RuntimeEnvironment.getApplication().getSystemService(android.app.DownloadManager::class.java)
         val request = (0L..3L).firstNotNullOf { shadowOf(manager).getRequest(it) }
         assertTrue(shadowOf(request).uri.toString().endsWith("/uploads/post/$file"))
@@ -370,6 +391,22 @@ class PostJobsTest {
     /** Creates a post on the stand-in as [user], as the app's create form does; gives back its id. */
     private fun post(user: String, text: String, extra: Map<String, String> = emptyMap()): String =
         StandIn.post("api/post/create", mapOf("text" to text, "type" to "normal-post") + extra, token[user]).getJSONObject("data").getString("_id")
+
+    /** A post of [user] with [photos] pictures, sent as the app's create form sends it (multipart). */
+    private fun postWithPhotos(user: String, text: String, photos: Int): String {
+        val boundary = "c-" + System.nanoTime()
+        val c = URL(StandIn.url + "api/post/create").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("x-access-token", token[user])
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+        c.outputStream.bufferedWriter().use { w ->
+            w.write("--$boundary\r\nContent-Disposition: form-data; name=\"text\"\r\n\r\n$text\r\n")
+            repeat(photos) { w.write("--$boundary\r\nContent-Disposition: form-data; name=\"media\"; filename=\"p$it.jpg\"\r\nContent-Type: image/jpeg\r\n\r\nphoto $it\r\n") }
+            w.write("--$boundary--\r\n")
+        }
+        return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("data").getString("_id")
+    }
 
     private fun details(user: String, postId: String): JSONObject =
         StandIn.post("api/post/details", mapOf("post_id" to postId), token[user]).getJSONObject("data")
@@ -399,25 +436,28 @@ class PostJobsTest {
 
     /** The post texts of the feed rows, top to bottom. */
     private fun rowTexts(main: Activity): List<String> = feed(main)?.let { rv ->
-        (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }
+        (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { at(rv, it)?.findViewById<TextView>(R.id.tv_title)?.text?.toString() }
     } ?: emptyList()
 
-    private fun feed(main: Activity): RecyclerView? =
-        main.findViewById<RecyclerView>(R.id.rvHomeFeed)?.takeIf { it.isShown }?.also { rv ->
-            // Lays every row out, as a tall screen would, and runs the rows' pending bindings (their click handlers), as the next frame would.
-            rv.measure(0, 0)
-            rv.layout(0, 0, 1080, rv.measuredHeight)
-            (0 until rv.childCount).forEach { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(rv.getChildAt(it))?.executePendingBindings() }
+    private fun feed(main: Activity): RecyclerView? = main.findViewById<RecyclerView>(R.id.rvHomeFeed)?.takeIf { it.isShown }
+
+    /** The row at [i], scrolled to as one scrolls to see it. */
+    private fun at(rv: RecyclerView, i: Int): View? {
+        if (rv.findViewHolderForAdapterPosition(i) == null) {
+            rv.scrollToPosition(i)
+            Screens.waitFor(2) { rv.findViewHolderForAdapterPosition(i) != null }
         }
+        return rv.findViewHolderForAdapterPosition(i)?.itemView
+    }
 
     private fun row(main: Activity, text: String): View {
         val rv = feed(main)!!
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_title).text.toString() == text }
+        return (0 until rv.adapter!!.itemCount).firstNotNullOf { i -> at(rv, i)?.takeIf { it.findViewById<TextView>(R.id.tv_title).text.toString() == text } }
     }
 
     /** Opens the post's menu and picks [item], as a tap on it does. */
     private fun menu(main: Activity, text: String, item: Int) {
-        row(main, text).findViewById<View>(R.id.appCompatImageView2).performClick()
+        Screens.tap(row(main, text).findViewById<View>(R.id.appCompatImageView2))
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
     }
@@ -433,7 +473,7 @@ class PostJobsTest {
     /** Taps [button] and answers the system picker that BaseFragment starts with [file], as the picker would. */
     private fun pickFile(main: MainActivity, button: Int, file: File) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        main.findViewById<View>(button).performClick()
+        Screens.tap(main.findViewById<View>(button))
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

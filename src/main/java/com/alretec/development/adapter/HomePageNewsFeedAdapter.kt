@@ -366,7 +366,7 @@ class HomePageNewsFeedAdapter(
             }
             // With no hashtags the hashtag list view is left as it was.
             if (gpn.hashtags.isNotEmpty()) {
-                hashTagList.clear()
+                hashTagList = ArrayList()
                 val list = java.util.ArrayList<String>()
                 for (data in gpn.hashtags) {
                     list.add(data.hashtag)
@@ -583,7 +583,7 @@ class HomePageNewsFeedAdapter(
                 }
 
                 if (sharedPostDetail.hashtags.size > 0) {
-                    hashTagListShared.clear()
+                    hashTagListShared = ArrayList()
                     val list = java.util.ArrayList<String>()
                     for (data in sharedPostDetail.hashtags) {
                         list.add(data.hashtag)
@@ -992,8 +992,8 @@ class HomePageNewsFeedAdapter(
     }
 
     /**
-     * Hands the caller a chip adapter over the adapter-wide hashTagList. Taps report the chip's
-     * index in that list, not the post position.
+     * Hands the caller a chip adapter over the row's own hashTagList (a new list per row). Taps
+     * report the chip's index in that list, not the post position.
      */
     private fun initHashTagAdapter(listener: (HomePageHashTagAdapter) -> Unit) {
         listener(HomePageHashTagAdapter(context, hashTagList, object : RecyclerViewItemWithId {

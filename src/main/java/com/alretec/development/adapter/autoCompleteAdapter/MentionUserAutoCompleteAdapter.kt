@@ -86,6 +86,8 @@ class MentionUserAutoCompleteAdapter(
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
 
         }
+
+        override fun convertResultToString(resultValue: Any?): CharSequence = (resultValue as User_id).full_name
     }
 
 }

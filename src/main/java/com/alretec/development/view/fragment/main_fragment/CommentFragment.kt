@@ -189,8 +189,7 @@ class CommentFragment : BaseFragment() {
                     if (!isCreatePostBackSpaced) hashCodeSearchText += startChar
                     viewModel.hashSearch.set(hashCodeSearchText)
                 }
-            } else
-                hashCodeSearchText = ""
+            }
 
             if (isCreatePostBackSpaced) {
                 val lastStrings = fullText.substring(0, cursorPosition).split(" ")
@@ -721,6 +720,7 @@ class CommentFragment : BaseFragment() {
             // Exactly one comment gives "1 Comment", any higher count gives "N Comments".
             if (groupPostsNew.postCommentsCount > 0){
                 binding.textView13.text = "View all comments"
+                binding.commentCount.visibility = View.VISIBLE
                 if (groupPostsNew.postCommentsCount == 1){
                     binding.commentCount.text = groupPostsNew.postCommentsCount.toString()+" Comment"
                 }
@@ -731,8 +731,7 @@ class CommentFragment : BaseFragment() {
             }
             else{
                 binding.textView13.text = "No comment found"
-                // Hidden when there are no comments, and nothing in this method makes it visible
-                // again.
+                // Hidden when there are no comments; a count above zero shows it again.
                 binding.commentCount.visibility = View.GONE
             }
             //  for shared post
@@ -1706,7 +1705,7 @@ class CommentFragment : BaseFragment() {
             if (hashTagEntered != 0) {
                 hashTagListComment.addAll(hashTagList)
                 if (hashTagListComment.isNotEmpty()) initHashTagAutoAdapter()
-                binding.autoHashtag.dismissDropDown()
+                else binding.autoHashtag.dismissDropDown()
             }
         }
     }

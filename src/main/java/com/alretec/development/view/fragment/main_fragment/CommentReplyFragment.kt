@@ -169,9 +169,8 @@ class CommentReplyFragment : BaseFragment() {
         viewModel.observeRepliedAllComments().observe(viewLifecycleOwner,
             { replayResponse: ReplayResponse? ->
                 if (replayResponse != null) {
-                    // Cleared on every response, so the list always holds only the replies from
-                    // the latest response.
-                    replyCommentList.clear()
+                    // Cleared on the first page only; an older page ("More replies") is added to it.
+                    if (viewModel.replycommentStart.value == true) replyCommentList.clear()
                     replayResponse.commentData?.let {commentData->
                         commentData.user_id?.let {
                             binding.userName = "${it.first_name} ${it.last_name}"
@@ -669,8 +668,6 @@ class CommentReplyFragment : BaseFragment() {
                         if (!isCreatePostBackSpaced) hashCodeSearchText += char
                         viewModel.hashSearch.set(hashCodeSearchText)
                     }
-                } else {
-                    hashCodeSearchText = ""
                 }
                 // mention tag detection
                 if (isCreatePostBackSpaced) {
@@ -752,7 +749,7 @@ class CommentReplyFragment : BaseFragment() {
                     if (hashTagListComment.isNotEmpty()) {
                         initHashTagAutoAdapter()
                     }
-                    binding.autoHashtag.dismissDropDown()
+                    else binding.autoHashtag.dismissDropDown()
                 }
 
             })

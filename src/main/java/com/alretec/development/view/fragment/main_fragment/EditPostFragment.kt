@@ -300,8 +300,8 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
                 override fun onRemoveClick(position: Int) {
                     Log.d("TAG", "Position: $position")
                     val data = imagePostList[position]
-                    // Newly picked local media is cleared right away. Server media is cleared only
-                    // when the delete response arrives in observeDeletePostMedia.
+                    // Newly picked local media is cleared right away. Server media leaves the post
+                    // at once and the screen when the delete response arrives in observeDeletePostMedia.
                     if(data.isImageUpdated){
                         if(data.postImageFile != null) {
                             imagePostList.clear()
@@ -312,6 +312,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
                     }
                     else{
                         if(!data.postImageUrl.isNullOrEmpty()){
+                            groupPostData.mediaArr.removeAll { it.filename == data.postImageFilename }
                             viewModel.deletePostMedia(groupPostData._id,data.postImageFilename!!)
                         }
                     }
@@ -340,7 +341,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
     private fun observeDeletePostMedia() {
         viewModel.observerDeletePostMedia().observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                imagePostList.clear()
+                imagePostList.removeAll { p -> groupPostData.mediaArr.none { it.filename == p.postImageFilename } }
                 imageAdapter.notifyDataSetChanged()
                 viewModel.updateImagePostList.value = null
                 viewModel.imagePostList.value = null
