@@ -261,7 +261,7 @@ class PostJobsTest {
 
         menu(main, "Before the edit", R.id.edit_post)
         assertTrue(waitFor { main.findViewById<TextView>(R.id.etPostText)?.text?.toString() == "Before the edit" })
-        val pager = { main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.imagePager) }
+        val pager = { main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.image_pager) }
         assertTrue(waitFor { pager().adapter?.count == 2 })
         Screens.tap(main.findViewById<View>(R.id.removeBtn))
         assertTrue(waitFor { details("c-ann", postId).getJSONArray("mediaArr").length() == 1 && pager().adapter?.count == 1 })
