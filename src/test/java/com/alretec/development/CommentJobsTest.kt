@@ -105,6 +105,7 @@ class CommentJobsTest {
         pick(main.findViewById(R.id.auto_following), "dcat")
         assertEquals("So good \uD83D\uDE00 #river with @dcat", box.text.toString())
         assertEquals("Cat Lee", text(main, R.id.auto_following))
+        assertEquals("river", text(main, R.id.auto_hashtag))
         Screens.tap(send)
 
         assertTrue(Screens.waitFor { rows(main).size == 1 })

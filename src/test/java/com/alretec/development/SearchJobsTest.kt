@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
-import android.widget.ListView
+import android.widget.ListPopupWindow
 import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.net.URL
 
 /** Area I: search people and groups, trending hashtags, the hashtag list and a hashtag's posts. */
@@ -203,7 +204,9 @@ class SearchJobsTest {
     /** Taps a row of the toolbar's drop-down. */
     private fun pick(bar: AutoCompleteTextView, name: String) {
         val i = names(bar).indexOf(name)
-        bar.onItemClickListener.onItemClick(ListView(bar.context).apply { adapter = bar.adapter }, null, i, i.toLong())
+        val list = { ReflectionHelpers.getField<ListPopupWindow>(bar, "mPopup").listView }
+        assertTrue(Screens.waitFor { bar.isPopupShowing && (list()?.childCount ?: 0) > i && list()!!.getChildAt(i).isShown })
+        list()!!.performItemClick(list()!!.getChildAt(i), i, i.toLong())
     }
 
     private fun row(rv: RecyclerView, i: Int): View {

@@ -75,6 +75,8 @@ class HashTagAutoCompleteAdapter(
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
 
         }
+
+        override fun convertResultToString(resultValue: Any?): CharSequence = (resultValue as HashTagData).hashtag
     }
 
 }

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.Filter
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
@@ -286,6 +287,14 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
 
         override fun getItem(position: Int): SearchDetailsData {
             return mSearchDetailList[position]
+        }
+
+        // Nothing is filtered here (the rows come from the server). A picked row leaves the typed
+        // words in the field, so the "SEARCH" branch hands them on.
+        override fun getFilter(): Filter = object : Filter() {
+            override fun performFiltering(constraint: CharSequence?) = FilterResults()
+            override fun publishResults(constraint: CharSequence?, results: FilterResults?) {}
+            override fun convertResultToString(resultValue: Any?): CharSequence = viewModel.homeSearch.get().orEmpty()
         }
 
         override fun getView(
