@@ -231,7 +231,7 @@ module.exports = function groupRoutes({ api, ok, fail, auth, store }) {
     ok(res, true, { message: 'Member removed' });
   });
 
-  // The invited user answers their invitation, or the admin answers the group's earliest join request.
+  // The invited user answers their invitation, or the admin answers the join request of user_id.
   api.post('/group-members/invitation-response', auth, (req, res) => {
     const me = req.user;
     const g = groupOf(req.body.communityGroupId);
@@ -239,7 +239,7 @@ module.exports = function groupRoutes({ api, ok, fail, auth, store }) {
     const accept = String(req.body.accept) === 'true';
     const mine = recordOf(g, me._id);
     const r = mine && mine.status === 'invited' ? mine
-      : g.user_id === me._id ? records(g).find((x) => x.status === 'requested') : null;
+      : g.user_id === me._id ? records(g).find((x) => x.status === 'requested' && x.user_id === req.body.user_id) : null;
     if (!r) return fail(res, 404, 'No pending invitation or request');
     const who = store.users.get(r.user_id);
     // The answered invitation or request leaves the answering user's notifications.

@@ -159,6 +159,51 @@ class NotificationJobsTest {
     }
 
     @Test
+    fun anAdminsAcceptAndRejectOfJoinRequestsAnswerTheUserOfTheRow() {
+        val (teo, sela, ida) = listOf("Teo", "Sela", "Ida").map { n ->
+            Member("h-${n.lowercase()}@example.com", n).also { it.token = StandIn.register(it.email, "secret-1", n) } }
+        val club = StandIn.post("api/groups/create", mapOf("name" to "Kayak Club", "privacy" to "Private"), ida.token)
+            .getJSONObject("data").getString("_id")
+        for (m in listOf(teo, sela)) StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to club), m.token)
+        val pending = { m: Member -> get("api/groups/details/$club", m).getJSONObject("data").getBoolean("pendingRequest") }
+        val main = Screens.home(ida.email, "secret-1")
+        Screens.tap(main.findViewById(R.id.notification_tool_icon))
+        assertTrue(until { rows(main).size == 2 })
+
+        accept(main, "Sela Lee asked to join Kayak Club", R.id.tvAccept)
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "Sela joined Kayak Club" && rows(main).size == 1 })
+        assertEquals(listOf("Teo Lee asked to join Kayak Club"), rows(main).map { it.second })
+        assertTrue(pending(teo) && !pending(sela))
+        accept(main, "Teo Lee asked to join Kayak Club", R.id.tvReject)
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "Request declined" && rows(main).isEmpty() })
+        assertFalse(pending(teo))
+        assertEquals(2, get("api/groups/details/$club", ida).getJSONObject("data").getInt("totalGroupMembers"))
+    }
+
+    @Test
+    fun aDeselectedChipListsAllFromPageOneAndPagesWithNoRowTwice() {
+        val ona = Member("h-ona@example.com", "Ona").also { it.token = StandIn.register(it.email, "secret-1", "Ona") }
+        val club = StandIn.post("api/groups/create", mapOf("name" to "Ona Club"), ona.token).getJSONObject("data").getString("_id")
+        ona.id = get("api/user/details", ona).getJSONObject("data").getString("_id")
+        for (m in listOf(ann, bob, cy, dee, eve, fay)) { // 6 follows (Others) and 6 joins (Groups): 12 in All
+            follow(m, ona)
+            StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to club), m.token)
+        }
+        val main = Screens.home(ona.email, "secret-1")
+        Screens.tap(main.findViewById(R.id.notification_tool_icon))
+        assertTrue(until { rows(main).size == 10 })
+        Screens.tap(chip(main, "Others"))
+        assertTrue(until { rows(main).size == 6 })
+
+        Screens.tap(chip(main, "Others")) // deselected: All from page 1
+        assertTrue(until { rows(main).size == 10 })
+        val scroll = main.findViewById<androidx.core.widget.NestedScrollView>(R.id.notificationScroll)
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        assertTrue(until { rows(main).size == 12 })
+        assertEquals(12, rows(main).map { it.second }.toSet().size)
+    }
+
+    @Test
     fun badgesShowTheStandInsUnreadCountsAfterAReadAndMarkAllReadClearsTheNotificationBadge() {
         StandIn.post("api/chat/create-token", mapOf("receiver_id" to cy.id, "chat_group_id" to ""), bob.token)
         StandIn.post("api/chat/send-message", mapOf("receiver_id" to cy.id, "chat_group_id" to ""), bob.token)

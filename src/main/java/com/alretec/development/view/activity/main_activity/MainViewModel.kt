@@ -1433,9 +1433,9 @@ class MainViewModel : ViewModel(), WebInterface {
         send(rest.groupMemberAdd(token, params("communityGroupId" to groupDetailsId.value, "user_id" to userId)), "ADD_MEMBER", true)
     fun observerAddMemberResponse(): LiveData<GroupMemberRemoveResponse> = addMemberResponse
 
-    /** Accepts or declines an invitation to the group. */
-    fun groupMemberResponse(groupId: String, accept: Boolean) =
-        send(rest.groupMemberResponse(token, params("communityGroupId" to groupId, "accept" to accept)), "FOLLOW_RESPONSE", true)
+    /** Accepts or declines an invitation to the group, or (for its admin) the join request of userId. */
+    fun groupMemberResponse(groupId: String, userId: String, accept: Boolean) =
+        send(rest.groupMemberResponse(token, params("communityGroupId" to groupId, "user_id" to userId, "accept" to accept)), "FOLLOW_RESPONSE", true)
 
     /** Suggestion tab 1, 2 or 3 from page 1. */
     fun onSuggestedGroupTypeChange(type: Int) {

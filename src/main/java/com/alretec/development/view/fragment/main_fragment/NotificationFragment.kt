@@ -98,8 +98,8 @@ class NotificationFragment : BaseFragment() {
             GroupTypeAdapter(requireActivity(), notificationTypeList,
                 object : RecyclerViewItemOnClickListener {
                     override fun onViewClick(position: Int) {
-                        // If groupTypeAdapter.sparseArray is empty, the type becomes the empty
-                        // string whatever the position is.
+                        // If groupTypeAdapter.sparseArray is empty, the list is All's whatever the
+                        // position is.
                         if (groupTypeAdapter.sparseArray.size() != 0) {
                             // The positions follow the order of notificationTypeList, for example
                             // 1 is "Follow Request" and maps to "follow". Reordering that list
@@ -119,7 +119,7 @@ class NotificationFragment : BaseFragment() {
                                 }
                             }
                         } else {
-                            viewModel.notificationTypeId.set("")
+                            viewModel.notificationTypeId.set("all")
                         }
                     }
                 })
@@ -212,7 +212,7 @@ class NotificationFragment : BaseFragment() {
                         if (data.type == "follow-request") {
                             viewModel.responseFollowRequest(data.by_user._id, true)
                         } else {
-                            viewModel.groupMemberResponse(data.communityGroupId, true)
+                            viewModel.groupMemberResponse(data.communityGroupId, data.by_user._id, true)
                         }
                     }
                 },
@@ -223,7 +223,7 @@ class NotificationFragment : BaseFragment() {
                         if (data.type == "follow-request") {
                             viewModel.responseFollowRequest(data.by_user._id, false)
                         } else {
-                            viewModel.groupMemberResponse(data.communityGroupId, false)
+                            viewModel.groupMemberResponse(data.communityGroupId, data.by_user._id, false)
                         }
                     }
                 }
