@@ -11,9 +11,9 @@ module.exports = function accountRoutes({ api, ok, fail, auth, store }) {
   const flag = (v) => v === true || String(v) === 'true';
 
   // ---- wallet
-  const sum = (list) => list.reduce((t, x) => t + Number(x.amount), 0);
+  const sum = (list) => list.reduce((t, x) => t + Math.round(Number(x.amount) * 100), 0) / 100;
   const succeeded = (id, method) => store.transactions.filter((t) => t.user_id === id && t.method === method && t.transactionStatus === 'succeeded');
-  const balance = (id) => sum(succeeded(id, 'CR')) - sum(succeeded(id, 'DR'));
+  const balance = (id) => Math.round((sum(succeeded(id, 'CR')) - sum(succeeded(id, 'DR'))) * 100) / 100;
 
   function record(user, method, type, amount, status, other) {
     const t = store.now();

@@ -374,6 +374,25 @@ class GroupJobsTest {
     }
 
     @Test
+    fun e10RemovingAMemberBeforeTheLaterPagesLoadKeepsEveryOtherMember() {
+        val club = group("e-ann", "Removal Club")
+        val names = (1..20).map { "Rm%02d".format(it).also { n -> StandIn.post("api/group-members/join-or-leave",
+            mapOf("communityGroupId" to club), StandIn.register("e-r$it@example.com", PASSWORD, n, "e-r$it")) } + " Lee" }
+        val main = signIn("e-ann")
+        openGroup(main, "Removal Club")
+        Screens.tap(main.findViewById(R.id.textView42))
+        shown<GroupMembersFragment>(main)
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView4)
+        assertTrue(Screens.waitFor { shownNames(list).size == 10 })
+        Screens.tap(row(list, "Rm03 Lee")!!.findViewById(R.id.imageView24))
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        Screens.waitFor { shownNames(list).let { "Rm03 Lee" !in it && it.size == 10 } }
+        val scroll = main.findViewById<NestedScrollView>(R.id.nestedScrollMember)
+        Screens.waitFor { scroll.scrollTo(0, scroll.getChildAt(0).height); shownNames(list).size >= 20 }
+        assertEquals(listOf("Ann Lee") + names - "Rm03 Lee", shownNames(list))
+    }
+
+    @Test
     fun e11AddMembersBySearchingPeople() {
         val hall = group("e-ann", "Invite Hall")
         val main = signIn("e-ann")

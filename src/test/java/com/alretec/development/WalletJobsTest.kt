@@ -90,6 +90,23 @@ class WalletJobsTest {
         assertTrue(Screens.waitFor { text(main, R.id.tvWalletBalance)?.contains("69") == true })
     }
 
+    @Test
+    fun aBalanceOfAmountsWithCentsReadsAsCents() {
+        val pat = StandIn.register("j-pat@example.com", PW, "Pat")
+        for (amount in listOf("120.2", "0.15")) StandIn.post("api/wallet/recharge", mapOf("amount" to amount), pat)
+        val main = Screens.home("j-pat@example.com", PW)
+        Screens.tap(main.findViewById(R.id.img_menu))
+        Screens.waitFor { main.navController.currentDestination?.id == R.id.menuFragment }
+        Screens.tap(main.findViewById(R.id.textView72))
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.profileFragment })
+        main.findViewById<TabLayout>(R.id.tabs).let { tabs -> Screens.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "About" }.view) }
+        assertTrue(Screens.waitFor { text(main, R.id.tvWalletBalance)?.isNotEmpty() == true })
+        assertEquals("120.35", text(main, R.id.tvWalletBalance))
+        Screens.drawer(main, R.id.walletFragment)
+        assertTrue(Screens.waitFor { text(main, R.id.textView50) == "$0" })
+        assertEquals("$120.35", text(main, R.id.textView45))
+    }
+
     private fun text(main: MainActivity, id: Int) = main.findViewById<TextView>(id)?.text?.toString()
 
     /** Picks an entry of a drop-down as a tap on it does. */

@@ -77,10 +77,10 @@ class GroupMembersFragment : BaseFragment() {
     private fun observeGroupMember() {
 
         // Page 1 replaces the whole list in place (this same instance was handed to the adapter at
-        // construction); later pages are appended.
+        // construction); later pages add the rows not yet listed.
         viewModel.observeGroupMembers().observe(viewLifecycleOwner, Observer {
             if (viewModel.groupMemberCurrentPage.value == 1) memberList.clear()
-            memberList.addAll(it.data)
+            memberList.addAll(it.data.filter { m -> memberList.none { l -> l._id == m._id } })
             groupMemberAdapter.notifyDataSetChanged()
         })
     }
@@ -140,10 +140,12 @@ class GroupMembersFragment : BaseFragment() {
         viewModel.observeRemoveResponse().observe(viewLifecycleOwner, Observer {
             if (it != null && it.data) {
                 // The local row is removed only when the response reports success. It relies on
-                // selectedPosition still matching the confirmed member. The answer is then
-                // cleared, so a list opened later is not given it again.
+                // selectedPosition still matching the confirmed member. The current page is asked
+                // again, as its rows moved up by one, and the answer is cleared, so a list opened
+                // later is not given it again.
                 memberList.removeAt(selectedPosition)
                 groupMemberAdapter.notifyDataSetChanged()
+                viewModel.getAllGroupMembers()
                 viewModel.removeMemberResponse.value = null
             }
         })
