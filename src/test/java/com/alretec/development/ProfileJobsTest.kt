@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
@@ -12,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -58,7 +60,7 @@ class ProfileJobsTest {
             listOf("Ann" to ann, "Bob" to bob, "Cat" to cat, "Fay" to "b-fay@example.com", "Gus" to "b-gus@example.com",
                 "Hal" to "b-hal@example.com", "Ivy" to "b-ivy@example.com", "Jay" to "b-jay@example.com",
                 "Kim" to "b-kim@example.com", "Lou" to "b-lou@example.com", "Max" to "b-max@example.com",
-                "Nia" to "b-nia@example.com")
+                "Nia" to "b-nia@example.com", "Pia" to "b-pia@example.com", "Rex" to "b-rex@example.com")
                 .forEach { (name, email) -> StandIn.register(email, pw, name) }
             // Ann is followed by Bob and Cat, and follows Bob.
             follow(bob, ann)
@@ -82,6 +84,52 @@ class ProfileJobsTest {
         await(main) { Screens.texts(main).containsAll(listOf("Bob Lee", "Cat Lee")) }
         tab(main, 2)
         await(main) { Screens.texts(main).contains("Bob Lee") && !Screens.texts(main).contains("Cat Lee") }
+    }
+
+    @Test
+    fun b1_aUserWithBothPicturesTapsAboutAndEditProfileOfTheirProfile() {
+        val pia = "b-pia@example.com"
+        pictures(pia)
+        val main = myProfile(pia)
+        await(main) { main.findViewById<ImageView>(R.id.imgBackground).drawable is BitmapDrawable }
+        settle()
+        tab(main, 1)
+        await(main) { main.findViewById<View>(R.id.autoBioOptions)?.isShown == true }
+        Screens.tap(main.findViewById(R.id.layout_edit))
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment }
+    }
+
+    @Test
+    fun b2_b3_addedRowsTakeTheFormsWidthAndKeepTheirOwnTextsAfterAChooser() {
+        val rex = "b-rex@example.com"
+        val main = editProfile(rex)
+        field(main, R.id.tl_email, "Reef Watch")
+        val work = main.findViewById<ViewGroup>(R.id.ll_dynamic_workout)
+        listOf("Kelp Institute", "Harbour Trust").forEachIndexed { i, name ->
+            Screens.tap(main.findViewById(R.id.work_add_more))
+            await(main) { work.childCount == i + 1 }
+            settle()
+            val company = work.getChildAt(i).findViewById<EditText>(R.id.et_company)
+            Screens.tap(company)
+            company.setText(name)
+        }
+        Screens.tap(main.findViewById(R.id.edu_add_more))
+        settle()
+        Screens.tap(main.findViewById(R.id.website_add_more))
+        settle()
+        val width = main.findViewById<View>(R.id.tl_website).width
+        for (id in listOf(R.id.ll_dynamic_workout, R.id.ll_dynamic_education, R.id.ll_dynamic_websites))
+            assertEquals(width, main.findViewById<ViewGroup>(id).getChildAt(0).width)
+
+        clickRow(main, R.id.rvInterest, 0)
+        await(main) { main.navController.currentDestination?.id == R.id.interestChooseFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && main.findViewById<View>(R.id.button_update) != null }
+        assertEquals(listOf("Kelp Institute", "Harbour Trust"), (0 until 2).map { work.getChildAt(it).findViewById<EditText>(R.id.et_company).text.toString() })
+        pick(main, R.id.autoPhoneCode, "44")
+        Screens.tap(main.findViewById(R.id.button_update))
+        await(main) { ShadowToast.showedToast("Profile updated") }
+        assertEquals(listOf("Reef Watch", "Kelp Institute", "Harbour Trust"), titles(details(rex), "work", "companyName"))
     }
 
     @Test
@@ -311,6 +359,22 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun b9_myFollowersAndThenMyFollowingsListEveryoneFromPageOne() {
+        val ola = fans()
+        (1..11).forEach { follow(ola, "b-fan$it@example.com") }
+        val main = myProfile(ola)
+        val everyone = (1..11).map { "Fan$it Lee" }
+        tab(main, 3)
+        await(main) { rows(main, R.id.recyclerView3) >= 10 }
+        main.findViewById<NestedScrollView>(R.id.followerMain).scrollTo(0, 100000)
+        await(main) { rows(main, R.id.recyclerView3) == 11 && texts(main.findViewById(R.id.recyclerView3)).containsAll(everyone) }
+        tab(main, 2)
+        await(main) { rows(main, R.id.recyclerView5) >= 10 }
+        main.findViewById<NestedScrollView>(R.id.followingScroll).scrollTo(0, 100000)
+        await(main) { rows(main, R.id.recyclerView5) == 11 && texts(main.findViewById(R.id.recyclerView5)).containsAll(everyone) }
+    }
+
+    @Test
     fun b9_anotherUsersFollowersListShowsAllItsPages() {
         val ola = fans()
         val main = Screens.home(ann, pw)
@@ -488,6 +552,24 @@ class ProfileJobsTest {
             fansReady = true
         }
         return ola
+    }
+
+    /** Gives [email] a profile picture and a cover, as the edit form's upload does. */
+    private fun pictures(email: String) {
+        val png = ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(400, 300, 1), "png", it) }.toByteArray()
+        val c = URL(StandIn.url + "api/user/update/profile").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("x-access-token", token(email))
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=b")
+        c.outputStream.use { out ->
+            for (part in listOf("profile_image", "cover_image")) {
+                out.write("--b\r\nContent-Disposition: form-data; name=\"$part\"; filename=\"$part.png\"\r\nContent-Type: image/png\r\n\r\n".toByteArray())
+                out.write(png + "\r\n".toByteArray())
+            }
+            out.write("--b--\r\n".toByteArray())
+        }
+        assertEquals(200, c.responseCode)
     }
 
     private fun await(main: Activity, done: () -> Boolean) {

@@ -899,6 +899,8 @@ class MainViewModel : ViewModel(), WebInterface {
         val row = DynamicWorkDetailsLayoutBinding.inflate(LayoutInflater.from(baseActivity))
         val tag = "work_" + rowCount++
         row.root.tag = tag
+        // The rows share their fields' ids: the form's saved state would give each row the last row's texts.
+        row.root.isSaveFromParentEnabled = false
         work?.let {
             row.etCompany.setText(it.companyName)
             row.etJobTitle.setText(it.jobTitle)
@@ -921,6 +923,7 @@ class MainViewModel : ViewModel(), WebInterface {
         val row = DynamicEducationDetailsLayoutBinding.inflate(LayoutInflater.from(baseActivity))
         val tag = "education_" + rowCount++
         row.root.tag = tag
+        row.root.isSaveFromParentEnabled = false
         row.setEduDetails(education)
         education?.let {
             row.etSchoolName.setText(it.name)
@@ -942,6 +945,7 @@ class MainViewModel : ViewModel(), WebInterface {
         val row = DynamicWebsiteDetailsLayoutBinding.inflate(LayoutInflater.from(baseActivity))
         val tag = "website_" + rowCount++
         row.root.tag = tag
+        row.root.isSaveFromParentEnabled = false
         row.etWebsite.setText(url)
         row.imgDeleteLayout.setOnClickListener { websiteRows.remove(row.root); toDeleteWebsitesDetailsTag.value = tag }
         websiteRows[row.root] = row

@@ -61,17 +61,6 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
 
         binding.viewModel = viewModel
 
-
-        when {
-            isLoggedUser -> {
-                viewModel.loggedUserFollower()
-            }
-
-            else -> {
-                viewModel.otherUserFollower()
-            }
-        }
-
         binding.linearDecoration = SpacesItemLinearDecoration(
             resources.getDimensionPixelSize(
                 R.dimen.dimens_20dp
@@ -103,6 +92,13 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
         removeFollowerResponseObserver()
 
 
+    }
+
+    /** The pager resumes only the shown tab: its list starts from page 1, as Following shares the page counter. */
+    override fun onResume() {
+        super.onResume()
+        viewModel.followingFollowersCurrentPageCount.value = 1
+        if (isLoggedUser) viewModel.loggedUserFollower() else viewModel.otherUserFollower()
     }
 
     private fun observeOtherFollower() {

@@ -75,15 +75,20 @@ class FollowingFragment(userId: String) : BaseFragment() {
         // Only the signed-in user's list offers removal, so only that mode observes
         // remove-follower responses. Both modes observe follow/unfollow.
         if (isLoggedUser) {
-            viewModel.loggedUserFollowing()
             observerLoggedInUserFollowing()
             removeFollowerResponseObserver()
         } else {
-            viewModel.otherUserFollowing()
             observeOtherFollowing()
         }
         onScrollChange(binding.followingScroll)
         followUnfollowResponse()
+    }
+
+    /** The pager resumes only the shown tab: its list starts from page 1, as Followers shares the page counter. */
+    override fun onResume() {
+        super.onResume()
+        viewModel.followingFollowersCurrentPageCount.value = 1
+        if (isLoggedUser) viewModel.loggedUserFollowing() else viewModel.otherUserFollowing()
     }
 
     private fun observeOtherFollowing() {
