@@ -2,13 +2,18 @@ package com.alretec.development
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
+import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -79,14 +84,22 @@ class AuthJobsTest {
         assertTrue(toast("Password Should Be Minimum Of 6 Characters"))
 
         type(login, R.id.tl_password, "secret-2")
-        login.findViewById<CheckBox>(R.id.rememberMe).isChecked = true
+        click(login, R.id.rememberMe)
         click(login, R.id.buttonLogin)
-        assertEquals(MainActivity::class.java.name, started(login)!!.component!!.className)
+        val main = started(login)!!
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertEquals("a-remember@example.com", me(pref.getUserAccessToken()).getString("email"))
 
-        val again = login()
+        // Log out leads back to the login screen: the box ticked, it keeps the e-mail; unticked, not.
+        val again = logOut(main)
         assertEquals("a-remember@example.com", text(again, R.id.tl_email))
         assertTrue(again.findViewById<CheckBox>(R.id.rememberMe).isChecked)
+        type(again, R.id.tl_password, "secret-2")
+        click(again, R.id.rememberMe)
+        click(again, R.id.buttonLogin)
+        val last = logOut(started(again)!!)
+        assertEquals("", text(last, R.id.tl_email))
+        assertFalse(last.findViewById<CheckBox>(R.id.rememberMe).isChecked)
     }
 
     @Test
@@ -316,6 +329,28 @@ class AuthJobsTest {
     }
 
     @Test
+    fun a11_thePhoneCodeListATouchOpensStaysOpenUntilARowIsPicked() {
+        val login = login()
+        click(login, R.id.tvSignUp)
+        assertTrue(at(login, R.id.signUpFragment))
+        shown(login)
+        val field = login.findViewById<AutoCompleteTextView>(R.id.autoPhoneCode)
+        assertTrue(Screens.waitFor { field.adapter.count > 1 })
+        touch(login, field)
+        assertTrue(field.isPopupShowing)
+        assertFalse(Screens.waitFor(2) { !field.isPopupShowing })
+        val list = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
+            .get(field) as ListPopupWindow).listView!!
+        assertTrue(Screens.waitFor { list.childCount > 1 })
+        val row = list.getChildAt(1)
+        val code = "+" + row.findViewById<TextView>(R.id.tv_countryCode).text
+        Screens.tap(row.findViewById(R.id.item_view))
+        assertTrue(Screens.waitFor { field.text.toString() == code })
+        assertEquals("$code ", text(login, R.id.et_phone))
+        assertFalse(field.isPopupShowing)
+    }
+
+    @Test
     fun aStartFromANotificationWithNoStoredUserStaysOnTheSplash() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java,
             Intent(app, SplashActivity::class.java).putExtra("NOTIFY_TYPE", "Notification")).setup().get()
@@ -338,6 +373,35 @@ class AuthJobsTest {
     private fun type(activity: Activity, id: Int, text: String) = textView(activity, id).setText(text)
 
     private fun text(activity: Activity, id: Int) = textView(activity, id).text.toString()
+
+    /** Touches [view] as a finger does: down and up at its middle, through the window. */
+    private fun touch(activity: Activity, view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        check(view.isShown && view.width > 0 && view.height > 0)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+    }
+
+    /** Shows [activity]'s window to its views, as a phone's window manager does (Robolectric leaves it GONE). */
+    private fun shown(activity: Activity) = activity.window.decorView.parent.let {
+        it.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(it, true)
+        assertTrue(Screens.waitFor { activity.window.decorView.windowVisibility == View.VISIBLE })
+    }
+
+    /** Opens the app at [intent] (home), logs out by the menu's Log out and Yes, and gives back the login screen. */
+    private fun logOut(intent: Intent): LoginActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.homeFragment })
+        click(main, R.id.img_menu)
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.menuFragment })
+        click(main, R.id.textView75)
+        assertTrue(Screens.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true })
+        Screens.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        return Robolectric.buildActivity(LoginActivity::class.java, started(main)).setup().get()
+    }
 
     private fun toast(text: String) = Screens.waitFor { ShadowToast.getTextOfLatestToast() == text }
 

@@ -150,9 +150,10 @@ class UserSharedPrefrence(val context: Context) {
     }
 
     fun clearPref() {
-        // Removes every key, including tokens, the agreement flag and remember-me, and writes at
-        // once.
+        // Removes every key, including tokens and the agreement flag, but keeps remember-me for the
+        // login screen after a log out, and writes at once.
         editor.clear()
+        editor.putString(REMEMBER_ME, getRemember())
         editor.commit()
     }
 

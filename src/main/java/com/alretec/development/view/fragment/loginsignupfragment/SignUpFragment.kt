@@ -121,7 +121,9 @@ class SignUpFragment : BaseFragment() {
         )
         binding.autoPhoneCode.setAdapter(adapter)
         binding.autoPhoneCode.setOnTouchListener { _, _ ->
-            adapter.filter.filter(null)
+            // On the empty field (below the threshold) the filter's result would close the list again.
+            if (binding.autoPhoneCode.text.toString() != "")
+                adapter.filter.filter(null)
             binding.autoPhoneCode.showDropDown()
             false
         }
