@@ -76,9 +76,7 @@ class PostJobsTest {
         assertFalse(rows.contains("Cat's hidden thought"))
 
         post("c-bob", "Bob's second ride")
-        val swipe = main.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeContainer)
-        swipe.javaClass.getDeclaredField("mListener").apply { isAccessible = true }
-            .let { (it.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        refresh(main)
         assertTrue(waitFor { rowTexts(main).firstOrNull() == "Bob's second ride" })
     }
 
@@ -96,6 +94,31 @@ class PostJobsTest {
         assertFalse(texts(chips("Boats at dawn")).joinToString().contains("bakery"))
         Screens.tap(chips("Boats at dawn").getChildAt(0).findViewById(R.id.hashTagClick))
         assertTrue(waitFor { main.navController.currentBackStackEntry?.arguments?.getString("search") == "harbour" })
+    }
+
+    // C1/C4: after a pull to refresh, the posts without hashtags show no chips beside those that have them.
+    @Test
+    fun afterARefreshPostsWithoutHashtagsShowNoChips() {
+        repeat(6) { post("c-bob", "An ignored memo"); post("c-bob", "Tide notes", mapOf("hashtags" to "[\"tidepool\"]")) }
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).firstOrNull() == "Tide notes" })
+        post("c-bob", "Late arrival")
+        refresh(main)
+        val rv = feed(main)!!
+        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_title)?.text?.toString() == "Late arrival" })
+        val chips = (0 until 10).map { at(rv, it)!! }.map { it.findViewById<TextView>(R.id.tv_title).text.toString() to texts(it.findViewById(R.id.rv_hashtag)).joinToString() }
+        assertEquals(listOf("Late arrival" to "") + List(9) { if (it % 2 == 0) "Tide notes" to "tidepool" else "An ignored memo" to "" }, chips)
+    }
+
+    // C1/C2: with a video post in the feed, Home opens at its top, Create post on screen.
+    @Test
+    fun homeOpensAtItsTopWithAVideoPost() {
+        postWithPhotos("c-bob", "Bob's surf clip", 1, "video/mp4")
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).contains("Bob's surf clip") })
+        waitFor(1) { false }
+        assertEquals(0, main.findViewById<View>(R.id.home_nested_scroll).scrollY)
+        assertTrue(main.findViewById<View>(R.id.et_post_nw).getGlobalVisibleRect(android.graphics.Rect()))
     }
 
     // C4: a post with a #hashtag picked from the suggestions, an @mention and an image from the picker.
@@ -217,6 +240,23 @@ class PostJobsTest {
         val rows = rowTexts(main)
         assertTrue(rows.indexOf("Cat's loved sunset") in 0 until rows.indexOf("Bob's liked recipe"))
         assertFalse(rows.contains("Bob's quiet note"))
+    }
+
+    // C2: the Avenue of the Best lists every post of its pages once each, scrolled to its end.
+    @Test
+    fun avenueOfTheBestListsEachPageOnce() {
+        for (i in 1..12) StandIn.post("api/post/like-unlike", mapOf("post_id" to post("c-bob", "Best pick %02d".format(i))), token["c-cat"])
+        val main = home()
+        Screens.tap(main.findViewById<View>(R.id.img_menu))
+        assertTrue(waitFor { main.findViewById<View>(R.id.textView73) != null })
+        Screens.tap(main.findViewById<View>(R.id.textView73))
+        val best = generateSequence(1) { it + 1 }.map { page ->
+            StandIn.post("api/post/avenue-of-the-best", mapOf("page_no" to "$page"), token["c-ann"]).getJSONArray("data")
+        }.takeWhile { it.length() > 0 }.flatMap { list -> (0 until list.length()).map { list.getJSONObject(it).getString("text") } }.toList()
+        assertTrue(best.size > 10)
+        assertTrue(waitFor { rowTexts(main).size == 10 })
+        assertTrue(waitFor { main.findViewById<androidx.core.widget.NestedScrollView>(R.id.home_nested_scroll).fullScroll(View.FOCUS_DOWN); rowTexts(main).size == best.size })
+        assertEquals(best, rowTexts(main))
     }
 
     // C3: my posts by category on my profile (posted, liked).
@@ -393,7 +433,7 @@ class PostJobsTest {
         StandIn.post("api/post/create", mapOf("text" to text, "type" to "normal-post") + extra, token[user]).getJSONObject("data").getString("_id")
 
     /** A post of [user] with [photos] pictures, sent as the app's create form sends it (multipart). */
-    private fun postWithPhotos(user: String, text: String, photos: Int): String {
+    private fun postWithPhotos(user: String, text: String, photos: Int, type: String = "image/jpeg"): String {
         val boundary = "c-" + System.nanoTime()
         val c = URL(StandIn.url + "api/post/create").openConnection() as java.net.HttpURLConnection
         c.requestMethod = "POST"
@@ -402,10 +442,17 @@ class PostJobsTest {
         c.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
         c.outputStream.bufferedWriter().use { w ->
             w.write("--$boundary\r\nContent-Disposition: form-data; name=\"text\"\r\n\r\n$text\r\n")
-            repeat(photos) { w.write("--$boundary\r\nContent-Disposition: form-data; name=\"media\"; filename=\"p$it.jpg\"\r\nContent-Type: image/jpeg\r\n\r\nphoto $it\r\n") }
+            repeat(photos) { w.write("--$boundary\r\nContent-Disposition: form-data; name=\"media\"; filename=\"p$it.jpg\"\r\nContent-Type: $type\r\n\r\nphoto $it\r\n") }
             w.write("--$boundary--\r\n")
         }
         return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("data").getString("_id")
+    }
+
+    /** Pulls the home feed down to refresh it: the app's SwipeRefreshLayout calls its listener. */
+    private fun refresh(main: Activity) {
+        val swipe = main.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeContainer)
+        swipe.javaClass.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh() }
     }
 
     private fun details(user: String, postId: String): JSONObject =

@@ -74,6 +74,10 @@ class AvenueBestAdapter(
     init {
         setHasStableIds(true)
     }
+    // Each row's stable id comes from its post, so a new page's rows show their own posts.
+    override fun getItemId(position: Int): Long {
+        return list[position]._id.hashCode().toLong()
+    }
 
     /**
      * Called with the row's adapter position and the first URL found in the post text.

@@ -364,7 +364,7 @@ class HomePageNewsFeedAdapter(
                 holder.rowBinding.upperConstrainVisible = false
                 holder.rowBinding.lowerConstrainVisible = false
             }
-            // With no hashtags the hashtag list view is left as it was.
+            // With no hashtags the hashtag list view is emptied, so a reused row shows no chips.
             if (gpn.hashtags.isNotEmpty()) {
                 hashTagList = ArrayList()
                 val list = java.util.ArrayList<String>()
@@ -375,7 +375,7 @@ class HomePageNewsFeedAdapter(
                 holder.rowBinding.rvHashtag.apply {
                     initHashTagAdapter { adapter = it }
                 }
-            }
+            } else holder.rowBinding.rvHashtag.adapter = null
         } else {
             if (gpn.sharedPostDetail != null) {
                 val sharedPostDetail = gpn.sharedPostDetail;
@@ -598,7 +598,7 @@ class HomePageNewsFeedAdapter(
                         popUpMenu(it, position, gpn.isLoggedInUserTagged, UserSharedPrefrence(context).getUserData()!!._id == gpn.user_id._id, gpn)
                     }
 
-                }
+                } else holder.rowBinding.rvHashtagShared.adapter = null
                 if (sharedPostDetail.postLikesColor.size > 0) {
                     holder.rowBinding.imageView17share.visibility = VISIBLE
                     holder.rowBinding.likesCountCountsShared = sharedPostDetail.postLikesCount.toString()

@@ -39,6 +39,8 @@ class CustomVideoPlayer @JvmOverloads constructor(
     private var showControllers = true
 
     init {
+        // The VideoView takes focus when it is made; kept inside, it doesn't scroll the feed to it.
+        descendantFocusability = FOCUS_BLOCK_DESCENDANTS
         addView(videoView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER))
     }
 
