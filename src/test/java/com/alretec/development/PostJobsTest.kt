@@ -284,7 +284,7 @@ class PostJobsTest {
         assertTrue(waitFor { rowTexts(main).contains("Bob's first poem") })
         Screens.tap(androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding>(row(main, "Bob's first poem"))!!.tvUserTitle)
         assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.OtherUserProfileFragment })
-        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        Screens.tap(main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(1)!!.view)
         assertTrue(waitFor { rowTexts(main) == others("c-bob", "user-posted") && rowTexts(main).first() == "Bob's first poem" })
         Screens.tap(main.findViewById<View>(R.id.likeMyPostsBtn))
         assertTrue(waitFor { rowTexts(main).contains("Cat's poem reply") && rowTexts(main) == others("c-bob", "liked") })

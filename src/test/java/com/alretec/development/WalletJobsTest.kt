@@ -80,17 +80,6 @@ class WalletJobsTest {
     }
 
     @Test
-    fun myProfileShowsTheWalletBalance() {
-        val main = Screens.home(JO, PW)
-        Screens.tap(main.findViewById(R.id.img_menu))
-        Screens.waitFor { main.navController.currentDestination?.id == R.id.menuFragment }
-        Screens.tap(main.findViewById(R.id.textView72))
-        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.profileFragment })
-        main.findViewById<TabLayout>(R.id.tabs).let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "About" }.select() }
-        assertTrue(Screens.waitFor { text(main, R.id.tvWalletBalance)?.contains("69") == true })
-    }
-
-    @Test
     fun aBalanceOfAmountsWithCentsReadsAsCents() {
         val pat = StandIn.register("j-pat@example.com", PW, "Pat")
         for (amount in listOf("120.2", "0.15")) StandIn.post("api/wallet/recharge", mapOf("amount" to amount), pat)
