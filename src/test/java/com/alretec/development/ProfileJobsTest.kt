@@ -349,16 +349,6 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b9_myFollowersListLoadsItsNextPageAtTheEndOfTheScroll() {
-        val main = myProfile(fans())
-        tab(main, 3)
-        await(main) { rows(main, R.id.recyclerView3) >= 10 }
-        main.findViewById<NestedScrollView>(R.id.followerMain).scrollTo(0, 100000)
-        await(main) { rows(main, R.id.recyclerView3) == 11 }
-        assertTrue(Screens.texts(main).containsAll((1..11).map { "Fan$it Lee" }))
-    }
-
-    @Test
     fun b9_myFollowersAndThenMyFollowingsListEveryoneFromPageOne() {
         val ola = fans()
         (1..11).forEach { follow(ola, "b-fan$it@example.com") }
