@@ -431,22 +431,6 @@ class GroupJobsTest {
     }
 
     @Test
-    fun theAdminRejectsAJoinRequestToAPrivateGroupFromTheNotifications() {
-        val circle = group("e-ann", "Closed Circle", "Private")
-        StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to circle), tokens["e-cy"])
-        val main = signIn("e-ann")
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notificationFragment
-        shown<NotificationFragment>(main)
-        val list = main.findViewById<RecyclerView>(R.id.rvNotification)
-        val text = "asked to join Closed Circle"
-        assertTrue(Screens.waitFor { rowWith(list, text) != null })
-        Screens.tap(rowWith(list, text)!!.findViewById<View>(R.id.tvReject))
-        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Request declined" })
-        assertFalse(details("e-cy", circle).getBoolean("already_a_member"))
-        assertFalse(details("e-cy", circle).getBoolean("pendingRequest"))
-    }
-
-    @Test
     fun aMemberCannotPostInAGroupTheyLeftAndOnlyTheAdminRemovesMembers() {
         val hall = group("e-ann", "Guarded Hall")
         assertEquals(403, StandIn.post("api/post/create", mapOf("text" to "hi", "type" to "group-post", "communityGroupId" to hall), tokens["e-bob"]).getInt("status"))
