@@ -268,8 +268,10 @@ class HomePageNewsFeedAdapter(
 
         // A null or empty sharedPostId marks an original post; anything else is rendered as a
         // share wrapping sharedPostDetail.
+        holder.rowBinding.videoViewHome.visibility = GONE
         if (gpn.sharedPostId.isNullOrEmpty()) {
             holder.rowBinding.isShare = false
+            holder.rowBinding.sharedDetails.visibility = GONE
             if (gpn.mediaArr.size != 0) {
                 // Two items use the upper pair and one item uses a video or a single image. Three
                 // or more use the lower triple, and above three a "+N" overlay is added.
@@ -307,9 +309,9 @@ class HomePageNewsFeedAdapter(
                             holder.rowBinding.imgUrlOneVisible = false
                             holder.rowBinding.imgUrlTwoVisible = false
                             holder.rowBinding.videoViewHome.visibility = VISIBLE
-                            // The player is built and started only on a view not yet set up, so
-                            // rebinding the same view never rebuilds it.
-                            if (!holder.rowBinding.videoViewHome.isInitialized) {
+                            // The player is built and started only when it doesn't hold this video
+                            // yet, so rebinding the same post never rebuilds it.
+                            if (holder.rowBinding.videoViewHome.mediaUrl != mediaPath + gpn.mediaArr[0].filename) {
                                 // Autoplay is off in the builder; playback starts from the
                                 // explicit play() call right after build().
                                 holder.rowBinding.videoViewHome.setMediaUrl(mediaPath + gpn.mediaArr[0].filename)
@@ -377,6 +379,7 @@ class HomePageNewsFeedAdapter(
                 }
             } else holder.rowBinding.rvHashtag.adapter = null
         } else {
+            holder.rowBinding.rvHashtag.adapter = null
             if (gpn.sharedPostDetail != null) {
                 val sharedPostDetail = gpn.sharedPostDetail;
                 holder.rowBinding.sharedDetails.visibility = VISIBLE

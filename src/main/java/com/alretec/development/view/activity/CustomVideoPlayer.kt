@@ -33,7 +33,8 @@ class CustomVideoPlayer @JvmOverloads constructor(
         private set
 
     private val videoView = VideoView(context)
-    private var mediaUrl: String? = null
+    var mediaUrl: String? = null
+        private set
     private var autoMute = false
     private var autoPlay = false
     private var showControllers = true
