@@ -7,8 +7,9 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
-import android.widget.ListView
+import android.widget.ListPopupWindow
 import android.widget.TextView
+import android.widget.VideoView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alretec.development.view.activity.main_activity.MainActivity
@@ -96,18 +97,37 @@ class PostJobsTest {
         assertTrue(waitFor { main.navController.currentBackStackEntry?.arguments?.getString("search") == "harbour" })
     }
 
-    // C1/C4: after a pull to refresh, the posts without hashtags show no chips beside those that have them.
+    // C1/C7: after my post is deleted from its menu, the rows bound again in place each show only their own
+    // post's text, shared section, player and hashtag chips.
     @Test
-    fun afterARefreshPostsWithoutHashtagsShowNoChips() {
-        repeat(6) { post("c-bob", "An ignored memo"); post("c-bob", "Tide notes", mapOf("hashtags" to "[\"tidepool\"]")) }
+    fun afterDeletingMyPostEachRowShowsOnlyItsOwnParts() {
+        val kites = post("c-bob", "Kites over the bay", mapOf("hashtags" to "[\"kites\"]"))
+        post("c-bob", "Tide notes", mapOf("hashtags" to "[\"tidelines\"]"))
+        val clips = listOf("Bob's first clip", "Bob's dune clip").map { it to postWithPhotos("c-bob", it, 1, "video/mp4") }
+        for (text in listOf("Bob shares the kites", "Bob re-shares the kites"))
+            post("c-bob", text, mapOf("type" to "shared-post", "sharedPostId" to kites))
+        val last = "Bob's harbour clip" to postWithPhotos("c-bob", "Bob's harbour clip", 1, "video/mp4")
+        post("c-bob", "Bob's text only")
+        post("c-bob", "Bob's plain note")
+        val postId = post("c-ann", "A post to remove")
+        val video = (clips + last).associate { (text, id) -> text to details("c-ann", id).getJSONArray("mediaArr").getJSONObject(0).getString("filename") }
         val main = home()
-        assertTrue(waitFor { rowTexts(main).firstOrNull() == "Tide notes" })
-        post("c-bob", "Late arrival")
-        refresh(main)
-        val rv = feed(main)!!
-        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_title)?.text?.toString() == "Late arrival" })
-        val chips = (0 until 10).map { at(rv, it)!! }.map { it.findViewById<TextView>(R.id.tv_title).text.toString() to texts(it.findViewById(R.id.rv_hashtag)).joinToString() }
-        assertEquals(listOf("Late arrival" to "") + List(9) { if (it % 2 == 0) "Tide notes" to "tidepool" else "An ignored memo" to "" }, chips)
+        assertTrue(waitFor { rowTexts(main).firstOrNull() == "A post to remove" })
+
+        menu(main, "A post to remove", R.id.delete_post)
+        assertTrue(waitFor { rowTexts(main).firstOrNull() == "Bob's plain note" })
+        assertEquals(404, StandIn.post("api/post/details", mapOf("post_id" to postId), token["c-ann"]).getInt("status"))
+        val own = listOf("Bob's plain note", "Bob's text only", "Bob's harbour clip", "Bob re-shares the kites", "Bob shares the kites",
+            "Bob's dune clip", "Bob's first clip", "Tide notes", "Kites over the bay")
+            .map { listOf(it, it.contains("kites"), video[it], mapOf("Tide notes" to "tidelines", "Kites over the bay" to "kites")[it] ?: "") }
+        val shown = {
+            own.indices.map { androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding>(at(feed(main)!!, it)!!)!! }
+                .map { row -> listOf(row.tvTitle.text.toString(), row.sharedDetails.isShown,
+                    row.videoViewHome.takeIf { it.isShown }?.let { shadowOf(it.getChildAt(0) as VideoView).videoURIString?.substringAfterLast('/') },
+                    texts(row.rvHashtag).joinToString()) }
+        }
+        waitFor { shown() == own }
+        assertEquals(own, shown())
     }
 
     // C1/C2: with a video post in the feed, Home opens at its top, Create post on screen.
@@ -136,9 +156,9 @@ class PostJobsTest {
         val hashtags = main.findViewById<AutoCompleteTextView>(R.id.auto_hashtag)
         assertTrue(waitFor { hashtags.adapter?.count ?: 0 > 0 })
         pick(hashtags)
-        assertEquals("Off to the #marathon", text.text.toString())
-        text.setSelection(text.length())
-        text.append(" with @c_b")
+        assertTrue(waitFor { text.text.toString() == "Off to the #marathon" })
+        type(text, " with @c_b")
+        assertEquals("Off to the #marathon with @c_b", text.text.toString())
         val mentions = main.findViewById<AutoCompleteTextView>(R.id.auto_following)
         assertTrue(waitFor { mentions.adapter?.count ?: 0 > 0 })
         pick(mentions)
@@ -153,6 +173,21 @@ class PostJobsTest {
         assertEquals("marathon", stored.getJSONArray("hashtags").getJSONObject(0).getString("hashtag"))
         assertEquals(id["c-bob"], stored.getJSONArray("mentioned_user").getString(0))
         assertEquals(1, stored.getJSONArray("mediaArr").length())
+    }
+
+    // C4: in the group post form too, the words typed after a #hashtag picked from the suggestions follow it.
+    @Test
+    fun groupPostWordsTypedAfterAPickedHashtagFollowIt() {
+        post("c-bob", "Training for the #marathon", mapOf("hashtags" to "[\"marathon\"]"))
+        val main = home()
+        main.navController.navigate(R.id.createGroupPostFragment)
+        assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.CreateGroupPostFragment })
+        val text = main.findViewById<android.widget.EditText>(R.id.etPostText)
+        type(text, "Off to the #mara")
+        pick(main.findViewById(R.id.auto_hashtag))
+        assertTrue(waitFor { text.text.toString() == "Off to the #marathon" })
+        type(text, " again")
+        assertEquals("Off to the #marathon again", text.text.toString())
     }
 
     // C5: the tag screen lists the people I follow; one chosen, one removed, the other shows on the post.
@@ -211,17 +246,6 @@ class PostJobsTest {
         Screens.tap(row(main, "Bob likes cats").findViewById<View>(R.id.tv_likes))
         assertTrue(waitFor { details("c-ann", postId).getInt("postLikesCount") == 1 })
         assertFalse(details("c-ann", postId).getBoolean("logged_in_user_liked"))
-    }
-
-    // C7: delete my post from its menu.
-    @Test
-    fun deleteMyPostFromItsMenu() {
-        val postId = post("c-ann", "A post to remove")
-        val main = home()
-        assertTrue(waitFor { rowTexts(main).contains("A post to remove") })
-        menu(main, "A post to remove", R.id.delete_post)
-        assertTrue(waitFor { !rowTexts(main).contains("A post to remove") })
-        assertEquals(404, StandIn.post("api/post/details", mapOf("post_id" to postId), token["c-ann"]).getInt("status"))
     }
 
     // C2: the best posts from the menu, ranked by likes, comments and good-content marks.
@@ -509,12 +533,17 @@ class PostJobsTest {
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
     }
 
-    /** Picks the first suggestion of an autocomplete list, as a tap on it does. */
+    /** Picks the first suggestion of an autocomplete list, as a touch on its row in the shown list does. */
     private fun pick(view: AutoCompleteTextView) {
-        val list = ListView(view.context).apply { adapter = view.adapter }
-        view.onItemClickListener.onItemClick(list, null, 0, 0)
-        view.dismissDropDown() // a tap on a suggestion closes the list
-        waitFor(1) { false }
+        val list = { org.robolectric.util.ReflectionHelpers.getField<ListPopupWindow>(view, "mPopup").listView }
+        assertTrue(waitFor { view.isPopupShowing && (list()?.childCount ?: 0) > 0 && list()!!.getChildAt(0).isShown })
+        list()!!.performItemClick(list()!!.getChildAt(0), 0, 0L)
+    }
+
+    /** Types [words] at the field's caret, one key at a time, as the keyboard does. */
+    private fun type(field: TextView, words: String) {
+        val keyboard = field.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!
+        words.forEach { keyboard.commitText("$it", 1) }
     }
 
     /** Taps [button] and answers the system picker that BaseFragment starts with [file], as the picker would. */

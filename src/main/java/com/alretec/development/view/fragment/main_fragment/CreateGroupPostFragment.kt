@@ -250,6 +250,9 @@ class CreateGroupPostFragment : BaseFragment() {
                     items
                 )
             )
+            // The binding writes the new text now, not on the next frame, and its text change sets
+            // cursorPosition to the new length, so the caret lands after the picked tag.
+            binding.executePendingBindings()
             binding.etPostText.setSelection(cursorPosition)
         }
     }

@@ -254,6 +254,9 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
             // String.replace swaps every occurrence of the typed fragment in the title, not only
             // the one ending at cursorPosition.
             viewModel.postTitle.set(viewModel.postTitle.get()!!.replace(viewModel.postTitle.get()!!.substring(j , cursorPosition), value))
+            // The binding writes the new text now, not on the next frame, and its text change sets
+            // cursorPosition to the new length, so the caret lands after the picked tag.
+            binding.executePendingBindings()
             binding.etPostText.setSelection(cursorPosition)
         }
     }
