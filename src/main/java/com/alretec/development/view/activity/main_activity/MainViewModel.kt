@@ -234,9 +234,9 @@ class MainViewModel : ViewModel(), WebInterface {
     private val workRows = HashMap<View, DynamicWorkDetailsLayoutBinding>()
     private val educationRows = HashMap<View, DynamicEducationDetailsLayoutBinding>()
     private val websiteRows = HashMap<View, DynamicWebsiteDetailsLayoutBinding>()
-    private val dynamicWorkDetailsLayout = MutableLiveData<View>()
-    private val dynamicEducationDetailsLayout = MutableLiveData<View>()
-    private val dynamicWebsitesDetailsLayout = MutableLiveData<View>()
+    val dynamicWorkDetailsLayout = MutableLiveData<View>()
+    val dynamicEducationDetailsLayout = MutableLiveData<View>()
+    val dynamicWebsitesDetailsLayout = MutableLiveData<View>()
     /** Tag of the extra row to remove; the screen resets it to "" once removed. */
     val toDeleteWorkDetailsTag = MutableLiveData("")
     val toDeleteEducationDetailsTag = MutableLiveData("")

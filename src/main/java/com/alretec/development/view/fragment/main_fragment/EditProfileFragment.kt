@@ -504,6 +504,8 @@ class EditProfileFragment : BaseFragment() {
                 }
 
                 binding.llDynamicWorkout.addView(workDetailsView)
+                // Consumed: a new view of this form (back from a chooser) must not add a deleted row again.
+                viewModel.dynamicWorkDetailsLayout.value = null
             }
         }
 
@@ -539,6 +541,7 @@ class EditProfileFragment : BaseFragment() {
                 }
 
                 binding.llDynamicEducation.addView(educationDetailsView)
+                viewModel.dynamicEducationDetailsLayout.value = null
             }
         }
 
@@ -570,6 +573,7 @@ class EditProfileFragment : BaseFragment() {
                 }
 
                 binding.llDynamicWebsites.addView(websitesDetailsView)
+                viewModel.dynamicWebsitesDetailsLayout.value = null
             }
         }
 
