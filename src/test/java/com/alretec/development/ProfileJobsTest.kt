@@ -29,6 +29,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,7 +61,7 @@ class ProfileJobsTest {
             listOf("Ann" to ann, "Bob" to bob, "Cat" to cat, "Fay" to "b-fay@example.com", "Gus" to "b-gus@example.com",
                 "Hal" to "b-hal@example.com", "Ivy" to "b-ivy@example.com", "Jay" to "b-jay@example.com",
                 "Kim" to "b-kim@example.com", "Lou" to "b-lou@example.com", "Max" to "b-max@example.com",
-                "Nia" to "b-nia@example.com", "Pia" to "b-pia@example.com", "Rex" to "b-rex@example.com")
+                "Nia" to "b-nia@example.com", "Pia" to "b-pia@example.com", "Rex" to "b-rex@example.com", "Una" to "b-una@example.com")
                 .forEach { (name, email) -> StandIn.register(email, pw, name) }
             // Ann is followed by Bob and Cat, and follows Bob.
             follow(bob, ann)
@@ -100,7 +101,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b2_b3_addedRowsTakeTheFormsWidthAndKeepTheirOwnTextsAfterAChooser() {
+    fun b2_b3_addedRowsTakeTheFormsWidthKeepTheirTextsAndStayDeletedAfterAChooser() {
         val rex = "b-rex@example.com"
         val main = editProfile(rex)
         field(main, R.id.tl_email, "Reef Watch")
@@ -120,16 +121,42 @@ class ProfileJobsTest {
         val width = main.findViewById<View>(R.id.tl_website).width
         for (id in listOf(R.id.ll_dynamic_workout, R.id.ll_dynamic_education, R.id.ll_dynamic_websites))
             assertEquals(width, main.findViewById<ViewGroup>(id).getChildAt(0).width)
+        // A third work row, the education row and the website row are deleted again.
+        Screens.tap(main.findViewById(R.id.work_add_more))
+        await(main) { work.childCount == 3 }
+        settle()
+        work.getChildAt(2).findViewById<EditText>(R.id.et_company).setText("Tide Lab")
+        main.findViewById<ViewGroup>(R.id.ll_dynamic_websites).getChildAt(0).findViewById<EditText>(R.id.et_website).setText("https://gone.example")
+        main.findViewById<ViewGroup>(R.id.ll_dynamic_education).getChildAt(0).findViewById<EditText>(R.id.et_school_name).setText("Gone School")
+        val added = listOf(work.getChildAt(2), main.findViewById<ViewGroup>(R.id.ll_dynamic_education).getChildAt(0),
+            main.findViewById<ViewGroup>(R.id.ll_dynamic_websites).getChildAt(0))
+        added.forEach { Screens.tap(it.findViewById(R.id.img_delete_layout)) }
+        await(main) { added.all { it.parent == null } }
 
         clickRow(main, R.id.rvInterest, 0)
         await(main) { main.navController.currentDestination?.id == R.id.interestChooseFragment }
         main.onBackPressedDispatcher.onBackPressed()
         await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && main.findViewById<View>(R.id.button_update) != null }
-        assertEquals(listOf("Kelp Institute", "Harbour Trust"), (0 until 2).map { work.getChildAt(it).findViewById<EditText>(R.id.et_company).text.toString() })
+        assertEquals(listOf("Kelp Institute", "Harbour Trust"), (0 until work.childCount).map { work.getChildAt(it).findViewById<EditText>(R.id.et_company).text.toString() })
+        assertEquals(listOf(0, 0), listOf(R.id.ll_dynamic_education, R.id.ll_dynamic_websites).map { main.findViewById<ViewGroup>(it).childCount })
         pick(main, R.id.autoPhoneCode, "44")
         Screens.tap(main.findViewById(R.id.button_update))
         await(main) { ShadowToast.showedToast("Profile updated") }
-        assertEquals(listOf("Reef Watch", "Kelp Institute", "Harbour Trust"), titles(details(rex), "work", "companyName"))
+        val stored = details(rex)
+        assertEquals(listOf("Reef Watch", "Kelp Institute", "Harbour Trust"), titles(stored, "work", "companyName"))
+        assertEquals(0, stored.getJSONArray("education").length() + stored.getJSONObject("websites").getJSONArray("links").length())
+    }
+
+    @Test
+    fun b2_editProfileShowsEveryStoredWebsiteAsItsOwnRow() {
+        val una = "b-una@example.com"
+        val sites = listOf("https://reef.example", "https://kelp.example", "https://harbour.example", "https://washi.example")
+        update(una, "websites" to JSONArray(sites).toString())
+        val main = editProfile(una)
+        val rows = main.findViewById<ViewGroup>(R.id.ll_dynamic_websites)
+        await(main) { rows.childCount == 3 }
+        assertEquals(sites, listOf(main.findViewById<TextInputLayout>(R.id.tl_website).editText!!.text.toString()) +
+            (0 until 3).map { rows.getChildAt(it).findViewById<EditText>(R.id.et_website).text.toString() })
     }
 
     @Test

@@ -129,6 +129,8 @@ class EditProfileFragment : BaseFragment() {
             // adapters to notify. Each visit starts from the saved profile, not the last visit's rows.
             viewModel.clearUserFormDataToEdit()
             viewModel.getUserFormDataFromPrefToEdit()
+            // The stored websites' rows are made before the form observes them: each is added here.
+            viewModel.websitesDetailsViewList.forEach { binding.llDynamicWebsites.addView(it) }
 
         } else {
             Log.d("TAG", "onCreateView: Already Initialized")
