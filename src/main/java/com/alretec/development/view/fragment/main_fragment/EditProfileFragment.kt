@@ -129,6 +129,8 @@ class EditProfileFragment : BaseFragment() {
             // adapters to notify. Each visit starts from the saved profile, not the last visit's rows.
             viewModel.clearUserFormDataToEdit()
             viewModel.getUserFormDataFromPrefToEdit()
+            // The stored websites' rows are made before the form observes them: each is added here.
+            viewModel.websitesDetailsViewList.forEach { binding.llDynamicWebsites.addView(it) }
 
         } else {
             Log.d("TAG", "onCreateView: Already Initialized")
@@ -504,6 +506,8 @@ class EditProfileFragment : BaseFragment() {
                 }
 
                 binding.llDynamicWorkout.addView(workDetailsView)
+                // Consumed: a new view of this form (back from a chooser) must not add a deleted row again.
+                viewModel.dynamicWorkDetailsLayout.value = null
             }
         }
 
@@ -539,6 +543,7 @@ class EditProfileFragment : BaseFragment() {
                 }
 
                 binding.llDynamicEducation.addView(educationDetailsView)
+                viewModel.dynamicEducationDetailsLayout.value = null
             }
         }
 
@@ -570,6 +575,7 @@ class EditProfileFragment : BaseFragment() {
                 }
 
                 binding.llDynamicWebsites.addView(websitesDetailsView)
+                viewModel.dynamicWebsitesDetailsLayout.value = null
             }
         }
 
