@@ -472,15 +472,19 @@ class ProfileJobsTest {
     @Test
     fun b11_sayHelloShowsTheMatchedUserWhoCanBeFollowedAndViewed() {
         val nia = "b-nia@example.com"
+        val match = details(nia).getJSONObject("match_making").getJSONObject("recent_matched")
+        pictures(match.getString("email"))
         val main = Screens.home(nia, pw)
         Screens.tap(main.findViewById(R.id.img_menu))
         await(main) { main.findViewById<View>(R.id.tv_sayHello) != null }
         Screens.tap(main.findViewById(R.id.tv_sayHello))
-        val match = details(nia).getJSONObject("match_making").getJSONObject("recent_matched")
         val name = match.getString("full_name")
         await(main) { main.findViewById<TextView>(R.id.tvUserName)?.text?.toString() == name &&
-            main.findViewById<TextView>(R.id.txtMinuteCounter)?.text?.matches(Regex("\\d\\d")) == true }
+            main.findViewById<TextView>(R.id.txtMinuteCounter)?.text?.matches(Regex("\\d\\d")) == true &&
+            main.findViewById<ImageView>(R.id.img_user_profile)?.drawable is BitmapDrawable }
         assertEquals(R.id.sayHelloFragment2, main.navController.currentDestination?.id)
+        // The picture keeps its size: the countdown and View profile show on the first screen.
+        assertTrue(listOf(R.id.txtMinuteCounter, R.id.button_view_profile).all { main.findViewById<View>(it).getGlobalVisibleRect(android.graphics.Rect()) })
         Screens.tap(main.findViewById(R.id.button_follow))
         await(main) { other(nia, match.getString("_id")).getBoolean("loggedInUserFollows") }
         Screens.tap(main.findViewById(R.id.button_message))
@@ -544,9 +548,9 @@ class ProfileJobsTest {
         return ola
     }
 
-    /** Gives [email] a profile picture and a cover, as the edit form's upload does. */
+    /** Gives [email] a profile picture and a cover larger than the screen, as the edit form's upload does. */
     private fun pictures(email: String) {
-        val png = ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(400, 300, 1), "png", it) }.toByteArray()
+        val png = ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(1600, 1200, 1), "png", it) }.toByteArray()
         val c = URL(StandIn.url + "api/user/update/profile").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
