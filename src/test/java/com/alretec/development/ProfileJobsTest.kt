@@ -376,6 +376,30 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun b9_afterAFollowFromARowsMenuMyFollowersListPagesToItsEnd() {
+        val una = "b-una@example.com"
+        StandIn.register(una, pw, "Una")
+        val unaId = id(una)
+        val everyone = (1..23).map { n -> "Pal%02d".format(n).also { name ->
+            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to unaId), StandIn.register("b-pal$n@example.com", pw, name)) } + " Lee" }
+        val main = myProfile(una)
+        tab(main, 3)
+        await(main) { rows(main, R.id.recyclerView3) >= 10 }
+        val row = rowView(main, R.id.recyclerView3, 0)
+        val first = row.findViewById<TextView>(R.id.tv_user_title).text.toString()
+        Screens.tap(row.findViewById(R.id.appCompatImageView2))
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.follow))
+        await(main) { ShadowToast.showedToast("You follow " + first.removeSuffix(" Lee")) }
+        val scroll = main.findViewById<NestedScrollView>(R.id.followerMain)
+        await(main) { scroll.scrollTo(0, scroll.getChildAt(0).height); rows(main, R.id.recyclerView3) >= 23 }
+        assertEquals(23, rows(main, R.id.recyclerView3))
+        assertTrue(texts(main.findViewById(R.id.recyclerView3)).containsAll(everyone))
+        tab(main, 2)
+        await(main) { rows(main, R.id.recyclerView5) == 1 && texts(main.findViewById(R.id.recyclerView5)).contains(first) }
+    }
+
+    @Test
     fun b8_followAndUnfollowFromAProfileChangeBothUsersCounts() {
         val jay = "b-jay@example.com"
         val main = Screens.home(cat, pw)

@@ -343,10 +343,6 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
                             // Reset so a re-attached observer does not apply the same response
                             // again.
                             viewModel.followUnfollowResponseFollowerMutableData.value = null
-
-                            // A follow change also changes the following list, so it is requested
-                            // again.
-                            viewModel.loggedUserFollowing()
                         }
                         else -> {
 
@@ -356,8 +352,6 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
                             adapter.notifyItemChanged(positionfollowUnfollow)
 
                             viewModel.followUnfollowResponseFollowerMutableData.value = null
-
-                            viewModel.otherUserFollowing()
                         }
                     }
 
