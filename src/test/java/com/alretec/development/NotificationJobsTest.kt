@@ -204,6 +204,26 @@ class NotificationJobsTest {
     }
 
     @Test
+    fun afterAnAcceptTheFollowRequestsPageToEveryStoredRequestOnce() {
+        val ria = Member("h-ria@example.com", "Ria").also { it.token = StandIn.register(it.email, "secret-1", "Ria") }
+        ria.id = get("api/user/details", ria).getJSONObject("data").getString("_id")
+        StandIn.post("api/settings/update", mapOf("privateAccount" to "true"), ria.token)
+        val asked = (1..12).map { n -> "Rq%02d".format(n).also { name ->
+            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to ria.id), StandIn.register("h-rq$n@example.com", "secret-1", name)) } + " Lee asked to follow you" }
+        val main = Screens.home(ria.email, "secret-1")
+        Screens.tap(main.findViewById(R.id.notification_tool_icon))
+        assertTrue(until { rows(main).size == 10 })
+        Screens.tap(chip(main, "Follow Request"))
+        assertTrue(until { rows(main).map { it.second } == asked.reversed().take(10) })
+
+        accept(main, asked[11], R.id.tvAccept)
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "Follow request accepted" && rows(main).none { it.second == asked[11] } })
+        val scroll = main.findViewById<androidx.core.widget.NestedScrollView>(R.id.notificationScroll)
+        until { scroll.scrollTo(0, scroll.getChildAt(0).height); rows(main).size >= 11 }
+        assertEquals(asked.take(11).sorted(), rows(main).map { it.second }.sorted())
+    }
+
+    @Test
     fun badgesShowTheStandInsUnreadCountsAfterAReadAndMarkAllReadClearsTheNotificationBadge() {
         StandIn.post("api/chat/create-token", mapOf("receiver_id" to cy.id, "chat_group_id" to ""), bob.token)
         StandIn.post("api/chat/send-message", mapOf("receiver_id" to cy.id, "chat_group_id" to ""), bob.token)

@@ -151,7 +151,7 @@ class NotificationFragment : BaseFragment() {
                         viewModel.showMarkAll.set(true)
                     }
                     viewModel.notificationProgressLoaderVisible.set(View.GONE)
-                    notificationList.addAll(it.data) // adding data to list
+                    notificationList.addAll(it.data.filter { n -> notificationList.none { l -> l._id == n._id } }) // adding the rows not yet listed
                     notificationAdapter.notifyDataSetChanged()
                     // Clearing the consumed page keeps a recreated view from appending the same
                     // notifications a second time.
@@ -169,7 +169,7 @@ class NotificationFragment : BaseFragment() {
                         showToast(it.message)
                     }
                     viewModel.notificationProgressLoaderVisible.set(View.GONE)
-                    notificationList.addAll(it.data) // adding data to list
+                    notificationList.addAll(it.data.filter { n -> notificationList.none { l -> l._id == n._id } }) // adding the rows not yet listed
                     notificationAdapter.notifyDataSetChanged()
                     // Clearing the consumed page keeps a recreated view from appending the same
                     // notifications a second time.
@@ -239,9 +239,13 @@ class NotificationFragment : BaseFragment() {
                         showToast(it.message)
                         // The index saved by the accept or reject tap is used here, so the removed
                         // row is the tapped one only while the list keeps the same order between
-                        // the tap and the response.
+                        // the tap and the response. While later pages remain, the current page is
+                        // asked again, as its rows moved up by one.
                         notificationList.removeAt(acceptRejectPos)
                         notificationAdapter.notifyDataSetChanged()
+                        if (viewModel.notificationCurrentPage.value!! < viewModel.notificationTotalPage) {
+                            if (viewModel.notificationTypeId.get().isNullOrEmpty()) viewModel.notificationRecent() else viewModel.notificationsByType()
+                        }
                         // Clearing the consumed response keeps LiveData from replaying it to an
                         // observer attached later, for example after the view is recreated, which
                         // would remove another row.
