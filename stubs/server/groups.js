@@ -218,7 +218,7 @@ module.exports = function groupRoutes({ api, ok, fail, auth, store }) {
       addRecord(g, u._id, 'invited');
       store.notify(u._id, me._id, 'group-members-add-request', `invited you to join ${g.name}`, { communityGroupId: g._id });
     }
-    ok(res, { _id: recordOf(g, u._id)._id, status: recordOf(g, u._id).status }, { message: `${u.first_name} was invited to ${g.name}` });
+    ok(res, { _id: recordOf(g, u._id)._id, status: recordOf(g, u._id).status }, { message: `${u.first_name} ${r && r.status === 'joined' ? 'joined' : 'was invited to'} ${g.name}` });
   });
 
   api.get('/group-members/delete/:id', auth, (req, res) => {

@@ -411,6 +411,12 @@ class GroupJobsTest {
         val invite = notifications("e-cy").single { it.getString("communityGroupId") == hall }
         assertEquals("group-members-add-request", invite.getString("type"))
         assertEquals(1, details("e-ann", hall).getInt("totalGroupMembers"))
+
+        // A user who asked to join is made a member by the admin's add, and the answer says so.
+        val asked = group("e-ann", "Asked Hall", "Private")
+        StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to asked), tokens["e-dee"])
+        assertEquals("Dee joined Asked Hall", StandIn.post("api/group-members/create",
+            mapOf("communityGroupId" to asked, "user_id" to id("e-dee")), tokens["e-ann"]).getString("message"))
     }
 
     @Test
