@@ -404,12 +404,12 @@ class ProfileJobsTest {
 
     @Test
     fun b9_afterAFollowFromARowsMenuMyFollowersListPagesToItsEnd() {
-        val una = "b-una@example.com"
-        StandIn.register(una, pw, "Una")
-        val unaId = id(una)
+        val ula = "b-ula@example.com"
+        StandIn.register(ula, pw, "Ula")
+        val ulaId = id(ula)
         val everyone = (1..23).map { n -> "Pal%02d".format(n).also { name ->
-            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to unaId), StandIn.register("b-pal$n@example.com", pw, name)) } + " Lee" }
-        val main = myProfile(una)
+            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to ulaId), StandIn.register("b-pal$n@example.com", pw, name)) } + " Lee" }
+        val main = myProfile(ula)
         tab(main, 3)
         await(main) { rows(main, R.id.recyclerView3) >= 10 }
         val row = rowView(main, R.id.recyclerView3, 0)
