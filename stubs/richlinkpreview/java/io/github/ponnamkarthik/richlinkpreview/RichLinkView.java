@@ -47,9 +47,9 @@ public class RichLinkView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         image = new ImageView(context);
-        image.setAdjustViewBounds(true);
+        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         image.setVisibility(GONE);
-        addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, Math.round(150 * getResources().getDisplayMetrics().density)));
         title = line(context, 2);
         title.setTypeface(Typeface.DEFAULT_BOLD);
         description = line(context, 3);
