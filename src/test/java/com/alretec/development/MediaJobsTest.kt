@@ -2,6 +2,7 @@ package com.alretec.development
 
 import android.app.DownloadManager
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
@@ -9,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
@@ -38,6 +40,8 @@ class MediaJobsTest {
         if (ready) return
         ann = StandIn.register("m-ann@example.com", PASS, "Ann", "m_ann_lee")
         bob = StandIn.register("m-bob@example.com", PASS, "Bob", "m_bob_lee")
+        cy = StandIn.register("m-cy@example.com", PASS, "Cy", "m_cy_lee")
+        dee = StandIn.register("m-dee@example.com", PASS, "Dee", "m_dee_lee")
         ready = true
     }
 
@@ -59,6 +63,47 @@ class MediaJobsTest {
         val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
         val request = (0L..3L).firstNotNullOf { manager.getRequest(it) }
         assertEquals(StandIn.url + "uploads/post/$file", shadowOf(request).uri.toString())
+    }
+
+    // B1/C1 (issue 42): with a camera-sized profile picture and post picture, the feed row's author name opens
+    // the author's profile, and its Posts tab shows the post's text on screen.
+    @Test
+    fun b1_c1_aFeedRowsAuthorNameOpensTheProfileWhosePostsTabShowsThePostsText() {
+        upload("api/user/update/profile", cy, emptyMap(), "face.png", "image/png", big(), field = "profile_image")
+        upload("api/post/create", cy, mapOf("text" to "Cy's harbour", "type" to "normal-post"), "harbour.png", "image/png", big())
+        val main = Screens.home("m-cy@example.com", PASS)
+        val feed = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
+        assertTrue(waitFor { rowWithText(feed, "Cy's harbour")?.findViewById<ImageView>(R.id.img_user_profile)?.drawable is BitmapDrawable })
+        Screens.tap(rowWithText(feed, "Cy's harbour")!!.findViewById(R.id.tv_user_title))
+        assertTrue(waitFor { main.navController.currentDestination?.id == R.id.profileFragment })
+
+        val posts = { main.findViewById<View>(R.id.viewpager)?.findViewById<RecyclerView>(R.id.rvHomeFeed) }
+        assertTrue(waitFor { posts()?.let { rowWithText(it, "Cy's harbour") }?.findViewById<ImageView>(R.id.imageFirst)?.drawable is BitmapDrawable })
+        val text = rowWithText(posts()!!, "Cy's harbour")!!.findViewById<View>(R.id.tv_title)
+        assertTrue(waitFor { text.isShown && text.height > 0 && Rect().let { text.getGlobalVisibleRect(it) && it.height() == text.height } })
+    }
+
+    // C1/C12 (issue 42): each camera-sized picture of a three-picture post is on screen in its feed row, and a tap on
+    // it opens the media screen, whose page shows the post's pictures at the pager's size.
+    @Test
+    fun c12_eachPictureOfAThreePicturePostOpensTheMediaScreen() {
+        upload("api/user/update/profile", dee, emptyMap(), "face.png", "image/png", big(), field = "profile_image")
+        upload("api/post/create", dee, mapOf("text" to "Dee's three boats", "type" to "normal-post"), "boat.png", "image/png", big(), big(), big())
+        val main = Screens.home("m-dee@example.com", PASS)
+        listOf(R.id.imgThird, R.id.imgFourth, R.id.imageFifth).forEach { id ->
+            val feed = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
+            assertTrue(waitFor { rowWithText(feed, "Dee's three boats")?.findViewById<ImageView>(id)?.drawable is BitmapDrawable })
+            Screens.tap(rowWithText(feed, "Dee's three boats")!!.findViewById(id))
+            assertTrue(waitFor { main.navController.currentDestination?.id == R.id.postMediaShowFragment })
+            val pager = main.findViewById<ViewPager>(R.id.imagePager)
+            assertTrue(waitFor {
+                val page = (0 until pager.childCount).map { pager.getChildAt(it) }.firstOrNull { it.left == pager.scrollX }
+                val picture = page?.findViewById<ImageView>(R.id.imageView)
+                pager.adapter?.count == 3 && picture?.drawable is BitmapDrawable && picture.width == pager.width
+            })
+            main.onBackPressedDispatcher.onBackPressed()
+            assertTrue(waitFor { main.navController.currentDestination?.id == R.id.homeFragment })
+        }
     }
 
     // F5: "my statuses" lists a video status with a frame of the video the stand-in serves.
@@ -96,12 +141,15 @@ class MediaJobsTest {
     private fun rowWithText(list: RecyclerView, text: String): View? = (0 until list.childCount).map { list.getChildAt(it) }
         .firstOrNull { row -> row.findViewById<TextView>(R.id.tv_title)?.text?.toString() == text }
 
-    private fun png(): ByteArray = ByteArrayOutputStream().also {
-        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB).apply { (0 until 40).forEach { x -> setRGB(x, 0, 0xFF8800) } }, "png", it)
+    private fun png(width: Int = 40, height: Int = 30): ByteArray = ByteArrayOutputStream().also {
+        ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB).apply { (0 until width).forEach { x -> setRGB(x, 0, 0xFF8800) } }, "png", it)
     }.toByteArray()
 
-    /** Sends a form with one file, field "media", to the stand-in as the app's multipart calls do; gives back its JSON answer. */
-    private fun upload(path: String, token: String, fields: Map<String, String>, name: String, type: String, bytes: ByteArray): JSONObject {
+    /** A picture as a phone's camera gives it: larger than the screen (720x1480 px). */
+    private fun big() = png(1600, 1200)
+
+    /** Sends a form with files (each in [field]) to the stand-in as the app's multipart calls do; gives back its JSON answer. */
+    private fun upload(path: String, token: String, fields: Map<String, String>, name: String, type: String, vararg files: ByteArray, field: String = "media"): JSONObject {
         val c = URL(StandIn.url + path).openConnection() as HttpURLConnection
         val boundary = "media-boundary"
         c.requestMethod = "POST"
@@ -110,9 +158,11 @@ class MediaJobsTest {
         c.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
         c.outputStream.use { out ->
             fields.forEach { (k, v) -> out.write("--$boundary\r\nContent-Disposition: form-data; name=\"$k\"\r\n\r\n$v\r\n".toByteArray()) }
-            out.write("--$boundary\r\nContent-Disposition: form-data; name=\"media\"; filename=\"$name\"\r\nContent-Type: $type\r\n\r\n".toByteArray())
-            out.write(bytes)
-            out.write("\r\n--$boundary--\r\n".toByteArray())
+            files.forEach { bytes ->
+                out.write("--$boundary\r\nContent-Disposition: form-data; name=\"$field\"; filename=\"$name\"\r\nContent-Type: $type\r\n\r\n".toByteArray())
+                out.write(bytes + "\r\n".toByteArray())
+            }
+            out.write("--$boundary--\r\n".toByteArray())
         }
         return JSONObject(c.inputStream.bufferedReader().readText())
     }
@@ -122,5 +172,7 @@ class MediaJobsTest {
         private var ready = false
         private lateinit var ann: String
         private lateinit var bob: String
+        private lateinit var cy: String
+        private lateinit var dee: String
     }
 }
