@@ -213,8 +213,13 @@ module.exports = function groupRoutes({ api, ok, fail, auth, store }) {
     if (!u) return fail(res, 404, 'No such user');
     const r = recordOf(g, u._id);
     if (r && r.status === 'joined') return fail(res, 400, `${u.first_name} is already a member`);
-    if (r && r.status === 'requested') join(g, r);
-    else if (!r) {
+    if (r && r.status === 'requested') {
+      join(g, r);
+      // The add answers the join request, so its notification leaves the admin's, as after an Accept.
+      const i = store.notifications.findIndex((n) => n.notification_for === me._id && n.type === 'group-members-add-request'
+        && n.communityGroupId === g._id && n.by === r.user_id);
+      if (i >= 0) store.notifications.splice(i, 1);
+    } else if (!r) {
       addRecord(g, u._id, 'invited');
       store.notify(u._id, me._id, 'group-members-add-request', `invited you to join ${g.name}`, { communityGroupId: g._id });
     }

@@ -465,7 +465,7 @@ class MainViewModel : ViewModel(), WebInterface {
     /** Typing here searches the users that can be added to the group. */
     val groupMembertoAddSearch = ObservableField("")
     private val groupMemberToAddResponse = MutableLiveData<UserFollowingResponse>()
-    private val addMemberResponse = MutableLiveData<GroupMemberRemoveResponse>()
+    val addMemberResponse = MutableLiveData<GroupMemberRemoveResponse>()
     val suggestedGroupCurrentPage = MutableLiveData(1)
     var suggestedTotalPage = 0
     val suggestedGroupLoaderVisibility = ObservableField(View.GONE)

@@ -116,11 +116,13 @@ class AddMemberFragment : BaseFragment() {
     private fun observeAddGroupMember(){
         viewModel.observerAddMemberResponse().observe(viewLifecycleOwner
         ) { response ->
-            if (response.data!=null){
+            if (response?.data == true){
                 // Removes the row chosen in the last confirmed dialog; a non-null data field is
                 // taken as success.
                 memberList.removeAt(selectedPosition)
                 groupMemberAdapter.notifyDataSetChanged()
+                // Cleared once handled, so a later Add member screen is not handed this answer.
+                viewModel.addMemberResponse.value = null
             }
         }
     }
