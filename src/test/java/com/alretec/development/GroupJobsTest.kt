@@ -5,10 +5,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ListPopupWindow
 import android.widget.ListView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -49,6 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** Area E, groups: each job from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -197,7 +200,7 @@ class GroupJobsTest {
 
         main.findViewById<EditText>(R.id.tl_grp_name).setText("Made Here")
         main.findViewById<EditText>(R.id.tl_about_group).setText("A group made in the app")
-        choose(main.findViewById(R.id.groupPrivacy), 1)
+        touchRow(main.findViewById(R.id.groupPrivacy), "Private")
         pick(main, main.findViewById(R.id.img_outer_circle), "logo.png")
         pick(main, main.findViewById(R.id.ll_add_cover), "cover.png")
         Screens.tap(main.findViewById<View>(R.id.button_create_group))
@@ -437,6 +440,49 @@ class GroupJobsTest {
     }
 
     @Test
+    fun adderAddMemberOpensAgainAfterTwoAddsAndASearchThatFindsNobody() {
+        adders()
+        group("adder-boss", "Adder Hall")
+        val main = signIn("adder-boss")
+        openGroup(main, "Adder Hall")
+        Screens.tap(main.findViewById<View>(R.id.button_add_member))
+        shown<AddMemberFragment>(main)
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView4)
+        main.findViewById<EditText>(R.id.searchGroupMembers).setText("adder-")
+        assertTrue(Screens.waitFor { names(list) == listOf("Abel Lee", "Acton Lee", "Ada Lee") })
+        for ((name, left) in listOf("Abel" to listOf("Acton Lee", "Ada Lee"), "Acton" to listOf("Ada Lee"))) {
+            Screens.tap(row(list, "$name Lee")!!.findViewById<View>(R.id.imageView24))
+            Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+            assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "$name was invited to Adder Hall" && names(list) == left })
+        }
+        main.findViewById<EditText>(R.id.searchGroupMembers).setText("adder-abel@")
+        assertTrue(Screens.waitFor { names(list).isEmpty() })
+
+        main.onBackPressed()
+        shown<GroupDetailsFragment>(main)
+        Screens.tap(main.findViewById<View>(R.id.button_add_member))
+        val again = shown<AddMemberFragment>(main).requireView().findViewById<RecyclerView>(R.id.recyclerView4)
+        main.findViewById<EditText>(R.id.searchGroupMembers).setText("adder-")
+        assertTrue(Screens.waitFor { names(again) == listOf("Ada Lee") })
+    }
+
+    @Test
+    fun adderAddingAUserWhoAskedToJoinTakesTheRequestFromTheAdminsAlerts() {
+        adders()
+        val den = group("adder-boss", "Adder Den", "Private")
+        val nook = group("adder-boss", "Adder Nook", "Private")
+        StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to nook), tokens["adder-abel"])
+        StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to den), tokens["adder-ada"])
+        StandIn.post("api/group-members/create", mapOf("communityGroupId" to den, "user_id" to id("adder-ada")), tokens["adder-boss"])
+        val main = signIn("adder-boss")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notificationFragment
+        shown<NotificationFragment>(main)
+        val list = main.findViewById<RecyclerView>(R.id.rvNotification)
+        assertTrue(Screens.waitFor { rowWith(list, "asked to join Adder Nook") != null })
+        assertTrue(rowWith(list, "asked to join Adder Den") == null)
+    }
+
+    @Test
     fun aMemberCannotPostInAGroupTheyLeftAndOnlyTheAdminRemovesMembers() {
         val hall = group("e-ann", "Guarded Hall")
         assertEquals(403, StandIn.post("api/post/create", mapOf("text" to "hi", "type" to "group-post", "communityGroupId" to hall), tokens["e-bob"]).getInt("status"))
@@ -508,6 +554,22 @@ class GroupJobsTest {
     private fun choose(field: AutoCompleteTextView, position: Int) {
         val shownList = ListView(field.context).apply { adapter = field.adapter }
         field.onItemClickListener.onItemClick(shownList, null, position, position.toLong())
+    }
+
+    /** Opens the drop-down by a touch on [field], as the app shows it, and taps its shown row [text]. */
+    private fun touchRow(field: AutoCompleteTextView, text: String) {
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            field.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        val list = { ReflectionHelpers.getField<ListPopupWindow>(field, "mPopup").listView }
+        val at = { (0 until (list()?.childCount ?: 0)).firstOrNull { text in texts(list()!!.getChildAt(it)) } }
+        assertTrue(Screens.waitFor { field.isPopupShowing && at() != null && list()!!.getChildAt(at()!!).isShown })
+        list()!!.performItemClick(list()!!.getChildAt(at()!!), at()!!, at()!!.toLong())
+    }
+
+    /** The users of the Add member tests: an admin and three people to add. */
+    private fun adders() {
+        for ((name, first) in listOf("adder-boss" to "Boss", "adder-abel" to "Abel", "adder-acton" to "Acton", "adder-ada" to "Ada"))
+            tokens.getOrPut(name) { StandIn.register("$name@example.com", PASSWORD, first, name) }
     }
 
     private fun tab(main: MainActivity, tabs: Int, title: String) = Screens.tap(row(main.findViewById(tabs), title)!!)
