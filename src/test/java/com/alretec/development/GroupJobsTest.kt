@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alretec.development.adapter.TagUserAdapter
+import com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding
 import com.alretec.development.view.activity.main_activity.MainActivity
 import com.alretec.development.view.fragment.main_fragment.AddMemberFragment
 import com.alretec.development.view.fragment.main_fragment.CommunityFragment
@@ -444,6 +445,33 @@ class GroupJobsTest {
         val members = StandIn.post("api/group-members/list", mapOf("communityGroupId" to hall), tokens["e-bob"]).getJSONArray("data")
         assertEquals(403, JSONObject(get("api/group-members/delete/" + members.getJSONObject(0).getString("_id"), "e-bob")).getInt("status"))
         assertEquals(400, StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), tokens["e-ann"]).getInt("status"))
+    }
+
+    // E6/C9/C10: a group feed with a share and an original post, bound again (a new post on top when the group is
+    // opened again, then a good-content tap on the share), shows the shared section on the share only.
+    @Test
+    fun reboundGroupFeedShowsTheSharedSectionOnTheShareOnly() {
+        val hall = group("e-bob", "Rebind Hall")
+        StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), tokens["e-ann"])
+        val original = post("e-ann", hall, "Rebind original").getJSONObject("data").getString("_id")
+        StandIn.post("api/post/create", mapOf("text" to "Rebind share", "type" to "shared-post", "sharedPostId" to original,
+            "communityGroupId" to hall), tokens["e-bob"])
+        val main = signIn("e-ann")
+        openGroup(main, "Rebind Hall")
+        val feed = main.findViewById<RecyclerView>(R.id.rvGroupDetails)
+        val row = { i: Int -> feed.findViewHolderForAdapterPosition(i)?.let { DataBindingUtil.getBinding<HomePageNewsFeedAdapterLayoutBinding>(it.itemView) } }
+        val rows = { (0 until feed.adapter!!.itemCount).map { row(it)?.let { b -> b.tvTitle.text.toString() to b.sharedDetails.isShown } } }
+        assertTrue(Screens.waitFor { rows() == listOf("Rebind share" to true, "Rebind original" to false) })
+
+        Screens.tap(main.findViewById(R.id.textView42))
+        shown<GroupMembersFragment>(main)
+        post("e-bob", hall, "Rebind news")
+        main.onBackPressed()
+        shown<GroupDetailsFragment>(main)
+        assertTrue(Screens.waitFor { rows().firstOrNull()?.first == "Rebind news" })
+        Screens.tap(row(1)!!.textView35)
+        assertTrue(Screens.waitFor { !feed.hasPendingAdapterUpdates() })
+        assertEquals(listOf("Rebind news" to false, "Rebind share" to true, "Rebind original" to false), rows())
     }
 
     // ---------------------------------------------------------------- helpers

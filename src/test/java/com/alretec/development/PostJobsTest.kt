@@ -97,34 +97,39 @@ class PostJobsTest {
         assertTrue(waitFor { main.navController.currentBackStackEntry?.arguments?.getString("search") == "harbour" })
     }
 
-    // C1/C7: after my post is deleted from its menu, the rows bound again in place each show only their own
-    // post's text, shared section, player and hashtag chips.
+    // C1/C7/C10: after my post is deleted from its menu, the rows bound again in place each show only their own
+    // post's text, shared section, player, hashtag chips, outer pictures, shared player and good-content button.
     @Test
     fun afterDeletingMyPostEachRowShowsOnlyItsOwnParts() {
         val kites = post("c-bob", "Kites over the bay", mapOf("hashtags" to "[\"kites\"]"))
-        post("c-bob", "Tide notes", mapOf("hashtags" to "[\"tidelines\"]"))
-        val clips = listOf("Bob's first clip", "Bob's dune clip").map { it to postWithPhotos("c-bob", it, 1, "video/mp4") }
-        for (text in listOf("Bob shares the kites", "Bob re-shares the kites"))
-            post("c-bob", text, mapOf("type" to "shared-post", "sharedPostId" to kites))
-        val last = "Bob's harbour clip" to postWithPhotos("c-bob", "Bob's harbour clip", 1, "video/mp4")
-        post("c-bob", "Bob's text only")
-        post("c-bob", "Bob's plain note")
+        val dune = postWithPhotos("c-bob", "Bob's dune clip", 1, "video/mp4")
+        val boats = postWithPhotos("c-bob", "Bob's three boats", 3)
+        postWithPhotos("c-bob", "Bob's two kites", 2)
+        post("c-bob", "Bob shares the dune clip", mapOf("type" to "shared-post", "sharedPostId" to dune))
         val postId = post("c-ann", "A post to remove")
-        val video = (clips + last).associate { (text, id) -> text to details("c-ann", id).getJSONArray("mediaArr").getJSONObject(0).getString("filename") }
+        val harbour = postWithPhotos("c-bob", "Bob's harbour clip", 1, "video/mp4")
+        post("c-bob", "Bob shares the boats", mapOf("type" to "shared-post", "sharedPostId" to boats))
+        for (text in listOf("Bob shares the kites", "Bob shares the kites again"))
+            post("c-bob", text, mapOf("type" to "shared-post", "sharedPostId" to kites))
+        post("c-bob", "Bob's plain note", mapOf("hashtags" to "[\"tidelines\"]"))
+        val video = mapOf("Bob's dune clip" to dune, "Bob's harbour clip" to harbour)
+            .mapValues { details("c-ann", it.value).getJSONArray("mediaArr").getJSONObject(0).getString("filename") }
         val main = home()
-        assertTrue(waitFor { rowTexts(main).firstOrNull() == "A post to remove" })
+        assertTrue(waitFor { rowTexts(main).contains("A post to remove") })
 
         menu(main, "A post to remove", R.id.delete_post)
-        assertTrue(waitFor { rowTexts(main).firstOrNull() == "Bob's plain note" })
+        assertTrue(waitFor { rowTexts(main).let { it.isNotEmpty() && !it.contains("A post to remove") } })
         assertEquals(404, StandIn.post("api/post/details", mapOf("post_id" to postId), token["c-ann"]).getInt("status"))
-        val own = listOf("Bob's plain note", "Bob's text only", "Bob's harbour clip", "Bob re-shares the kites", "Bob shares the kites",
-            "Bob's dune clip", "Bob's first clip", "Tide notes", "Kites over the bay")
-            .map { listOf(it, it.contains("kites"), video[it], mapOf("Tide notes" to "tidelines", "Kites over the bay" to "kites")[it] ?: "") }
+        val own = listOf("Bob's plain note", "Bob shares the kites again", "Bob shares the kites", "Bob shares the boats", "Bob's harbour clip",
+            "Bob shares the dune clip", "Bob's two kites", "Bob's three boats", "Bob's dune clip")
+            .map { listOf(it, it.contains("shares"), video[it], if (it == "Bob's plain note") "tidelines" else "",
+                mapOf("Bob's two kites" to "pair", "Bob's three boats" to "triple")[it] ?: "none", video["Bob's dune clip"].takeIf { _ -> it == "Bob shares the dune clip" }, true) }
+        val played = { player: ViewGroup -> player.takeIf { it.isShown }?.let { shadowOf(it.getChildAt(0) as VideoView).videoURIString?.substringAfterLast('/') } }
         val shown = {
             own.indices.map { androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding>(at(feed(main)!!, it)!!)!! }
-                .map { row -> listOf(row.tvTitle.text.toString(), row.sharedDetails.isShown,
-                    row.videoViewHome.takeIf { it.isShown }?.let { shadowOf(it.getChildAt(0) as VideoView).videoURIString?.substringAfterLast('/') },
-                    texts(row.rvHashtag).joinToString()) }
+                .map { row -> listOf(row.tvTitle.text.toString(), row.sharedDetails.isShown, played(row.videoViewHome), texts(row.rvHashtag).joinToString(),
+                    mapOf("pair" to row.clTwoImage, "triple" to row.clThreeImage).filterValues { it.isShown }.keys.joinToString().ifEmpty { "none" },
+                    played(row.videoViewHomeShared), row.textView35.isShown) }
         }
         waitFor { shown() == own }
         assertEquals(own, shown())

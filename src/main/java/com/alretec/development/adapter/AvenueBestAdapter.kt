@@ -182,6 +182,7 @@ class AvenueBestAdapter(
         holder.rowBinding.shareCount = "" + data.postShared
         holder.rowBinding.postedTime = DateTimeConvert.convertTime(data.createdAt)
 
+        holder.rowBinding.textView35.visibility = View.VISIBLE
         if (UserSharedPrefrence(context).getUserData()!!._id == data.user_id._id) {
             holder.rowBinding.textView35.visibility = View.GONE
         } else {

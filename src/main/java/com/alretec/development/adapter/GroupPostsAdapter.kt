@@ -199,6 +199,7 @@ class GroupPostsAdapter(
 
         // The user's own posts hide this button. Other posts show it with a background that
         // depends on whether the user has already reported the post.
+        holder.rowBinding.textView35.visibility = View.VISIBLE
         if (UserSharedPrefrence(context).getUserData()!!._id == user.user_id._id)
             holder.rowBinding.textView35.visibility = View.GONE
         else
@@ -225,6 +226,7 @@ class GroupPostsAdapter(
         // branch below.
         if (user.sharedPostId.isNullOrEmpty()) {
             holder.rowBinding.isShare = false
+            holder.rowBinding.sharedDetails.visibility = View.GONE
             // 0 media hides both rows, 1 or 2 fill the upper row, and 3 fill the lower row. Above
             // 3, only the first three are shown, plus a "+N" overlay.
             when (user.mediaArr.size) {

@@ -246,6 +246,7 @@ class HomePageNewsFeedAdapter(
 
         // The report button is hidden on the user's own post. Otherwise its icon shows whether
         // this user already reported the post.
+        holder.rowBinding.textView35.visibility = VISIBLE
         if(UserSharedPrefrence(context).getUserData()!!._id == gpn.user_id._id){
             holder.rowBinding.textView35.visibility = GONE
         }else if(gpn.logged_in_user_reported){
@@ -269,6 +270,7 @@ class HomePageNewsFeedAdapter(
         // A null or empty sharedPostId marks an original post; anything else is rendered as a
         // share wrapping sharedPostDetail.
         holder.rowBinding.videoViewHome.visibility = GONE
+        holder.rowBinding.videoViewHomeShared.visibility = GONE
         if (gpn.sharedPostId.isNullOrEmpty()) {
             holder.rowBinding.isShare = false
             holder.rowBinding.sharedDetails.visibility = GONE
@@ -380,6 +382,8 @@ class HomePageNewsFeedAdapter(
             } else holder.rowBinding.rvHashtag.adapter = null
         } else {
             holder.rowBinding.rvHashtag.adapter = null
+            holder.rowBinding.upperConstrainVisible = false
+            holder.rowBinding.lowerConstrainVisible = false
             if (gpn.sharedPostDetail != null) {
                 val sharedPostDetail = gpn.sharedPostDetail;
                 holder.rowBinding.sharedDetails.visibility = VISIBLE
@@ -534,7 +538,7 @@ class HomePageNewsFeedAdapter(
                                 holder.rowBinding.imgUrlOneVisibleShared = false
                                 holder.rowBinding.imgUrlTwoVisibleShared = false
                                 holder.rowBinding.videoViewHomeShared.visibility = VISIBLE
-                                if (!holder.rowBinding.videoViewHomeShared.isInitialized) {
+                                if (holder.rowBinding.videoViewHomeShared.mediaUrl != mediaPath + sharedPostDetail.mediaArr[0].filename) {
                                     holder.rowBinding.videoViewHomeShared.setMediaUrl(mediaPath + sharedPostDetail.mediaArr[0].filename)
                                         .enableAutoMute(enableAutoMute = true)
                                         .enableAutoPlay(enableAutoPlay = false)
