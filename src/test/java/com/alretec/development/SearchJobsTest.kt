@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ListPopupWindow
 import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
+import android.graphics.drawable.BitmapDrawable
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.alretec.development.adapter.SearchFriendsAdapter
@@ -26,7 +28,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
 import java.net.URL
+import javax.imageio.ImageIO
 
 /** Area I: search people and groups, trending hashtags, the hashtag list and a hashtag's posts. */
 @RunWith(RobolectricTestRunner::class)
@@ -183,6 +189,26 @@ class SearchJobsTest {
         assertEquals(shownPosts.distinct(), shownPosts)
     }
 
+    // I1 (issue 48): each person's camera-sized picture on the search screen keeps 48 dp as the screen searches again.
+    @Test
+    fun i1_theSearchScreensPersonPicturesKeep48dpAfterThreeSearches() {
+        listOf("Quillan", "Quillet").forEach { picture(user("layout48-${it.lowercase()}@example.com", it, "Spain")) }
+        val main = Screens.home("layout48-quillan@example.com", PW)
+        Screens.tap(main.findViewById(R.id.img_menu))
+        assertTrue(Screens.waitFor { at(main) == R.id.menuFragment })
+        Screens.tap(main.findViewById(R.id.search))
+        assertTrue(Screens.waitFor { at(main) == R.id.searchFragment })
+        val people = main.findViewById<RecyclerView>(R.id.rvUsers)
+        val dp48 = (48 * main.resources.displayMetrics.density).toInt()
+        listOf("Quill" to 2, "Quillet" to 1, "Quill" to 2).forEach { (words, found) ->
+            main.findViewById<EditText>(R.id.textView5).setText(words)
+            val sizes = { (0 until found).map { row(people, it).findViewById<ImageView>(R.id.img_user_profile) }
+                .map { if (it.drawable is BitmapDrawable) "${it.width}x${it.height}" else "none" } }
+            assertTrue(Screens.waitFor { people.adapter!!.itemCount == found && "none" !in sizes() })
+            assertEquals(words, List(found) { "${dp48}x$dp48" }, sizes())
+        }
+    }
+
     /** Signs a user up on the stand-in with a country, verifies the mailed code, gives the token. */
     private fun user(email: String, first: String, country: String): String {
         StandIn.post("api/user/signup", mapOf("first_name" to first, "last_name" to "Lee", "username" to email.substringBefore("@"),
@@ -190,6 +216,19 @@ class SearchJobsTest {
         val mail = JSONArray(URL(StandIn.url + "outbox").readText())
         val code = (0 until mail.length()).map { mail.getJSONObject(it) }.last { it.getString("to") == email }.getString("text")
         return StandIn.post("api/user/verify-email", mapOf("email" to email, "emailOTP" to code)).getString("token")
+    }
+
+    /** Gives [token]'s user a profile picture as a phone's camera takes it (1600x1200 px), sent as a multipart form. */
+    private fun picture(token: String) {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(1600, 1200, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val c = URL(StandIn.url + "api/user/update/profile").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("x-access-token", token)
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=b48")
+        c.outputStream.use { it.write("--b48\r\nContent-Disposition: form-data; name=\"profile_image\"; filename=\"face.png\"\r\nContent-Type: image/png\r\n\r\n"
+            .toByteArray() + png.toByteArray() + "\r\n--b48--\r\n".toByteArray()) }
+        assertEquals(200, c.responseCode)
     }
 
     private fun post(who: String, text: String, vararg tags: String) {

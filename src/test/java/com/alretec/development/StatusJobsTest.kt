@@ -330,6 +330,28 @@ class StatusJobsTest {
         Screens.tap(owner.findViewById(R.id.chat_tool_icon))
         assertTrue(Screens.waitFor { Screens.texts(owner).containsAll(listOf("Ann Lee", "Nice town")) })
     }
+    // F2 (issue 48): on the status post screen a picked camera-sized picture shows in a preview of more than a third
+    // of the screen's height, and after a picked video the play button can be tapped.
+    @Test
+    fun f2_thePostScreenPreviewsAPickedPictureAndPlaysAPickedVideo() {
+        StandIn.register("layout48-fay@example.com", PASS, "Fay", "layout48_fay")
+        val main = Screens.home("layout48-fay@example.com", PASS)
+        openHub(main)
+        Screens.tap(main.findViewById<View>(R.id.img_camera))
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.editImageFragment })
+        Screens.tap(main.findViewById<View>(R.id.imgGallery))
+        pick(main, photo("layout48.png", 1600, 1200))
+        Screens.tap(main.findViewById<View>(R.id.imgSave))
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.statusImagePostFragment })
+        val preview = main.findViewById<ImageView>(R.id.status_img_upload)
+        assertTrue(Screens.waitFor { layout(preview)
+            preview.drawable != null && preview.isShown && preview.height > main.window.decorView.height / 3 })
+
+        Screens.tap(main.findViewById<View>(R.id.imageView27))
+        pick(main, video("layout48.mp4", 12_000))
+        Screens.tap(main.findViewById<View>(R.id.playStatus))
+        assertTrue(Screens.waitFor { main.findViewById<View>(R.id.video_view).isShown })
+    }
 
 
     /** Home's stories strip, first item: the status hub. */
@@ -359,9 +381,9 @@ class StatusJobsTest {
         return file
     }
 
-    private fun photo(name: String): File {
-        val image = java.awt.image.BufferedImage(120, 90, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        (0 until 120).forEach { x -> (0 until 90).forEach { y -> image.setRGB(x, y, 0x3366CC) } }
+    private fun photo(name: String, width: Int = 120, height: Int = 90): File {
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        (0 until width).forEach { x -> (0 until height).forEach { y -> image.setRGB(x, y, 0x3366CC) } }
         return PickedFiles.file(name).apply { ImageIO.write(image, "png", this) }
     }
 
