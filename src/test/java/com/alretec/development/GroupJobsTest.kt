@@ -50,8 +50,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.util.ReflectionHelpers
 
 /** Area E, groups: each job from the app's start against the backend stand-in. */
@@ -518,6 +518,8 @@ class GroupJobsTest {
         Screens.tap(row(1)!!.textView35)
         assertTrue(Screens.waitFor { !feed.hasPendingAdapterUpdates() })
         assertEquals(listOf("Rebind news" to false, "Rebind share" to true, "Rebind original" to false), rows())
+        // The group's good-content mark reaches the server, as on home.
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Marked as good content" })
     }
 
     // ---------------------------------------------------------------- helpers

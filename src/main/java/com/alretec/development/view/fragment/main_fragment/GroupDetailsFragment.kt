@@ -115,6 +115,9 @@ class GroupDetailsFragment : BaseFragment() {
         observerLikeDislike()
         observerLikeDislikeShared()
         observerAllLikeList()
+        observerReportList()
+        observerGoodContentList()
+        observeReportSubmit()
         val nestedScrollGrpDetails = binding.nestedScrollGrpDetails
         onScrollChange(nestedScrollGrpDetails)
         onClick(binding.buttonJoin)
