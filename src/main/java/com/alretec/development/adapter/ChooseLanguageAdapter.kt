@@ -48,6 +48,10 @@ class ChooseLanguageAdapter(
         return list.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(list[position]).toLong()
+    }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = list[position]
         holder.rowBinding.title = data.name

@@ -55,6 +55,10 @@ class ChooseSocialLinkAdapter(
         return list.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(list[position]).toLong()
+    }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val key = list[position]
         holder.rowBinding.title = key.title

@@ -45,6 +45,10 @@ class FollowersFollowingAdapter(val context: Context,val isLoggedInUser: Boolean
         return list.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(list[position]).toLong()
+    }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The listeners below capture this position, so each click reports the index from the last
         // bind.

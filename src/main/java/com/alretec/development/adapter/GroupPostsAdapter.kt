@@ -91,6 +91,10 @@ class GroupPostsAdapter(
         return list.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(list[position]).toLong()
+    }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val user = list[position]
         holder.rowBinding.position = position

@@ -37,6 +37,10 @@ class GroupsAdapter(val context: Context, val list: ArrayList<GroupSearchListMod
         return list.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(list[position]).toLong()
+    }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = list[position]
 

@@ -34,6 +34,10 @@ class HomePageHashTagAdapter(val context: Context, val list: ArrayList<String>, 
         return list.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(list[position]).toLong()
+    }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.rowBinding.title = list[position]
 

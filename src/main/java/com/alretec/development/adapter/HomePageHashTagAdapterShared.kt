@@ -35,6 +35,10 @@ class HomePageHashTagAdapterShared(val context: Context, val list: ArrayList<Str
         return list.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(list[position]).toLong()
+    }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // The bound title and the button text both get a "# " prefix, so "travel" shows as "#

@@ -66,6 +66,10 @@ class NotificationsAdapter(
         return list.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(list[position]).toLong()
+    }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         var data = list[position]
         // The avatar URL is a fixed upload path followed by the user's profile_image file name.

@@ -46,6 +46,10 @@ class StatusSeenMemberAdapter(
         return list.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(list[position]).toLong()
+    }
+
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun onBindViewHolder(@NonNull holder: ViewHolder, position: Int) {
         val data = list[position]

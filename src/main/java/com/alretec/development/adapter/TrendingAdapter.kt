@@ -49,6 +49,8 @@ class TrendingAdapter(
 
     override fun getItemCount() = list.size
 
+    override fun getItemId(position: Int) = System.identityHashCode(list[position]).toLong()
+
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
