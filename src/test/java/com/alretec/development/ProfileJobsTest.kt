@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
@@ -284,6 +286,46 @@ class ProfileJobsTest {
         assertEquals(listOf("Spanish"), titles(stored, "languages", "name"))
         val link = stored.getJSONObject("social_links").getJSONArray("links").getJSONObject(0)
         assertEquals("Instagram https://instagram.example/gus", link.getString("name") + " " + link.getString("url"))
+    }
+
+    @Test
+    fun b3_afterAFingerScrollTheLastSocialLinkShowsAndStoresYouTube() {
+        val sid = "chooser-sid@example.com"
+        StandIn.register(sid, pw, "Sid")
+        val main = editProfile(sid)
+        clickRow(main, R.id.rvSocialLinks, 0)
+        await(main) { main.navController.currentDestination?.id == R.id.socialLinkChooseFragment && rows(main, R.id.rvLanguage) == 5 }
+        val row = swipeToLastRow(main)
+        assertTrue(texts(row).toString(), "YouTube" in texts(row))
+        Screens.tap(row)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_url).setText("https://youtube.example/sid")
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button_ok))
+        Screens.tap(main.findViewById(R.id.button_submit))
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvSocialLinks) == 2 }
+        pick(main, R.id.autoPhoneCode, "1")
+        Screens.tap(main.findViewById(R.id.button_update))
+        await(main) { details(sid).getString("country_code") == "1" }
+        assertEquals(listOf("YouTube"), titles(details(sid).getJSONObject("social_links"), "links", "name"))
+    }
+
+    /** On a small phone (320x480 px) the last languages are below the fold. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp-mdpi")
+    fun b3_afterAFingerScrollALanguageBelowTheFoldShowsAndIsStored() {
+        val lee = "chooser-lee@example.com"
+        StandIn.register(lee, pw, "Lee")
+        val main = editProfile(lee)
+        clickRow(main, R.id.rvLanguage, 0)
+        await(main) { main.navController.currentDestination?.id == R.id.languageChooseFragment && rows(main, R.id.rvLanguage) == 5 }
+        val row = swipeToLastRow(main)
+        assertTrue(texts(row).toString(), "Hindi" in texts(row))
+        Screens.tap(row)
+        Screens.tap(main.findViewById(R.id.button_submit))
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvLanguage) == 2 }
+        pick(main, R.id.autoPhoneCode, "1")
+        Screens.tap(main.findViewById(R.id.button_update))
+        await(main) { details(lee).getString("country_code") == "1" }
+        assertEquals(listOf("Hindi"), titles(details(lee), "languages", "name"))
     }
 
     @Test
@@ -663,6 +705,25 @@ class ProfileJobsTest {
         list.scrollToPosition(position)
         Screens.waitFor { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Drags a finger up the chooser's list until its last row shows, and gives back that row. */
+    private fun swipeToLastRow(main: Activity): View {
+        val list = main.findViewById<RecyclerView>(R.id.rvLanguage)
+        val last = list.adapter!!.itemCount - 1
+        assertTrue("the last row already shows", list.findViewHolderForAdapterPosition(last) == null)
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        val x = at[0] + list.width / 2f
+        repeat(3) {
+            val down = SystemClock.uptimeMillis()
+            (0..10).forEach { i ->
+                val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                main.dispatchTouchEvent(MotionEvent.obtain(down, down + 100L * i, action, x, at[1] + list.height * (0.9f - 0.08f * i), 0))
+                settle()
+            }
+        }
+        Screens.waitFor { list.findViewHolderForAdapterPosition(last) != null }
+        return list.findViewHolderForAdapterPosition(last)!!.itemView
     }
 
     /** Taps the row of a grid of chips, as the chip's own click area does. */
