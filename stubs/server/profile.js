@@ -13,7 +13,7 @@ module.exports = function profileRoutes({ api, ok, fail, auth, store }) {
   const catalogue = (names, key, extra) => names.map((n) => Object.assign({ _id: store.newId(), [key]: n }, extra && extra(n)));
   const interests = catalogue(['Music', 'Travel', 'Sports', 'Books', 'Cooking', 'Art'], 'title',
     () => ({ logo: '', logo_selected: '', logo_unselected: '' }));
-  const languages = catalogue(['English', 'Spanish', 'French', 'German', 'Hindi'], 'name',
+  const languages = catalogue(['English', 'Spanish', 'French', 'German', 'Hindi', 'Italian', 'Portuguese', 'Arabic', 'Bengali', 'Russian', 'Japanese', 'Chinese'], 'name',
     (n) => ({ abbreviation: n.slice(0, 2).toLowerCase(), logo: '', logo_selected: '', logo_unselected: '' }));
   const socialLinks = catalogue(['Facebook', 'Twitter', 'Instagram', 'LinkedIn', 'YouTube'], 'title',
     (n) => ({ slug: n.toLowerCase(), image: '', bg_image: '', url: '', status: 'active', isDeleted: false }));

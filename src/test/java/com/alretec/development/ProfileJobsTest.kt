@@ -40,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
@@ -308,24 +307,22 @@ class ProfileJobsTest {
         assertEquals(listOf("YouTube"), titles(details(sid).getJSONObject("social_links"), "links", "name"))
     }
 
-    /** On a small phone (320x480 px) the last languages are below the fold. */
     @Test
-    @Config(qualifiers = "w320dp-h480dp-mdpi")
     fun b3_afterAFingerScrollALanguageBelowTheFoldShowsAndIsStored() {
         val lee = "chooser-lee@example.com"
         StandIn.register(lee, pw, "Lee")
         val main = editProfile(lee)
         clickRow(main, R.id.rvLanguage, 0)
-        await(main) { main.navController.currentDestination?.id == R.id.languageChooseFragment && rows(main, R.id.rvLanguage) == 5 }
+        await(main) { main.navController.currentDestination?.id == R.id.languageChooseFragment && rows(main, R.id.rvLanguage) == 12 }
         val row = swipeToLastRow(main)
-        assertTrue(texts(row).toString(), "Hindi" in texts(row))
+        assertTrue(texts(row).toString(), "Chinese" in texts(row))
         Screens.tap(row)
         Screens.tap(main.findViewById(R.id.button_submit))
         await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvLanguage) == 2 }
         pick(main, R.id.autoPhoneCode, "1")
         Screens.tap(main.findViewById(R.id.button_update))
         await(main) { details(lee).getString("country_code") == "1" }
-        assertEquals(listOf("Hindi"), titles(details(lee), "languages", "name"))
+        assertEquals(listOf("Chinese"), titles(details(lee), "languages", "name"))
     }
 
     @Test
