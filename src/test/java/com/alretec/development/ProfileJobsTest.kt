@@ -288,41 +288,31 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b3_afterAFingerScrollTheLastSocialLinkShowsAndStoresYouTube() {
-        val sid = "chooser-sid@example.com"
-        StandIn.register(sid, pw, "Sid")
-        val main = editProfile(sid)
-        clickRow(main, R.id.rvSocialLinks, 0)
-        await(main) { main.navController.currentDestination?.id == R.id.socialLinkChooseFragment && rows(main, R.id.rvLanguage) == 5 }
-        val row = swipeToLastRow(main)
-        assertTrue(texts(row).toString(), "YouTube" in texts(row))
-        Screens.tap(row)
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_url).setText("https://youtube.example/sid")
-        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button_ok))
-        Screens.tap(main.findViewById(R.id.button_submit))
-        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvSocialLinks) == 2 }
-        pick(main, R.id.autoPhoneCode, "1")
-        Screens.tap(main.findViewById(R.id.button_update))
-        await(main) { details(sid).getString("country_code") == "1" }
-        assertEquals(listOf("YouTube"), titles(details(sid).getJSONObject("social_links"), "links", "name"))
-    }
-
-    @Test
-    fun b3_afterAFingerScrollALanguageBelowTheFoldShowsAndIsStored() {
+    fun b3_afterAFingerScrollTheChoosersLastRowsShowAndAreStored() {
         val lee = "chooser-lee@example.com"
         StandIn.register(lee, pw, "Lee")
         val main = editProfile(lee)
         clickRow(main, R.id.rvLanguage, 0)
         await(main) { main.navController.currentDestination?.id == R.id.languageChooseFragment && rows(main, R.id.rvLanguage) == 12 }
-        val row = swipeToLastRow(main)
+        var row = swipeToLastRow(main)
         assertTrue(texts(row).toString(), "Chinese" in texts(row))
         Screens.tap(row)
         Screens.tap(main.findViewById(R.id.button_submit))
         await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvLanguage) == 2 }
+        clickRow(main, R.id.rvSocialLinks, 0)
+        await(main) { main.navController.currentDestination?.id == R.id.socialLinkChooseFragment && rows(main, R.id.rvLanguage) == 5 }
+        row = swipeToLastRow(main)
+        assertTrue(texts(row).toString(), "YouTube" in texts(row))
+        Screens.tap(row)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_url).setText("https://youtube.example/lee")
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button_ok))
+        Screens.tap(main.findViewById(R.id.button_submit))
+        await(main) { main.navController.currentDestination?.id == R.id.editProfileFragment && rows(main, R.id.rvSocialLinks) == 2 }
         pick(main, R.id.autoPhoneCode, "1")
         Screens.tap(main.findViewById(R.id.button_update))
         await(main) { details(lee).getString("country_code") == "1" }
         assertEquals(listOf("Chinese"), titles(details(lee), "languages", "name"))
+        assertEquals(listOf("YouTube"), titles(details(lee).getJSONObject("social_links"), "links", "name"))
     }
 
     @Test
