@@ -351,6 +351,10 @@ class StatusJobsTest {
         pick(main, video("layout48.mp4", 12_000))
         Screens.tap(main.findViewById<View>(R.id.playStatus))
         assertTrue(Screens.waitFor { main.findViewById<View>(R.id.video_view).isShown })
+        // A picture picked from the gallery after that shows in the preview again.
+        Screens.tap(main.findViewById<View>(R.id.img_gallery))
+        pick(main, photo("layout48-again.png", 1600, 1200))
+        assertTrue(Screens.waitFor { preview.isShown && !main.findViewById<View>(R.id.video_view).isShown })
     }
 
 

@@ -172,6 +172,7 @@ class StatusImagePostFragment : BaseFragment() {
                         viewModel.statusImageUri.value = uri
 
                         binding.statusImgUpload.setImageURI(uri)
+                        binding.statusImgUpload.visibility = View.VISIBLE
 
                         Log.e("ImageFilePath", "${viewModel.statusImageFilename.value}")
                         viewModel.statusMediaType.value = "img"
