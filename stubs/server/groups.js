@@ -27,6 +27,12 @@ module.exports = function groupRoutes({ api, ok, fail, auth, store }) {
     r.updatedAt = store.now();
     if (!g.members.includes(r.user_id)) g.members.push(r.user_id);
   };
+  // An answered invitation (by: anyone) or join request (by: the asking user) leaves the answering user's notifications.
+  const answered = (me, g, by) => {
+    const i = store.notifications.findIndex((n) => n.notification_for === me._id && n.type === 'group-members-add-request'
+      && n.communityGroupId === g._id && (by === undefined || n.by === by));
+    if (i >= 0) store.notifications.splice(i, 1);
+  };
   const drop = (g, r) => {
     g.memberships = records(g).filter((x) => x !== r);
     g.members = g.members.filter((id) => id !== r.user_id);
@@ -215,10 +221,7 @@ module.exports = function groupRoutes({ api, ok, fail, auth, store }) {
     if (r && r.status === 'joined') return fail(res, 400, `${u.first_name} is already a member`);
     if (r && r.status === 'requested') {
       join(g, r);
-      // The add answers the join request, so its notification leaves the admin's, as after an Accept.
-      const i = store.notifications.findIndex((n) => n.notification_for === me._id && n.type === 'group-members-add-request'
-        && n.communityGroupId === g._id && n.by === r.user_id);
-      if (i >= 0) store.notifications.splice(i, 1);
+      answered(me, g, r.user_id); // the add answers the join request, as an Accept does
     } else if (!r) {
       addRecord(g, u._id, 'invited');
       store.notify(u._id, me._id, 'group-members-add-request', `invited you to join ${g.name}`, { communityGroupId: g._id });
@@ -247,10 +250,7 @@ module.exports = function groupRoutes({ api, ok, fail, auth, store }) {
       : g.user_id === me._id ? records(g).find((x) => x.status === 'requested' && x.user_id === req.body.user_id) : null;
     if (!r) return fail(res, 404, 'No pending invitation or request');
     const who = store.users.get(r.user_id);
-    // The answered invitation or request leaves the answering user's notifications.
-    const i = store.notifications.findIndex((n) => n.notification_for === me._id && n.type === 'group-members-add-request'
-      && n.communityGroupId === g._id && (r === mine || n.by === r.user_id));
-    if (i >= 0) store.notifications.splice(i, 1);
+    answered(me, g, r === mine ? undefined : r.user_id);
     if (!accept) {
       drop(g, r);
       return ok(res, undefined, { message: r === mine ? 'Invitation declined' : 'Request declined' });
