@@ -98,21 +98,22 @@ class PostJobsTest {
     }
 
     // C1/C7/C10: after my post is deleted from its menu, the rows bound again in place each show only their own
-    // post's text, shared section, player, hashtag chips, outer pictures, shared player and good-content button.
+    // post's text, shared section, player, hashtag chips, outer pictures, shared player and good-content buttons
+    // (the shared section's one hidden on a share of my own post, shown on a share of another user's).
     @Test
     fun afterDeletingMyPostEachRowShowsOnlyItsOwnParts() {
         val kites = post("c-bob", "Kites over the bay", mapOf("hashtags" to "[\"kites\"]"))
-        val dune = postWithPhotos("c-bob", "Bob's dune clip", 1, "video/mp4")
+        val dune = postWithPhotos("c-ann", "Ann's dune clip", 1, "video/mp4")
         val boats = postWithPhotos("c-bob", "Bob's three boats", 3)
         postWithPhotos("c-bob", "Bob's two kites", 2)
-        post("c-bob", "Bob shares the dune clip", mapOf("type" to "shared-post", "sharedPostId" to dune))
+        post("c-bob", "Bob shares Ann's dune clip", mapOf("type" to "shared-post", "sharedPostId" to dune))
         val postId = post("c-ann", "A post to remove")
         val harbour = postWithPhotos("c-bob", "Bob's harbour clip", 1, "video/mp4")
         post("c-bob", "Bob shares the boats", mapOf("type" to "shared-post", "sharedPostId" to boats))
         for (text in listOf("Bob shares the kites", "Bob shares the kites again"))
             post("c-bob", text, mapOf("type" to "shared-post", "sharedPostId" to kites))
         post("c-bob", "Bob's plain note", mapOf("hashtags" to "[\"tidelines\"]"))
-        val video = mapOf("Bob's dune clip" to dune, "Bob's harbour clip" to harbour)
+        val video = mapOf("Ann's dune clip" to dune, "Bob's harbour clip" to harbour)
             .mapValues { details("c-ann", it.value).getJSONArray("mediaArr").getJSONObject(0).getString("filename") }
         val main = home()
         assertTrue(waitFor { rowTexts(main).contains("A post to remove") })
@@ -121,15 +122,16 @@ class PostJobsTest {
         assertTrue(waitFor { rowTexts(main).let { it.isNotEmpty() && !it.contains("A post to remove") } })
         assertEquals(404, StandIn.post("api/post/details", mapOf("post_id" to postId), token["c-ann"]).getInt("status"))
         val own = listOf("Bob's plain note", "Bob shares the kites again", "Bob shares the kites", "Bob shares the boats", "Bob's harbour clip",
-            "Bob shares the dune clip", "Bob's two kites", "Bob's three boats", "Bob's dune clip")
+            "Bob shares Ann's dune clip", "Bob's two kites", "Bob's three boats", "Ann's dune clip")
             .map { listOf(it, it.contains("shares"), video[it], if (it == "Bob's plain note") "tidelines" else "",
-                mapOf("Bob's two kites" to "pair", "Bob's three boats" to "triple")[it] ?: "none", video["Bob's dune clip"].takeIf { _ -> it == "Bob shares the dune clip" }, true) }
+                mapOf("Bob's two kites" to "pair", "Bob's three boats" to "triple")[it] ?: "none", video["Ann's dune clip"].takeIf { _ -> it == "Bob shares Ann's dune clip" },
+                !it.startsWith("Ann's"), it.contains("shares") && !it.contains("Ann's")) }
         val played = { player: ViewGroup -> player.takeIf { it.isShown }?.let { shadowOf(it.getChildAt(0) as VideoView).videoURIString?.substringAfterLast('/') } }
         val shown = {
             own.indices.map { androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding>(at(feed(main)!!, it)!!)!! }
                 .map { row -> listOf(row.tvTitle.text.toString(), row.sharedDetails.isShown, played(row.videoViewHome), texts(row.rvHashtag).joinToString(),
                     mapOf("pair" to row.clTwoImage, "triple" to row.clThreeImage).filterValues { it.isShown }.keys.joinToString().ifEmpty { "none" },
-                    played(row.videoViewHomeShared), row.textView35.isShown) }
+                    played(row.videoViewHomeShared), row.textView35.isShown, row.textView35Shared.isShown) }
         }
         waitFor { shown() == own }
         assertEquals(own, shown())
@@ -253,22 +255,31 @@ class PostJobsTest {
         assertFalse(details("c-ann", postId).getBoolean("logged_in_user_liked"))
     }
 
-    // C2: the best posts from the menu, ranked by likes, comments and good-content marks.
+    // C2: the best posts from the menu, ranked by likes, comments and good-content marks; only a share's row
+    // shows a shared section, and its good-content button marks the shared post.
     @Test
     fun avenueOfTheBestRanksPostsFromTheStore() {
         val loved = post("c-cat", "Cat's loved sunset")
         val liked = post("c-bob", "Bob's liked recipe")
         post("c-bob", "Bob's quiet note")
+        val share = post("c-bob", "Bob shares Cat's sunset", mapOf("type" to "shared-post", "sharedPostId" to loved))
         for (user in listOf("c-ann", "c-bob")) StandIn.post("api/post/like-unlike", mapOf("post_id" to loved), token[user])
-        StandIn.post("api/post/like-unlike", mapOf("post_id" to liked), token["c-cat"])
+        for (postId in listOf(liked, share)) StandIn.post("api/post/like-unlike", mapOf("post_id" to postId), token["c-cat"])
         val main = home()
         Screens.tap(main.findViewById<View>(R.id.img_menu))
         assertTrue(waitFor { main.findViewById<View>(R.id.textView73) != null })
         Screens.tap(main.findViewById<View>(R.id.textView73))
-        assertTrue(waitFor { rowTexts(main).contains("Bob's liked recipe") })
+        assertTrue(waitFor { rowTexts(main).containsAll(listOf("Bob's liked recipe", "Bob shares Cat's sunset")) })
         val rows = rowTexts(main)
         assertTrue(rows.indexOf("Cat's loved sunset") in 0 until rows.indexOf("Bob's liked recipe"))
         assertFalse(rows.contains("Bob's quiet note"))
+
+        val best = { text: String -> androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.AvenueOfBestAdapterLayoutBinding>(row(main, text))!! }
+        assertFalse(best("Cat's loved sunset").sharedDetails.isShown)
+        assertTrue(best("Bob shares Cat's sunset").sharedDetails.isShown)
+        Screens.tap(best("Bob shares Cat's sunset").textView35Shared)
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Marked as good content" })
+        assertEquals("Good Content", details("c-ann", loved).getJSONObject("logged_in_user_reported_object").getJSONObject("report_types_id").getString("short_title"))
     }
 
     // C2: the Avenue of the Best lists every post of its pages once each, scrolled to its end.

@@ -207,6 +207,7 @@ class AvenueBestAdapter(
 
         if (data.sharedPostId.isNullOrEmpty()) {
             holder.rowBinding.isShare = false
+            holder.rowBinding.sharedDetails.visibility = View.GONE
             holder.rowBinding.tvUserTitle.text = data.user_id.first_name + " " + data.user_id.last_name
             makeLinks(holder.rowBinding.tvUserTitle,
                     Pair(data.user_id.first_name + " " + data.user_id.last_name,
@@ -328,6 +329,7 @@ class AvenueBestAdapter(
                                     listener.onViewClick(position, "share_others")
                                 }))
                 holder.rowBinding.isShare = true
+                holder.rowBinding.sharedDetails.visibility = View.VISIBLE
                 when (sharedPostDetail.mediaArr.size) {
                     0 -> {
                         holder.rowBinding.upperConstrainVisibleShared = false

@@ -489,6 +489,7 @@ class HomePageNewsFeedAdapter(
                 }
                 holder.rowBinding.shareCountShared = sharedPostDetail.postShared.toString()
                 holder.rowBinding.postedTimeShared = DateTimeConvert.convertTime(sharedPostDetail.createdAt)
+                holder.rowBinding.textView35Shared.visibility = VISIBLE
                 if(UserSharedPrefrence(context).getUserData()!!._id == sharedPostDetail.user_id._id){
                     holder.rowBinding.textView35Shared.visibility = GONE
                 }else if(sharedPostDetail.logged_in_user_reported){
