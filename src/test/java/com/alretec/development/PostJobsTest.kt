@@ -280,6 +280,8 @@ class PostJobsTest {
         Screens.tap(best("Bob shares Cat's sunset").textView35Shared)
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Marked as good content" })
         assertEquals("Good Content", details("c-ann", loved).getJSONObject("logged_in_user_reported_object").getJSONObject("report_types_id").getString("short_title"))
+        Screens.tap(best("Bob shares Cat's sunset").textView35Shared)
+        assertEquals("Already in Good Content", ShadowToast.getTextOfLatestToast())
     }
 
     // C2: the Avenue of the Best lists every post of its pages once each, scrolled to its end.

@@ -412,7 +412,7 @@ class AvenueBestFragment : BaseFragment() {
                                 if (!groupPostsNew.sharedPostDetail.logged_in_user_reported) {
                                     selectedPostId = groupPostsNew.sharedPostDetail._id
                                     viewModel.getGoodContentList()
-                                    !groupPostsNew.sharedPostDetail.logged_in_user_reported
+                                    groupPostsNew.sharedPostDetail.logged_in_user_reported = true
                                     adapter.notifyDataSetChanged()
                                 } else {
                                     showToast("Already in Good Content")
