@@ -5,7 +5,7 @@ const countries = require('./countries.json');
 const { postView } = require('./feed');
 
 module.exports = function searchRoutes({ api, ok, fail, auth, store }) {
-  const tagOf = (text) => String(text || '').trim().replace(/^#/, '').toLowerCase();
+  const tagOf = (text) => String(text || '').trim().replace(/^#\s*/, '').toLowerCase();
   const matches = (text, query) => String(text || '').toLowerCase().includes(String(query || '').trim().toLowerCase());
 
   api.post('/search-user-group', auth, (req, res) => {

@@ -421,14 +421,22 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b9_anotherUsersFollowersListShowsAllItsPages() {
-        val ola = fans()
+    fun b9_anotherUsersFollowersAndFollowingPageToEveryRowByFingerDrags() {
+        val zeb = "b-h53-zeb@example.com"
+        val zebToken = StandIn.register(zeb, pw, "Zeb")
+        // Zeb has 23 followers (three pages of 10) and follows 13 of them (two pages).
+        val everyone = (1..23).map { n -> "Wes%02d".format(n).also { name ->
+            val wes = "b-h53-wes$n@example.com"
+            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(zeb)), StandIn.register(wes, pw, name))
+            if (n <= 13) StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(wes)), zebToken) } + " Lee" }
         val main = Screens.home(ann, pw)
-        otherProfile(main, ola, "Ola Lee")
+        otherProfile(main, zeb, "Zeb Lee")
         tab(main, 3)
         await(main) { rows(main, R.id.recyclerView3) >= 10 }
-        main.findViewById<NestedScrollView>(R.id.followerMain).scrollTo(0, 100000)
-        await(main) { rows(main, R.id.recyclerView3) == 11 && Screens.texts(main).containsAll((1..11).map { "Fan$it Lee" }) }
+        assertEquals(everyone, dragThroughRows(main, R.id.recyclerView3, everyone.size))
+        tab(main, 2)
+        await(main) { rows(main, R.id.recyclerView5) >= 10 }
+        assertEquals(everyone.take(13), dragThroughRows(main, R.id.recyclerView5, 13))
     }
 
     @Test
@@ -711,6 +719,34 @@ class ProfileJobsTest {
         }
         Screens.waitFor { list.findViewHolderForAdapterPosition(last) != null }
         return list.findViewHolderForAdapterPosition(last)!!.itemView
+    }
+
+    /**
+     * Drags a finger up the shown part of list [id] until its row [count] shows, and gives back the
+     * names of the rows that showed on the way, sorted (a name twice if a row came twice).
+     */
+    private fun dragThroughRows(main: Activity, id: Int, count: Int): List<String> {
+        val list = main.findViewById<RecyclerView>(id)
+        val seen = mutableMapOf<Int, String>()
+        fun shown() = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.getGlobalVisibleRect(android.graphics.Rect()) }
+            .forEach { seen[list.getChildAdapterPosition(it)] = it.findViewById<TextView>(R.id.tv_user_title).text.toString() }
+        shown()
+        var drags = 0
+        while (seen.size < count && drags++ < 3 * count) {
+            val box = android.graphics.Rect().also { list.getGlobalVisibleRect(it) }
+            val down = SystemClock.uptimeMillis()
+            (0..10).forEach { i ->
+                val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                main.dispatchTouchEvent(MotionEvent.obtain(down, down + 100L * i, action, box.exactCenterX(), box.top + box.height() * (0.9f - 0.08f * i), 0))
+                settle()
+            }
+            // A drag to the list's end asks for the next page; its loader goes when the page is in.
+            assertTrue(Screens.waitFor { (list.parent as View).findViewById<View>(R.id.circularProgressIndicator).visibility != View.VISIBLE })
+            shown()
+        }
+        assertEquals("rows in the list", count, rows(main, id))
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_user_title).text.toString() }.sorted()
+            .also { assertEquals("rows shown by the drags", it.toSet(), seen.values.toSet()) }
     }
 
     /** Taps the row of a grid of chips, as the chip's own click area does. */

@@ -189,6 +189,24 @@ class SearchJobsTest {
         assertEquals(shownPosts.distinct(), shownPosts)
     }
 
+    // D1/I4 (issue 53): a shared post's hashtag chip, shown as "# itelescope" in the share's shared section on
+    // the home feed, opens that hashtag's posts.
+    @Test
+    fun aSharedPostsHashtagChipOpensThatHashtagsPosts() {
+        val ora = user("i-h53-ora@example.com", "Ora", "Spain")
+        val stars = StandIn.post("api/post/create", mapOf("text" to "Stars tonight #itelescope", "hashtags" to JSONArray(listOf("itelescope")).toString()), ora)
+            .getJSONObject("data").getString("_id")
+        StandIn.post("api/post/create", mapOf("text" to "Vic shares the stars", "type" to "shared-post", "sharedPostId" to stars),
+            user("i-h53-vic@example.com", "Vic", "Spain"))
+        val main = Screens.home("i-h53-vic@example.com", PW)
+        val feed = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
+        assertTrue(Screens.waitFor { (feed.adapter?.itemCount ?: 0) > 0 && texts(row(feed, 0)).contains("Vic shares the stars") })
+        val chips = row(feed, 0).findViewById<RecyclerView>(R.id.rv_hashtag_shared)
+        assertTrue(Screens.waitFor { chips.childCount > 0 })
+        Screens.tap(chips.getChildAt(0).findViewById(R.id.hashTagClick))
+        assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment && Screens.texts(main).any { it.startsWith("Stars tonight") } })
+    }
+
     // I1 (issue 48): each person's camera-sized picture on the search screen keeps 48 dp as the screen searches again.
     @Test
     fun i1_theSearchScreensPersonPicturesKeep48dpAfterThreeSearches() {

@@ -39,13 +39,14 @@ class FollowerListProfileAdapter(
         : RecyclerView.ViewHolder(rowBinding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FollowerListProfileAdapter.ViewHolder {
+        // The row's scroll view stays out of the list's nested scroll: the end of its own drag would stop it.
         return ViewHolder(
-                DataBindingUtil.inflate(
+                DataBindingUtil.inflate<FriendsAdapterItemLayoutBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.friends_adapter_item_layout,
                         parent,
                         false
-                )
+                ).apply { followingScroll.isNestedScrollingEnabled = false }
         )
     }
 
