@@ -12,6 +12,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ListPopupWindow
 import android.widget.ListView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
@@ -23,6 +24,7 @@ import com.alretec.development.adapter.TagUserAdapter
 import com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding
 import com.alretec.development.view.activity.main_activity.MainActivity
 import com.alretec.development.view.fragment.main_fragment.AddMemberFragment
+import com.alretec.development.view.fragment.main_fragment.CommentFragment
 import com.alretec.development.view.fragment.main_fragment.CommunityFragment
 import com.alretec.development.view.fragment.main_fragment.CreateGroupFragment
 import com.alretec.development.view.fragment.main_fragment.CreateGroupPostFragment
@@ -51,6 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
@@ -494,14 +497,15 @@ class GroupJobsTest {
     }
 
     // E6/C9/C10: a group feed with a share and an original post, bound again (a new post on top when the group is
-    // opened again, then a good-content tap on the share), shows the shared section on the share only.
+    // opened again, then a good-content tap on the share), shows the shared section on the share only. After a
+    // report of the new post, a post's comments opened and left, and Home opened, no further mark or report is sent.
     @Test
     fun reboundGroupFeedShowsTheSharedSectionOnTheShareOnly() {
         val hall = group("e-bob", "Rebind Hall")
         StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), tokens["e-ann"])
         val original = post("e-ann", hall, "Rebind original").getJSONObject("data").getString("_id")
-        StandIn.post("api/post/create", mapOf("text" to "Rebind share", "type" to "shared-post", "sharedPostId" to original,
-            "communityGroupId" to hall), tokens["e-bob"])
+        val share = StandIn.post("api/post/create", mapOf("text" to "Rebind share", "type" to "shared-post", "sharedPostId" to original,
+            "communityGroupId" to hall), tokens["e-bob"]).getJSONObject("data").getString("_id")
         val main = signIn("e-ann")
         openGroup(main, "Rebind Hall")
         val feed = main.findViewById<RecyclerView>(R.id.rvGroupDetails)
@@ -511,7 +515,7 @@ class GroupJobsTest {
 
         Screens.tap(main.findViewById(R.id.textView42))
         shown<GroupMembersFragment>(main)
-        post("e-bob", hall, "Rebind news")
+        val news = post("e-bob", hall, "Rebind news").getJSONObject("data").getString("_id")
         main.onBackPressed()
         shown<GroupDetailsFragment>(main)
         assertTrue(Screens.waitFor { rows().firstOrNull()?.first == "Rebind news" })
@@ -520,6 +524,23 @@ class GroupJobsTest {
         assertEquals(listOf("Rebind news" to false, "Rebind share" to true, "Rebind original" to false), rows())
         // The group's good-content mark reaches the server, as on home.
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Marked as good content" })
+
+        Screens.tap(row(0)!!.textView37)
+        assertTrue(Screens.waitFor { ShadowDialog.getLatestDialog()?.findViewById<Spinner>(R.id.spinner)?.adapter?.count ?: 0 > 1 })
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<Spinner>(R.id.spinner).let { it.onItemSelectedListener!!.onItemSelected(it, it.selectedView, 0, 0L) }
+        Screens.tap(dialog.findViewById(R.id.btn_submit))
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Thank you, your report was sent" })
+        Screens.tap(row(1)!!.tvComments)
+        shown<CommentFragment>(main)
+        main.onBackPressed()
+        shown<GroupDetailsFragment>(main)
+        val reports = { post: String -> StandIn.post("api/post/details", mapOf("post_id" to post), tokens["e-ann"]).getJSONObject("data").getInt("postReportsCount") }
+        assertFalse(Screens.waitFor(2) { reports(news) > 1 })
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.homeFragment
+        shown<HomeFragment>(main)
+        assertFalse(Screens.waitFor(2) { ShadowToast.getTextOfLatestToast() != "Thank you, your report was sent" })
+        assertEquals(listOf(1, 1), listOf(reports(share), reports(news)))
     }
 
     // ---------------------------------------------------------------- helpers

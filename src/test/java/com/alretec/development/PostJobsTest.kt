@@ -385,13 +385,19 @@ class PostJobsTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT) + " " + original, send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/user/post/$original"))
     }
 
-    // C10: report a post with a reason and an explanation; mark another as good content.
+    // C10/E6: mark a post as good content; report another with a reason and an explanation. Each answer is handled
+    // once: a post's comments opened and left again send no further mark or report.
     @Test
     fun reportAPostAndMarkAnotherAsGoodContent() {
         val bad = post("c-bob", "Bob's dubious claim")
         val good = post("c-bob", "Bob's useful guide")
         val main = home()
         assertTrue(waitFor { rowTexts(main).contains("Bob's dubious claim") })
+        Screens.tap(row(main, "Bob's useful guide").findViewById<View>(R.id.textView35))
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Marked as good content" })
+        Screens.tap(row(main, "Bob's useful guide").findViewById<View>(R.id.textView35))
+        assertEquals("Already in Good Content", ShadowToast.getTextOfLatestToast())
+
         Screens.tap(row(main, "Bob's dubious claim").findViewById<View>(R.id.textView37))
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<android.widget.Spinner>(R.id.spinner)?.adapter?.count ?: 0 > 1 })
         val dialog = ShadowDialog.getLatestDialog()
@@ -399,15 +405,17 @@ class PostJobsTest {
         dialog.findViewById<TextView>(R.id.explain_txt).text = "Not true"
         Screens.tap(dialog.findViewById<View>(R.id.btn_submit))
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Thank you, your report was sent" })
+
+        Screens.tap(row(main, "Bob's useful guide").findViewById<View>(R.id.tvComments))
+        assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.CommentFragment })
+        main.onBackPressed()
+        assertTrue(waitFor { rowTexts(main).contains("Bob's dubious claim") })
+        assertFalse(waitFor(2) { details("c-ann", bad).getInt("postReportsCount") > 1 })
         val report = details("c-ann", bad).getJSONObject("logged_in_user_reported_object")
         assertEquals("Not true", report.getString("explanation"))
         assertEquals("False information", report.getJSONObject("report_types_id").getString("title"))
-
-        Screens.tap(row(main, "Bob's useful guide").findViewById<View>(R.id.textView35))
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Marked as good content" })
+        assertEquals(1, details("c-ann", good).getInt("postReportsCount"))
         assertEquals("Good Content", details("c-ann", good).getJSONObject("logged_in_user_reported_object").getJSONObject("report_types_id").getString("short_title"))
-        Screens.tap(row(main, "Bob's useful guide").findViewById<View>(R.id.textView35))
-        assertEquals("Already in Good Content", ShadowToast.getTextOfLatestToast())
     }
 
     // C11: a post I'm tagged in: remove my tag from its menu.

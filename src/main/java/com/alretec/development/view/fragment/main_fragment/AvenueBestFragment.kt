@@ -911,7 +911,7 @@ class AvenueBestFragment : BaseFragment() {
                 if (it != null) {
                     GoodContentLIst.clear()
                     GoodContentLIst.addAll(it.data)
-                    viewModel.repotListResponseMutable.value = null
+                    viewModel.goodContentResponse.value = null
                     // the post is reported with the "Good Content" reason
                     var id = ""
                     // If several entries have the "Good Content" short title, the last one wins.
@@ -935,7 +935,7 @@ class AvenueBestFragment : BaseFragment() {
             .observe(viewLifecycleOwner, {
                 if (it != null) {
                     showToast(it.message)
-                    viewModel.repotListResponseMutable.value = null
+                    viewModel.reportSubmitResponse.value = null
                 }
             })
     }

@@ -767,7 +767,7 @@ class GroupDetailsFragment : BaseFragment() {
             if (respose != null) {
                 GoodContentLIst.clear()
                 GoodContentLIst.addAll(respose.data)
-                viewModel.repotListResponseMutable!!.value = null
+                viewModel.goodContentResponse.value = null
                 var GoodContentId = ""
                 // If several entries have short_title "Good Content", the last one wins. If none
                 // matches, GoodContentId stays empty and is submitted as it is.
@@ -795,7 +795,7 @@ class GroupDetailsFragment : BaseFragment() {
         val observer = Observer<ReportSubmitResponse> { respose ->
             if (respose != null) {
                 showToast(respose.message)
-                viewModel.repotListResponseMutable!!.value = null
+                viewModel.reportSubmitResponse.value = null
             }
         }
         viewModel.observeReportSubmit().observe(viewLifecycleOwner, observer)

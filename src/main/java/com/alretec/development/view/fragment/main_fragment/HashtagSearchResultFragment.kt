@@ -540,10 +540,10 @@ class HashtagSearchResultFragment : BaseFragment() {
     private fun observeReportSubmit(){
         viewModel.observeReportSubmit().observe(viewLifecycleOwner){
             if (it != null){
-                // The server message is shown as a toast. The report list response is then cleared
-                // so it is not shown again.
+                // The server message is shown as a toast. The answer is then cleared so it is not
+                // shown again.
                 showToast(it.message)
-                viewModel.repotListResponseMutable.value = null
+                viewModel.reportSubmitResponse.value = null
             }
         }
     }

@@ -1128,7 +1128,7 @@ class HomeFragment : BaseFragment() {
             if (it != null) {
                 GoodContentLIst.clear()
                 GoodContentLIst.addAll(it.data)
-                viewModel.repotListResponseMutable.value = null
+                viewModel.goodContentResponse.value = null
 
                 var goodContentId = ""
                 // The id comes from the reason whose short_title is exactly "Good Content". If
@@ -1155,7 +1155,7 @@ class HomeFragment : BaseFragment() {
         val observer = Observer<ReportSubmitResponse> {
             if (it != null) {
                 showToast(it.message)
-                viewModel.repotListResponseMutable.value = null
+                viewModel.reportSubmitResponse.value = null
             }
         }
         viewModel.observeReportSubmit().observe(viewLifecycleOwner, observer)

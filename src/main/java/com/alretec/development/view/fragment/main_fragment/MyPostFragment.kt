@@ -694,7 +694,7 @@ class MyPostFragment : BaseFragment(){
         viewModel.observeReportSubmit().observe(viewLifecycleOwner) {
             it?.let {
                 showToast(it.message)
-                viewModel.repotListResponseMutable.value = null
+                viewModel.reportSubmitResponse.value = null
             }
         }
     }

@@ -808,7 +808,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
             .observe(viewLifecycleOwner) { response: ReportSubmitResponse? ->
                 if (response != null) {
                     showToast(response.message)
-                    viewModel.repotListResponseMutable.value = null
+                    viewModel.reportSubmitResponse.value = null
                 }
             }
     }
