@@ -558,6 +558,45 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun b8_b9_removeFromFollowersActsOnlyOnTheListThatAsked() {
+        val oma = "b-h57-oma@example.com"
+        StandIn.register(oma, pw, "Oma")
+        // Four users follow Oma and she follows each back: both lists hold the same four.
+        (1..4).forEach { n -> "b-h57-elm$n@example.com".let { StandIn.register(it, pw, "Elm0$n"); follow(it, oma); follow(oma, it) } }
+        val main = myProfile(oma)
+        tab(main, 2)
+        await(main) { rows(main, R.id.recyclerView5) == 4 }
+        val following = main.findViewById<RecyclerView>(R.id.recyclerView5)
+        tab(main, 3)
+        await(main) { rows(main, R.id.recyclerView3) == 4 }
+        val followers = main.findViewById<RecyclerView>(R.id.recyclerView3)
+        fun position(list: RecyclerView, name: String) = (0 until list.adapter!!.itemCount).first { rowView(main, list.id, it).findViewById<TextView>(R.id.tv_user_title).text.toString() == name }
+        fun removable(list: RecyclerView, position: Int): Boolean {
+            Screens.tap(rowView(main, list.id, position).findViewById(R.id.appCompatImageView2))
+            return ShadowPopupMenu.getLatestPopupMenu().let { it.dismiss(); it.menu.findItem(R.id.remove_from_followers).isVisible }
+        }
+        fun remove(list: RecyclerView, name: String) {
+            Screens.tap(rowView(main, list.id, position(list, name)).findViewById(R.id.appCompatImageView2))
+            val menu = ShadowPopupMenu.getLatestPopupMenu()
+            shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.remove_from_followers))
+        }
+
+        remove(followers, "Elm02 Lee")
+        await(main) { rows(main, R.id.recyclerView3) == 3 && !texts(followers).contains("Elm02 Lee") }
+        assertFalse(other("b-h57-elm2@example.com", oma).getBoolean("loggedInUserFollows"))
+        // The Following page, shown again, offers Remove on everyone who still follows Oma.
+        tab(main, 2)
+        await(main) { rows(main, R.id.recyclerView5) == 4 && (0 until 4).filter { !removable(following, it) } == listOf(position(following, "Elm02 Lee")) }
+
+        remove(following, "Elm03 Lee")
+        await(main) { !removable(following, position(following, "Elm03 Lee")) }
+        assertFalse(other("b-h57-elm3@example.com", oma).getBoolean("loggedInUserFollows"))
+        assertEquals(2, (0 until 4).count { removable(following, it) })
+        tab(main, 3)
+        await(main) { rows(main, R.id.recyclerView3) == 2 && texts(followers).containsAll(listOf("Elm01 Lee", "Elm04 Lee")) }
+    }
+
+    @Test
     fun b11_sayHelloShowsTheMatchedUserWhoCanBeFollowedAndViewed() {
         val nia = "b-nia@example.com"
         val match = details(nia).getJSONObject("match_making").getJSONObject("recent_matched")

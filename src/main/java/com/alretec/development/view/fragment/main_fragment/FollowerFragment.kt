@@ -33,6 +33,7 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
     var isLoggedUser = false
     private lateinit var adapter: FollowerListProfileAdapter
     var positionfollowUnfollow = 0
+    var removeFollowerAsked = false
     private var followerList: ArrayList<FollowersData> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -163,6 +164,7 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
                         // removeFollower takes its target from blockUnblockUserId, which is
                         // cleared again on success.
                         viewModel.blockUnblockUserId.set(followerList[position].userData._id)
+                        removeFollowerAsked = true
                         viewModel.removeFollower()
                     }
 
@@ -365,7 +367,9 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
 
         viewModel.observerRemoveFollower().observe(viewLifecycleOwner, {
 
-            if (it != null) {
+            // Only the page that asked acts on the answer; the Following page observes it too.
+            if (it != null && removeFollowerAsked) {
+                removeFollowerAsked = false
                 if (it.status == 200) {
 
                     viewModel.blockUnblockUserId.set("")

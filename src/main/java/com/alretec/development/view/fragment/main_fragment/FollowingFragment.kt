@@ -35,6 +35,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
     private lateinit var adapter: FollowersFollowingAdapter
     private lateinit var binding: FragmentFollowingBinding
     var positionfollowUnfollow: Int = 0
+    var removeFollowerAsked: Boolean = false
 
 
     var isLoggedUser: Boolean = false
@@ -158,6 +159,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
                                     position
                                 ).userData._id
                             )
+                            removeFollowerAsked = true
                             viewModel.removeFollower()
                         }
                     }
@@ -270,7 +272,9 @@ class FollowingFragment(userId: String) : BaseFragment() {
 
     private fun removeFollowerResponseObserver() {
         val observer = Observer<RemoveFollowerResponse?> {
-            if (it != null) {
+            // Only the page that asked acts on the answer; the Followers page observes it too.
+            if (it != null && removeFollowerAsked) {
+                removeFollowerAsked = false
                 if (it != null && it.status == 200) {
                     // The shared target id is emptied once the removal succeeds.
                     viewModel.blockUnblockUserId.set("")
