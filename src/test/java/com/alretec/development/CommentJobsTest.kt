@@ -13,6 +13,7 @@ import com.alretec.development.view.activity.main_activity.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,6 +87,49 @@ class CommentJobsTest {
         assertTrue(main.findViewById<View>(R.id.clTwoImageShared).isShown)
         assertTrue(main.findViewById<View>(R.id.materialCardViewSecondImageShared).isShown)
         assertEquals("1 Comment", text(main, R.id.commentCount))
+    }
+
+    /** D1/C10: the comment screen's good-content buttons mark the share and the shared post once each, and Home sends nothing after. */
+    @Test
+    fun d1_theGoodContentButtonsOfAPostsCommentsMarkThePostAndTheSharedPost() {
+        val original = StandIn.post("api/post/create", mapOf("text" to "Cat's tip", "type" to "normal-post"), users!!["cat"]).getJSONObject("data").getString("_id")
+        val share = StandIn.post("api/post/create", mapOf("type" to "shared-post", "sharedPostId" to original, "text" to "Worth reading"),
+            users!!["ann"]).getJSONObject("data").getString("_id")
+        val main = openComments("bob")
+        assertTrue(Screens.waitFor { text(main, R.id.tv_title_shared) == "Cat's tip" })
+        listOf(R.id.textView35, R.id.textView35Shared).forEach { button ->
+            val shown = ShadowToast.shownToastCount()
+            Screens.tap(main.findViewById(button))
+            assertTrue(Screens.waitFor { ShadowToast.shownToastCount() > shown && ShadowToast.getTextOfLatestToast() == "Marked as good content" })
+            Screens.tap(main.findViewById(button))
+            assertEquals("Already in Good Content", ShadowToast.getTextOfLatestToast())
+        }
+        main.onBackPressed()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.homeFragment })
+        assertFalse(Screens.waitFor(2) { ShadowToast.getTextOfLatestToast() != "Already in Good Content" })
+        assertEquals(listOf(1, 1), listOf(share, original).map { details(it).getInt("postReportsCount") })
+    }
+
+    /** D1/C10: the post's Report on its comment screen reports the post; a comment row's Report then reports its comment. */
+    @Test
+    fun d1_theReportOfAPostsCommentsReportsThePostAndARowsReportItsComment() {
+        val post = newPost("Odd offer", "")
+        comment("ann", post, "Act now")
+        val main = openComments("bob")
+        assertTrue(Screens.waitFor { rows(main).size == 1 })
+        Screens.tap(main.findViewById(R.id.textView40))
+        assertTrue(Screens.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.spinner) != null })
+        val postReport = ShadowDialog.getLatestDialog()
+        report("Spam", "Looks like spam")
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Thank you, your report was sent" })
+        assertEquals(1, details(post).getInt("postReportsCount"))
+        assertEquals(0, comments(post).getJSONObject(0).getInt("totalCommentReports"))
+
+        Screens.tap(rows(main)[0].findViewById<View>(R.id.textView12))
+        assertTrue(Screens.waitFor { ShadowDialog.getLatestDialog() != postReport && ShadowDialog.getLatestDialog()?.isShowing == true })
+        report("Spam", "")
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Comment reported" })
+        assertEquals(listOf(1, 1), listOf(details(post).getInt("postReportsCount"), comments(post).getJSONObject(0).getInt("totalCommentReports")))
     }
 
     @Test
@@ -262,6 +306,8 @@ class CommentJobsTest {
         mapOf("post_id" to post, "comment" to text, "parentPostCommentId" to parent), users!![who]).getJSONObject("data").getString("_id")
 
     private fun comments(post: String): JSONArray = ask("api/post/all-comments", users!!["ann"], "post_id" to post, "page_no" to "1").getJSONArray("data")
+
+    private fun details(post: String): JSONObject = ask("api/post/details", users!!["ann"], "post_id" to post).getJSONObject("data")
 
     private fun replyData(parent: String): JSONArray =
         ask("api/post/all-replied-comments", users!!["bob"], "comment_id" to parent, "page_no" to "1").getJSONArray("data")

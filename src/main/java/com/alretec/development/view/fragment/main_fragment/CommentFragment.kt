@@ -55,6 +55,7 @@ import com.alretec.development.interfaces.RecyclerViewItemOnClickListenerWithStr
 import com.alretec.development.interfaces.RecyclerViewItemWithId
 import com.alretec.development.interfaces.RecyclerViewLikeOnClickListener
 import com.alretec.development.model.MentionedUser
+import com.alretec.development.model.goodContent.GoodContentResponse
 import com.alretec.development.model.groupsModel.GroupPostsNew
 import com.alretec.development.model.groupsModel.PostLikeColor
 import com.alretec.development.model.groupsModel.User_id
@@ -349,6 +350,8 @@ class CommentFragment : BaseFragment() {
         commentPostSuccess()
         likeDislikeCommentObserve()
         observerReportList()
+        observerGoodContentList()
+        observeReportSubmit()
         observeCommentReportSubmit()
         observeCommentRemoveResponse()
         observeCommentUpdate()
@@ -1195,8 +1198,9 @@ class CommentFragment : BaseFragment() {
             },
             listenerReport = object : RecyclerViewItemOnClickListener {
                 override fun onViewClick(position: Int) {
-                    // the reported comment's id is kept for the report pop-up
+                    // the reported comment's id is kept for the report pop-up; no post is selected
                     likeUnlikeCommentId = commentList[position]._id
+                    selectedPostId = ""
                     viewModel.getReportList()
                 }
             },
@@ -1385,10 +1389,33 @@ class CommentFragment : BaseFragment() {
                 reportLIst.addAll(it.data)
                 // Cleared before opening so a redelivered list does not open the pop-up again.
                 viewModel.repotListResponseMutable.value = null
-                // Uses the comment id stored by the report click.
-                openReportPopUp(likeUnlikeCommentId, reportLIst)
+                // The post's Report sets selectedPostId; a comment row's Report clears it and
+                // stores its comment's id.
+                openReportPopUp(selectedPostId.ifEmpty { likeUnlikeCommentId }, reportLIst, selectedPostId.isNotEmpty())
             }
         })
+    }
+
+    private fun observerGoodContentList() {
+        val observer = Observer<GoodContentResponse> {
+            if (it != null) {
+                viewModel.goodContentResponse.value = null
+                var goodContentId = ""
+                for (i in it.data) if (i.short_title == "Good Content") goodContentId = i._id
+                viewModel.submitReportList("It's good content", selectedPostId, goodContentId)
+            }
+        }
+        viewModel.observerGoodContentList().observe(viewLifecycleOwner, observer)
+    }
+
+    private fun observeReportSubmit() {
+        val observer = Observer<ReportSubmitResponse> {
+            if (it != null) {
+                showToast(it.message)
+                viewModel.reportSubmitResponse.value = null
+            }
+        }
+        viewModel.observeReportSubmit().observe(viewLifecycleOwner, observer)
     }
 
     private fun observeGoingNextActivity() {
@@ -1414,7 +1441,7 @@ class CommentFragment : BaseFragment() {
 
     }
 
-    private fun openReportPopUp(postId: String, reportLIst: ArrayList<ReportData>) {
+    private fun openReportPopUp(postId: String, reportLIst: ArrayList<ReportData>, isPost: Boolean) {
         // This stays "" until the spinner reports a selection. With an empty report list, nothing
         // can be selected, so submit sends an empty id.
         var reportId = ""
@@ -1452,7 +1479,8 @@ class CommentFragment : BaseFragment() {
         }
 
         binding.btnSubmit.setOnClickListener {
-            viewModel.submitCommentReportList(
+            if (isPost) viewModel.submitReportList(binding.explainTxt.text.toString(), postId, reportId)
+            else viewModel.submitCommentReportList(
                 binding.explainTxt.text.toString(),
                 postId,
                 reportId
