@@ -332,6 +332,37 @@ class PostJobsTest {
         assertTrue(waitFor { rowTexts(main).contains("Cat's poem reply") && rowTexts(main) == others("c-bob", "liked") })
     }
 
+    // C3/C10 (issue 56): on My posts (liked), a post's good-content button and a share's shared one each mark their
+    // own post once, with the toast on My posts; a second touch says so, and Home opened afterwards sends no mark.
+    @Test
+    fun myPostsMarkGoodContentThere() {
+        val tip = post("c-bob", "Bob's liked tip 56")
+        val moon = post("c-cat", "Cat's moon 56")
+        val share = post("c-bob", "Bob shares Cat's moon 56", mapOf("type" to "shared-post", "sharedPostId" to moon))
+        for (postId in listOf(tip, share)) StandIn.post("api/post/like-unlike", mapOf("post_id" to postId), token["c-ann"])
+        val main = home()
+        main.navController.navigate(R.id.profileFragment)
+        assertTrue(waitFor { main.findViewById<View>(R.id.btnOptions) != null })
+        Screens.tap(main.findViewById<View>(R.id.btnOptions)) // the liked posts button
+        assertTrue(waitFor { rowTexts(main).containsAll(listOf("Bob's liked tip 56", "Bob shares Cat's moon 56")) })
+        marksGoodContentOnceHere(main, "Bob's liked tip 56", "Bob shares Cat's moon 56", listOf(tip, moon, share))
+    }
+
+    // C3/C10 (issue 56): the same on another user's Posts tab.
+    @Test
+    fun anotherUsersPostsMarkGoodContentThere() {
+        val poem = post("c-bob", "Bob's poem 56")
+        val rain = post("c-cat", "Cat's rain 56")
+        val share = post("c-bob", "Bob shares Cat's rain 56", mapOf("type" to "shared-post", "sharedPostId" to rain))
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).contains("Bob's poem 56") })
+        Screens.tap(androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding>(row(main, "Bob's poem 56"))!!.tvUserTitle)
+        assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.OtherUserProfileFragment })
+        Screens.tap(main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(1)!!.view)
+        assertTrue(waitFor { rowTexts(main).containsAll(listOf("Bob's poem 56", "Bob shares Cat's rain 56")) })
+        marksGoodContentOnceHere(main, "Bob's poem 56", "Bob shares Cat's rain 56", listOf(poem, rain, share))
+    }
+
     // C6: edit my post from its menu: one of its two pictures removed (the other stays on screen, also back
     // from the tag screen, and on the stand-in), new text; the feed shows the change.
     @Test
@@ -503,6 +534,27 @@ class PostJobsTest {
         val swipe = main.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeContainer)
         swipe.javaClass.getDeclaredField("mListener").apply { isAccessible = true }
             .let { (it.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+    }
+
+    /**
+     * On the shown screen, touches the good-content button of the row [post] and the shared one of the row [share]:
+     * each sends one mark (its toast shows here), a second touch says "Already in Good Content". Home, opened then,
+     * sends none; the stand-in holds one mark of each of [post] and the shared post, none of the share ([ids]).
+     */
+    private fun marksGoodContentOnceHere(main: MainActivity, post: String, share: String, ids: List<String>) {
+        val screen = current(main)
+        for ((text, button) in listOf(post to R.id.textView35, share to R.id.textView35Shared)) {
+            Screens.tap(row(main, text).findViewById<View>(button))
+            assertTrue(text, waitFor { ShadowToast.getTextOfLatestToast() == "Marked as good content" && current(main) == screen })
+            Screens.tap(row(main, text).findViewById<View>(button))
+            assertEquals("Already in Good Content", ShadowToast.getTextOfLatestToast())
+        }
+        Screens.tap(main.findViewById<View>(R.id.img_logo))
+        assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.HomeFragment })
+        assertFalse(waitFor(2) { ShadowToast.getTextOfLatestToast() != "Already in Good Content" })
+        assertEquals(listOf(1, 1, 0), ids.map { details("c-ann", it).getInt("postReportsCount") })
+        assertEquals(listOf("Good Content", "Good Content"), ids.take(2).map {
+            details("c-ann", it).getJSONObject("logged_in_user_reported_object").getJSONObject("report_types_id").getString("short_title") })
     }
 
     private fun details(user: String, postId: String): JSONObject =

@@ -19,6 +19,7 @@ import com.alretec.development.view.activity.main_activity.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -205,6 +206,39 @@ class SearchJobsTest {
         assertTrue(Screens.waitFor { chips.childCount > 0 })
         Screens.tap(chips.getChildAt(0).findViewById(R.id.hashTagClick))
         assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment && Screens.texts(main).any { it.startsWith("Stars tonight") } })
+    }
+
+    // I4 (issue 56): on a hashtag's posts, a post's good-content button and a share's shared one each mark their own
+    // post once, with the toast there; a second touch says so, and Home opened afterwards sends no mark.
+    @Test
+    fun aHashtagsPostsMarkGoodContentThere() {
+        val ora = user("i-h56-ora@example.com", "Ora", "Spain")
+        val vic = user("i-h56-vic@example.com", "Vic", "Spain")
+        val tag = JSONArray(listOf("icomet")).toString()
+        val id = { reply: org.json.JSONObject -> reply.getJSONObject("data").getString("_id") }
+        val old = id(StandIn.post("api/post/create", mapOf("text" to "Ora's old comet"), ora))
+        val share = id(StandIn.post("api/post/create", mapOf("text" to "Ora shares her old comet", "type" to "shared-post",
+            "sharedPostId" to old, "hashtags" to tag), ora))
+        val comet = id(StandIn.post("api/post/create", mapOf("text" to "Comet photo", "hashtags" to tag), ora))
+        StandIn.post("api/post/create", mapOf("text" to "Vic shares the comet", "type" to "shared-post", "sharedPostId" to comet), vic)
+        val main = Screens.home("i-h56-vic@example.com", PW)
+        val home = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
+        assertTrue(Screens.waitFor { (home.adapter?.itemCount ?: 0) > 0 && row(home, 0).findViewById<RecyclerView>(R.id.rv_hashtag_shared).childCount > 0 })
+        Screens.tap(row(home, 0).findViewById<RecyclerView>(R.id.rv_hashtag_shared).getChildAt(0).findViewById(R.id.hashTagClick))
+        assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment })
+        val feed = main.findViewById<RecyclerView>(R.id.rvHomeFeed)
+        assertTrue(Screens.waitFor { feed.adapter?.itemCount == 2 })
+        for ((text, button) in listOf("Comet photo" to R.id.textView35, "Ora shares her old comet" to R.id.textView35Shared)) {
+            Screens.tap(rowWith(feed, text).findViewById(button))
+            assertTrue(text, Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Marked as good content" && at(main) == R.id.hashtagSearchResultFragment })
+            Screens.tap(rowWith(feed, text).findViewById(button))
+            assertEquals("Already in Good Content", ShadowToast.getTextOfLatestToast())
+        }
+        Screens.tap(main.findViewById(R.id.img_logo))
+        assertTrue(Screens.waitFor { at(main) == R.id.homeFragment })
+        assertFalse(Screens.waitFor(2) { ShadowToast.getTextOfLatestToast() != "Already in Good Content" })
+        val reports = { post: String -> StandIn.post("api/post/details", mapOf("post_id" to post), vic).getJSONObject("data").getInt("postReportsCount") }
+        assertEquals(listOf(1, 1, 0), listOf(comet, old, share).map(reports))
     }
 
     // I1 (issue 48): each person's camera-sized picture on the search screen keeps 48 dp as the screen searches again.

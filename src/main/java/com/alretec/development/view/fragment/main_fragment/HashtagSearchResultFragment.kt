@@ -104,6 +104,7 @@ class HashtagSearchResultFragment : BaseFragment() {
         observerAllLikeList()
         onScrollChange(binding.homeNestedScroll)
         observerReportList()
+        observerGoodContentList()
         observeReportSubmit()
         observeOpenSheet()
         observeDeletePost()
@@ -264,12 +265,22 @@ class HashtagSearchResultFragment : BaseFragment() {
                                 bundle.putString("Ouser_id", data.sharedPostDetail.mentioned_user[0])
                                 goToNextFragment(R.id.action_hashtagSearchResultFragment_to_otherUserProfile, bundle)
                             }
+                            "good_content" -> {
+                                if (!data.logged_in_user_reported) {
+                                    selectedPostId = data._id
+                                    viewModel.getGoodContentList()
+                                    data.logged_in_user_reported = true
+                                    adapter.notifyDataSetChanged()
+                                } else {
+                                    showToast("Already in Good Content")
+                                }
+                            }
                             "good_content_shared" -> {
                                 // A post already flagged by the logged-in user only shows a toast.
                                 if (!data.sharedPostDetail.logged_in_user_reported){
                                     selectedPostId = data.sharedPostDetail._id
                                     viewModel.getGoodContentList()
-                                    data.sharedPostDetail.logged_in_user_reported
+                                    data.sharedPostDetail.logged_in_user_reported = true
                                     adapter.notifyDataSetChanged()
                                 }else{
                                     showToast("Already in Good Content")
@@ -533,6 +544,22 @@ class HashtagSearchResultFragment : BaseFragment() {
                 // selectedPostId was set by the "report" or "report_shared" branch before
                 // getReportList, so the popup targets the post that was tapped.
                 openReportPopUp(selectedPostId,reportLIst)
+            }
+        }
+    }
+
+    private fun observerGoodContentList() {
+        viewModel.observerGoodContentList().observe(viewLifecycleOwner) {
+            it?.let {
+                viewModel.goodContentResponse.value = null
+                var goodContentId = ""
+                // The id comes from the reason whose short_title is exactly "Good Content".
+                for (i in it.data.indices) {
+                    if (it.data[i].short_title == "Good Content") {
+                        goodContentId = it.data[i]._id
+                    }
+                }
+                viewModel.submitReportList("It's good content", selectedPostId, goodContentId)
             }
         }
     }

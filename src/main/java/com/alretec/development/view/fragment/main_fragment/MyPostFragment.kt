@@ -97,6 +97,7 @@ class MyPostFragment : BaseFragment(){
         observerLikeDislikeShared()
         observeDeletePost()
         observerReportList()
+        observerGoodContentList()
         observeReportSubmit()
         observeOpenSheet()
         observerAllLikeList()
@@ -481,13 +482,23 @@ class MyPostFragment : BaseFragment(){
                         viewModel.deleteOwnPost(post._id)
                     }
 
+                    "good_content" -> {
+                        if (!post.logged_in_user_reported) {
+                            selectedPostId = post._id
+                            viewModel.getGoodContentList()
+                            post.logged_in_user_reported = true
+                            adapter.notifyDataSetChanged()
+                        } else {
+                            showToast("Already in Good Content")
+                        }
+                    }
                     "good_content_shared" -> {
                         // Posts already marked by the logged-in user only get a toast, and no
                         // request is sent.
                         if (!newsFeedList[position].sharedPostDetail.logged_in_user_reported) {
                             selectedPostId = newsFeedList[position].sharedPostDetail._id
                             viewModel.getGoodContentList()
-                            newsFeedList[position].sharedPostDetail.logged_in_user_reported
+                            newsFeedList[position].sharedPostDetail.logged_in_user_reported = true
 
                             adapter.notifyDataSetChanged()
                         } else {
@@ -686,6 +697,22 @@ class MyPostFragment : BaseFragment(){
                 // Opens the report dialog for the post saved in selectedPostId by the report or
                 // report_shared click.
                 openReportPopUp(selectedPostId, reportLIst)
+            }
+        }
+    }
+
+    private fun observerGoodContentList() {
+        viewModel.observerGoodContentList().observe(viewLifecycleOwner) {
+            it?.let {
+                viewModel.goodContentResponse.value = null
+                var goodContentId = ""
+                // The id comes from the reason whose short_title is exactly "Good Content".
+                for (i in it.data.indices) {
+                    if (it.data[i].short_title == "Good Content") {
+                        goodContentId = it.data[i]._id
+                    }
+                }
+                viewModel.submitReportList("It's good content", selectedPostId, goodContentId)
             }
         }
     }

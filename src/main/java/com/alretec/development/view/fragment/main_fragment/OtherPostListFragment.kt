@@ -116,6 +116,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
         onScrollChange(binding.homeNestedScroll)
         observeDeletePost()
         observerReportList()
+        observerGoodContentList()
         observeReportSubmit()
         observeOpenSheet()
         observerAllLikeList()
@@ -420,11 +421,21 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                     val gpn = newsFeedList[position]
                     when (type) {
 
+                        "good_content" -> {
+                            if (!gpn.logged_in_user_reported) {
+                                selectedPostId = gpn._id
+                                viewModel.getGoodContentList()
+                                gpn.logged_in_user_reported = true
+                                adapter.notifyDataSetChanged()
+                            } else {
+                                showToast("Already in Good Content")
+                            }
+                        }
                         "good_content_shared" -> {
                             if (!gpn.sharedPostDetail.logged_in_user_reported) {
                                 selectedPostId = gpn.sharedPostDetail._id
                                 viewModel.getGoodContentList()
-                                gpn.sharedPostDetail.logged_in_user_reported
+                                gpn.sharedPostDetail.logged_in_user_reported = true
                                 adapter.notifyDataSetChanged()
                             } else {
                                 showToast("Already in Good Content")
@@ -799,6 +810,22 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                 reportLIst.addAll(respose.data)
                 viewModel.repotListResponseMutable.value = null
                 openReportPopUp(selectedPostId, reportLIst)
+            }
+        }
+    }
+
+    private fun observerGoodContentList() {
+        viewModel.observerGoodContentList().observe(viewLifecycleOwner) {
+            it?.let {
+                viewModel.goodContentResponse.value = null
+                var goodContentId = ""
+                // The id comes from the reason whose short_title is exactly "Good Content".
+                for (i in it.data.indices) {
+                    if (it.data[i].short_title == "Good Content") {
+                        goodContentId = it.data[i]._id
+                    }
+                }
+                viewModel.submitReportList("It's good content", selectedPostId, goodContentId)
             }
         }
     }
