@@ -820,6 +820,32 @@ class ProfileJobsTest {
             StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(to)), token(from))
     }
 
+    @Test
+    fun b8_afterABlockElsewhereAClosedMenuARowAndBackReturnToTheProfile() {
+        val vic = "b-h61-vic@example.com"
+        val xen = "b-h61-xen@example.com"
+        listOf("Vic" to vic, "Wil" to "b-h61-wil@example.com", "Xen" to xen, "Yul" to "b-h61-yul@example.com").forEach { (n, e) -> StandIn.register(e, pw, n) }
+        follow("b-h61-yul@example.com", xen)
+        val main = Screens.home(vic, pw)
+        otherProfile(main, "b-h61-wil@example.com", "Wil Lee")
+        Screens.tap(main.findViewById(R.id.appCompatImageView2))
+        var menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.block))
+        await(main) { ShadowToast.showedToast("Wil is blocked") && main.navController.currentDestination?.id == R.id.homeFragment }
+        // Xen's menu is opened and closed without a choice, then a row of Xen's followers is touched.
+        otherProfile(main, xen, "Xen Lee")
+        Screens.tap(main.findViewById(R.id.appCompatImageView2))
+        ShadowPopupMenu.getLatestPopupMenu().dismiss()
+        tab(main, 3)
+        await(main) { texts(main.findViewById(R.id.recyclerView3)).contains("Yul Lee") }
+        Screens.tap(rowView(main, R.id.recyclerView3, 0).findViewById(R.id.tv_user_title))
+        await(main) { main.findViewById<TextView>(R.id.materialTextView11)?.text?.toString() == "Yul Lee" }
+        Screens.tap(main.findViewById(R.id.img_toolbar_back))
+        await(main) { main.navController.currentDestination?.id == R.id.otherUserProfileFragment && main.findViewById<TextView>(R.id.materialTextView11)?.text?.toString() == "Xen Lee" }
+        settle()
+        assertEquals(R.id.otherUserProfileFragment, main.navController.currentDestination?.id)
+    }
+
     companion object {
         private var ready = false
         private var fansReady = false

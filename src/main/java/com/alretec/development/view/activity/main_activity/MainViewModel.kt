@@ -260,7 +260,7 @@ class MainViewModel : ViewModel(), WebInterface {
     val otherUserId = ObservableField("")
     private val otherUserDetailsResponse = MutableLiveData<UserDetailsResponse>()
     val blockUnblockUserId = ObservableField("")
-    private val blockUnblockResponse = MutableLiveData<BlockUnblockUserResponse>()
+    val blockUnblockResponse = MutableLiveData<BlockUnblockUserResponse>()
 
     // ---- Say hello (match of the week)
     val _idSayHello = ObservableField("")

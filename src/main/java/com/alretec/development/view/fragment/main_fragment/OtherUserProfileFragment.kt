@@ -45,6 +45,8 @@ class OtherUserProfileFragment : BaseFragment() {
     private var followsLoggedInUser = false
     private lateinit var offerAns: String
     private lateinit var offerQue: String
+    // Set by a choice made in this profile's menu; only then do the block and remove observers act.
+    private var menuChoiceAsked = false
 
     companion object {
         @StringRes
@@ -78,8 +80,8 @@ class OtherUserProfileFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The block and remove-follower observers act only while this user's id is held in the
-        // shared view model. Menu clicks set that id, and a successful response clears it again.
+        // The block and remove-follower observers act only on the answer to a choice made in this
+        // profile's menu, and clear that answer.
         removeFollowerResponseObserver()
         blockUnblockResponseObserver()
 
@@ -145,6 +147,12 @@ class OtherUserProfileFragment : BaseFragment() {
 
         //adding click listener
         popup.setOnMenuItemClickListener {
+            // Block, unblock and remove read their target from this shared id. Answers left from
+            // elsewhere are dropped first, so only this choice's answer is acted on.
+            viewModel.blockUnblockUserId.set(otherUserId)
+            viewModel.blockUnblockResponse.value = null
+            viewModel.removeFollowerResponseMutableData.value = null
+            menuChoiceAsked = true
             when (it.itemId) {
                 R.id.block -> {
                     viewModel.blockUnblockUser()
@@ -257,10 +265,12 @@ class OtherUserProfileFragment : BaseFragment() {
     private fun blockUnblockResponseObserver() {
         viewModel.blockUnblockDetailsObserver().observe(viewLifecycleOwner, {
             it?.let {
-                if (it.status == 200 && viewModel.blockUnblockUserId.get() == user_id) {
-                    // Clearing the id keeps the next view creation from acting on this reply
-                    // again.
+                if (it.status == 200 && menuChoiceAsked) {
+                    // Clearing the flag, the id and the answer keeps the next view creation, and
+                    // other profiles, from acting on this reply again.
+                    menuChoiceAsked = false
                     viewModel.blockUnblockUserId.set("")
+                    viewModel.blockUnblockResponse.value = null
                     otheruserProfileData.isUserBlocked = it.blocked
                     goToNextFragment(R.id.action_otherUser_to_homeFragment, null)
                 }
@@ -271,8 +281,10 @@ class OtherUserProfileFragment : BaseFragment() {
     private fun removeFollowerResponseObserver() {
         viewModel.observerRemoveFollower().observe(viewLifecycleOwner, {
             it?.let {
-                if (it.status == 200 && viewModel.blockUnblockUserId.get() == user_id) {
+                if (it.status == 200 && menuChoiceAsked) {
+                    menuChoiceAsked = false
                     viewModel.blockUnblockUserId.set("")
+                    viewModel.removeFollowerResponseMutableData.value = null
                     otheruserProfileData.followsLoggedInUser = false
                     goToNextFragment(R.id.action_otherUser_to_homeFragment, null)
                 }
@@ -332,8 +344,6 @@ class OtherUserProfileFragment : BaseFragment() {
                     goToNextFragment(R.id.action_otherUser_to_chatFragment, null)
                 }
                 binding.appCompatImageView2.id -> {
-                    // Stores the target id that the observers attached in onViewCreated depend on.
-                    viewModel.blockUnblockUserId.set(user_id)
                     popUpMenu(
                         it,
                         user_id,
