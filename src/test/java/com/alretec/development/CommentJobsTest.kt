@@ -247,6 +247,36 @@ class CommentJobsTest {
         assertEquals(2, comments(post).getJSONObject(0).getInt("totalCommentReplies"))
     }
 
+    /** D3/D4: a comment report's answer shows once; the comment's replies, Back and another post's comments show it no more. */
+    @Test
+    fun d3_d4_aCommentReportsAnswerShowsOnce() {
+        newPost("Quiet lake", "")
+        val post = newPost("Busy market", "")
+        comment("ann", post, "Fresh bread", comment("ann", post, "Open at nine"))
+        val main = openComments("bob")
+        assertTrue(Screens.waitFor { rows(main).size == 1 })
+        Screens.tap(rows(main)[0].findViewById<View>(R.id.textView12))
+        assertTrue(Screens.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.spinner) != null })
+        val shown = ShadowToast.shownToastCount()
+        report("Spam", "Ads")
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Comment reported" })
+        idle()
+        assertEquals(shown + 1, ShadowToast.shownToastCount())
+        ShadowToast.reset()
+
+        Screens.tap(rows(main)[0].findViewById<View>(R.id.textView11))
+        assertTrue(Screens.waitFor { replies(main).size == 1 })
+        main.navController.popBackStack()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.commentFragment && rows(main).size == 1 })
+        main.navController.popBackStack()
+        val other = { main.findViewById<RecyclerView>(R.id.rvHomeFeed)?.findViewHolderForAdapterPosition(1)?.itemView }
+        assertTrue(Screens.waitFor { other() != null })
+        Screens.tap(other()!!.findViewById<View>(R.id.tvComments))
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.commentFragment })
+        idle()
+        assertFalse(ShadowToast.showedToast("Comment reported"))
+    }
+
     @Test
     fun d4_twelveRepliesAllShowAfterMoreReplies() {
         val post = newPost("Twelve answers", "")

@@ -397,7 +397,7 @@ class MainViewModel : ViewModel(), WebInterface {
     private val likeUnlikeCommentResponse = MutableLiveData<LikeUnlikeCommentResponse>()
     val commentRemoveResponse = MutableLiveData<CommentRemoveResponse>()
     val commentUpdateResponse = MutableLiveData<CommentUpdateResponse>()
-    private val commentReportSubmitResponse = MutableLiveData<ReportSubmitResponse>()
+    val commentReportSubmitResponse = MutableLiveData<ReportSubmitResponse>()
 
     // ---- Stories
     val allStatusResponse = MutableLiveData<AllStatusResponse>()

@@ -2060,8 +2060,11 @@ class CommentFragment : BaseFragment() {
         goToNextFragment(R.id.comments_to_hashtagSearchResultFragment, bundle)
     }
 
-    // The server's answer to a comment report is shown as a toast.
+    // The server's answer to a comment report is shown once as a toast.
     private fun observeCommentReportSubmitLambda25(response: ReportSubmitResponse?) {
-        if (response != null) showToast(response.message)
+        if (response != null) {
+            showToast(response.message)
+            viewModel.commentReportSubmitResponse.value = null
+        }
     }
 }

@@ -144,7 +144,10 @@ class CommentReplyFragment : BaseFragment() {
             }
         }
         viewModel.observeCommentReportSubmit().observe(viewLifecycleOwner) { response ->
-            if (response != null) showToast(response.message)
+            if (response != null) {
+                showToast(response.message)
+                viewModel.commentReportSubmitResponse.value = null
+            }
         }
     }
 
