@@ -597,6 +597,56 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun b9_myFollowersShownAfterMyFollowingsPageByFingerToEachFollowerOnce() {
+        val ivo = "b-h61-ivo@example.com"
+        val ivoToken = StandIn.register(ivo, pw, "Ivo")
+        // 21 followers (three pages of 10), and Ivo follows 15 of them (two pages).
+        val everyone = (1..21).map { n -> "Hazel%02d".format(n).also { name ->
+            val hazel = "b-h61-hazel$n@example.com"
+            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(ivo)), StandIn.register(hazel, pw, name))
+            if (n <= 15) StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(hazel)), ivoToken) } + " Lee" }
+        val main = myProfile(ivo)
+        tab(main, 2)
+        await(main) { rows(main, R.id.recyclerView5) == 10 }
+        tab(main, 3)
+        // The phone's clock runs on while the pages slide over: the slide ends before the stand-in answers.
+        SystemClock.sleep(1000)
+        await(main) { rows(main, R.id.recyclerView3) >= 10 }
+        assertEquals(everyone, dragThroughRows(main, R.id.recyclerView3, 21))
+    }
+
+    @Test
+    fun b8_b9_aRefusedRemoveLeavesNothingWaitingAndTheNextRemoveTakesItsRowOut() {
+        val ida = "b-h61-ida@example.com"
+        StandIn.register(ida, pw, "Ida")
+        (1..4).forEach { n -> "b-h61-oak$n@example.com".let { StandIn.register(it, pw, "Oak0$n"); follow(it, ida); follow(ida, it) } }
+        val main = myProfile(ida)
+        tab(main, 2)
+        await(main) { rows(main, R.id.recyclerView5) == 4 }
+        val following = main.findViewById<RecyclerView>(R.id.recyclerView5)
+        tab(main, 3)
+        await(main) { rows(main, R.id.recyclerView3) == 4 }
+        val followers = main.findViewById<RecyclerView>(R.id.recyclerView3)
+        fun menu(list: RecyclerView, name: String) = (0 until list.adapter!!.itemCount).first { rowView(main, list.id, it).findViewById<TextView>(R.id.tv_user_title).text.toString() == name }
+            .let { Screens.tap(rowView(main, list.id, it).findViewById(R.id.appCompatImageView2)); ShadowPopupMenu.getLatestPopupMenu() }
+        fun remove(list: RecyclerView, name: String) = menu(list, name).let { shadowOf(it).onMenuItemClickListener.onMenuItemClick(it.menu.findItem(R.id.remove_from_followers)) }
+
+        // Oak01 stops following Ida while her Following list still offers to remove him: the stand-in refuses.
+        tab(main, 2)
+        await(main) { rows(main, R.id.recyclerView5) == 4 }
+        StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(ida)), token("b-h61-oak1@example.com"))
+        remove(following, "Oak01 Lee")
+        await(main) { ShadowToast.showedToast("This user does not follow you") }
+        assertTrue(menu(following, "Oak01 Lee").let { it.dismiss(); it.menu.findItem(R.id.remove_from_followers).isVisible })
+
+        tab(main, 3)
+        await(main) { rows(main, R.id.recyclerView3) == 3 }
+        remove(followers, "Oak02 Lee")
+        await(main) { rows(main, R.id.recyclerView3) == 2 && !texts(followers).contains("Oak02 Lee") }
+        assertFalse(other("b-h61-oak2@example.com", ida).getBoolean("loggedInUserFollows"))
+    }
+
+    @Test
     fun b11_sayHelloShowsTheMatchedUserWhoCanBeFollowedAndViewed() {
         val nia = "b-nia@example.com"
         val match = details(nia).getJSONObject("match_making").getJSONObject("recent_matched")

@@ -285,6 +285,8 @@ class MainViewModel : ViewModel(), WebInterface {
     val otherUserfollowerResponseMutableData = MutableLiveData<FollowerListResponse>()
     val otherUserfollowingfollowerResponseMutableData = MutableLiveData<FollowerFollowingResponse>()
     val removeFollowerResponseMutableData = MutableLiveData<RemoveFollowerResponse>()
+    /** The list page ("followers", "following") whose Remove of blockUnblockUserId awaits its answer; a refusal clears it. */
+    var removeFollowerAsked = ""
     val followRequestCurrentPage = MutableLiveData(1)
     var followRequestTotalPage = 0
     val followRequestListResponse = MutableLiveData<FollowRequestResponse>()
@@ -1996,6 +1998,7 @@ class MainViewModel : ViewModel(), WebInterface {
             notificationProgressLoaderVisible, newsFeedLoader2Visibility, newsFeedLoader3Visibility,
             newsFeedLoader5Visibility).forEach { it.set(View.GONE) }
         triggers.forEach { it.set(false) }
+        removeFollowerAsked = ""
         if (!s.isNullOrEmpty()) baseActivity.showToast(s)
     }
 

@@ -33,7 +33,6 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
     var isLoggedUser = false
     private lateinit var adapter: FollowerListProfileAdapter
     var positionfollowUnfollow = 0
-    var removeFollowerAsked = false
     private var followerList: ArrayList<FollowersData> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -116,7 +115,9 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
 
         viewModel.observeLoggedUserFollowerList().observe(viewLifecycleOwner, {
 
-            if (it != null) {
+            // Only the answer for the counter's page is added: not the profile's empty one (page 0), nor
+            // one asked for before onResume started the list again from page 1.
+            if (it != null && it.currentPage == viewModel.followingFollowersCurrentPageCount.value) {
                 followerList.addAll(it.data)
                 adapter.notifyDataSetChanged()
                 nextPageIfAllShown()
@@ -157,14 +158,12 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
                 when (type) {
                     "remove from list" -> {
 
-                        // Only one pending action is tracked. A second tap before the response
-                        // arrives overwrites the row the response observers will update.
                         positionfollowUnfollow = position
 
                         // removeFollower takes its target from blockUnblockUserId, which is
                         // cleared again on success.
                         viewModel.blockUnblockUserId.set(followerList[position].userData._id)
-                        removeFollowerAsked = true
+                        viewModel.removeFollowerAsked = "followers"
                         viewModel.removeFollower()
                     }
 
@@ -367,18 +366,19 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
 
         viewModel.observerRemoveFollower().observe(viewLifecycleOwner, {
 
-            // Only the page that asked acts on the answer; the Following page observes it too.
-            if (it != null && removeFollowerAsked) {
-                removeFollowerAsked = false
+            // Only the page that asked acts on the answer, on the row of the user it asked about
+            // (none if that row is gone); the Following page observes it too.
+            if (it != null && viewModel.removeFollowerAsked == "followers") {
+                viewModel.removeFollowerAsked = ""
                 if (it.status == 200) {
 
+                    val removed = followerList.indexOfFirst { f -> f.userData._id == viewModel.blockUnblockUserId.get() }
                     viewModel.blockUnblockUserId.set("")
                     // Only the logged user's own list drops the entry locally.
-                    if (isLoggedUser) {
-                        followerList.removeAt(positionfollowUnfollow)
+                    if (isLoggedUser && removed >= 0) {
+                        followerList.removeAt(removed)
+                        adapter.notifyDataSetChanged()
                     }
-                    Log.d("TAG", "removeFollowerResponseObserver: $positionfollowUnfollow")
-                    adapter.notifyItemRemoved(positionfollowUnfollow)
                     viewModel.removeFollowerResponseMutableData.value = null
 
                 }

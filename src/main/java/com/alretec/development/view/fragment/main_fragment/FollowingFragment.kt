@@ -35,7 +35,6 @@ class FollowingFragment(userId: String) : BaseFragment() {
     private lateinit var adapter: FollowersFollowingAdapter
     private lateinit var binding: FragmentFollowingBinding
     var positionfollowUnfollow: Int = 0
-    var removeFollowerAsked: Boolean = false
 
 
     var isLoggedUser: Boolean = false
@@ -107,7 +106,9 @@ class FollowingFragment(userId: String) : BaseFragment() {
 
     private fun observerLoggedInUserFollowing() {
         val observer = Observer<FollowerFollowingResponse?> {
-            if (it != null) {
+            // Only the answer for the counter's page is added: not the profile's empty one (page 0), nor
+            // one asked for before onResume started the list again from page 1.
+            if (it != null && it.currentPage == viewModel.followingFollowersCurrentPageCount.value) {
                 if (viewModel.followingFollowersCurrentPageCount.value == 1) followerFollowingList.clear()
                 followerFollowingList.addAll(it.data!!)
                 adapter.notifyDataSetChanged()
@@ -159,7 +160,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
                                     position
                                 ).userData._id
                             )
-                            removeFollowerAsked = true
+                            viewModel.removeFollowerAsked = "following"
                             viewModel.removeFollower()
                         }
                     }
@@ -272,16 +273,17 @@ class FollowingFragment(userId: String) : BaseFragment() {
 
     private fun removeFollowerResponseObserver() {
         val observer = Observer<RemoveFollowerResponse?> {
-            // Only the page that asked acts on the answer; the Followers page observes it too.
-            if (it != null && removeFollowerAsked) {
-                removeFollowerAsked = false
+            // Only the page that asked acts on the answer, on the row of the user it asked about
+            // (none if that row is gone); the Followers page observes it too.
+            if (it != null && viewModel.removeFollowerAsked == "following") {
+                viewModel.removeFollowerAsked = ""
                 if (it != null && it.status == 200) {
-                    // The shared target id is emptied once the removal succeeds.
-                    viewModel.blockUnblockUserId.set("")
                     // The row stays in the list and is only marked as no longer following the
                     // signed-in user.
-                    followerFollowingList.get(positionfollowUnfollow).userData.followsLoggedInUser =
-                        false
+                    followerFollowingList.firstOrNull { f -> f.userData._id == viewModel.blockUnblockUserId.get() }
+                        ?.userData?.followsLoggedInUser = false
+                    // The shared target id is emptied once the removal succeeds.
+                    viewModel.blockUnblockUserId.set("")
                     adapter.notifyDataSetChanged()
                     // Cleared after handling so a re-subscribing observer does not apply the
                     // removal a second time.
