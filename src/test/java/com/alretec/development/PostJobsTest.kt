@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -21,6 +22,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -647,5 +649,70 @@ class PostJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> ViewGroup.findViewByClass(cls: Class<*>): T = (0 until childCount).map { getChildAt(it) }.firstNotNullOf {
         if (cls.isInstance(it)) it as T else (it as? ViewGroup)?.let { g -> runCatching { g.findViewByClass<T>(cls) }.getOrNull() }
+    }
+
+    // B1/C3/B9 (issue 62): at phone size, finger drags on my profile's My posts scroll its header away, so a post's
+    // row with its buttons shows whole; so does a row of the Followers page.
+    @Test
+    fun myProfilePagesGetTheScreenByFingerDrags() {
+        post("c-ann", "Ann's whole row 62")
+        val main = home()
+        Screens.tap(main.findViewById(R.id.img_menu))
+        assertTrue(waitFor { main.findViewById<View>(R.id.textView72) != null })
+        Screens.tap(main.findViewById(R.id.textView72)) // My profile
+        assertTrue(waitFor { rowTexts(main).contains("Ann's whole row 62") })
+        assertTrue(dragToWholeRow(main, R.id.rvHomeFeed)?.findViewById<View>(R.id.tvComments)?.isShown == true)
+        Screens.tap(main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(3)!!.view)
+        assertTrue(waitFor { (main.findViewById<RecyclerView>(R.id.recyclerView3)?.childCount ?: 0) > 0 })
+        assertTrue(dragToWholeRow(main, R.id.recyclerView3)?.findViewById<View>(R.id.llbchat)?.isShown == true)
+    }
+
+    // C3 (issue 62): on another user's Posts tab, after a category is touched, each category button's text colour
+    // differs from the colour the screen paints its background.
+    @Test
+    fun anotherUsersPostCategoriesStayReadable() {
+        post("c-bob", "Bob's readable post 62")
+        val main = home()
+        assertTrue(waitFor { rowTexts(main).contains("Bob's readable post 62") })
+        Screens.tap(androidx.databinding.DataBindingUtil.getBinding<com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding>(row(main, "Bob's readable post 62"))!!.tvUserTitle)
+        assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.OtherUserProfileFragment })
+        Screens.tap(main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(1)!!.view)
+        val buttons = listOf(R.id.myPostMyPostsBtn, R.id.commentsMyPostsBtn, R.id.likeMyPostsBtn, R.id.relatedMyPostsBtn)
+        assertTrue(waitFor { main.findViewById<View>(buttons[0]) != null })
+        Screens.tap(main.findViewById<View>(R.id.commentsMyPostsBtn))
+        waitFor(1) { false }
+        for (id in buttons) main.findViewById<android.widget.Button>(id).let {
+            assertNotEquals(it.resources.getResourceEntryName(id), background(it), it.currentTextColor) }
+    }
+
+    /** Drags a finger up the shown part of list [id], up to 12 times, until one of its rows shows whole; gives back that row. */
+    private fun dragToWholeRow(main: Activity, id: Int): View? {
+        val list = main.findViewById<RecyclerView>(id)
+        fun whole() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row ->
+            android.graphics.Rect().let { row.getGlobalVisibleRect(it) && it.width() == row.width && it.height() == row.height } }
+        repeat(12) {
+            val box = android.graphics.Rect().also { list.getGlobalVisibleRect(it) }
+            val down = android.os.SystemClock.uptimeMillis()
+            (0..10).forEach { i ->
+                val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                main.dispatchTouchEvent(MotionEvent.obtain(down, down + 100L * i, action, box.exactCenterX(), box.top + box.height() * (0.9f - 0.08f * i), 0))
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            }
+            whole()?.let { return it }
+        }
+        return null
+    }
+
+    /** The colour painted behind [button]'s text: its background's colour; a MaterialButton's is its shape's tint. */
+    private fun background(button: View): Int {
+        fun colour(d: android.graphics.drawable.Drawable?): Int? = when (d) {
+            is android.graphics.drawable.ColorDrawable -> d.color
+            is com.google.android.material.shape.MaterialShapeDrawable -> (d.tintList ?: d.fillColor)?.let { it.getColorForState(button.drawableState, it.defaultColor) }
+                ?.takeIf { android.graphics.Color.alpha(it) > 0 } // not the button's clear stroke layer
+            is android.graphics.drawable.LayerDrawable -> (0 until d.numberOfLayers).firstNotNullOfOrNull { colour(d.getDrawable(it)) }
+            is android.graphics.drawable.DrawableWrapper -> colour(d.drawable)
+            else -> null
+        }
+        return colour(button.background)!!
     }
 }
