@@ -16,6 +16,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ListPopupWindow
+import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
@@ -560,26 +561,13 @@ class ProfileJobsTest {
     @Test
     fun b8_b9_removeFromFollowersActsOnlyOnTheListThatAsked() {
         val oma = "b-h57-oma@example.com"
-        StandIn.register(oma, pw, "Oma")
-        // Four users follow Oma and she follows each back: both lists hold the same four.
-        (1..4).forEach { n -> "b-h57-elm$n@example.com".let { StandIn.register(it, pw, "Elm0$n"); follow(it, oma); follow(oma, it) } }
-        val main = myProfile(oma)
-        tab(main, 2)
-        await(main) { rows(main, R.id.recyclerView5) == 4 }
-        val following = main.findViewById<RecyclerView>(R.id.recyclerView5)
-        tab(main, 3)
-        await(main) { rows(main, R.id.recyclerView3) == 4 }
-        val followers = main.findViewById<RecyclerView>(R.id.recyclerView3)
-        fun position(list: RecyclerView, name: String) = (0 until list.adapter!!.itemCount).first { rowView(main, list.id, it).findViewById<TextView>(R.id.tv_user_title).text.toString() == name }
+        val (main, following, followers) = followEachOther(oma, "Oma", "b-h57-elm", "Elm")
+        fun position(list: RecyclerView, name: String) = position(main, list, name)
         fun removable(list: RecyclerView, position: Int): Boolean {
             Screens.tap(rowView(main, list.id, position).findViewById(R.id.appCompatImageView2))
             return ShadowPopupMenu.getLatestPopupMenu().let { it.dismiss(); it.menu.findItem(R.id.remove_from_followers).isVisible }
         }
-        fun remove(list: RecyclerView, name: String) {
-            Screens.tap(rowView(main, list.id, position(list, name)).findViewById(R.id.appCompatImageView2))
-            val menu = ShadowPopupMenu.getLatestPopupMenu()
-            shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.remove_from_followers))
-        }
+        fun remove(list: RecyclerView, name: String) = remove(main, list, name)
 
         remove(followers, "Elm02 Lee")
         await(main) { rows(main, R.id.recyclerView3) == 3 && !texts(followers).contains("Elm02 Lee") }
@@ -618,18 +606,9 @@ class ProfileJobsTest {
     @Test
     fun b8_b9_aRefusedRemoveLeavesNothingWaitingAndTheNextRemoveTakesItsRowOut() {
         val ida = "b-h61-ida@example.com"
-        StandIn.register(ida, pw, "Ida")
-        (1..4).forEach { n -> "b-h61-oak$n@example.com".let { StandIn.register(it, pw, "Oak0$n"); follow(it, ida); follow(ida, it) } }
-        val main = myProfile(ida)
-        tab(main, 2)
-        await(main) { rows(main, R.id.recyclerView5) == 4 }
-        val following = main.findViewById<RecyclerView>(R.id.recyclerView5)
-        tab(main, 3)
-        await(main) { rows(main, R.id.recyclerView3) == 4 }
-        val followers = main.findViewById<RecyclerView>(R.id.recyclerView3)
-        fun menu(list: RecyclerView, name: String) = (0 until list.adapter!!.itemCount).first { rowView(main, list.id, it).findViewById<TextView>(R.id.tv_user_title).text.toString() == name }
-            .let { Screens.tap(rowView(main, list.id, it).findViewById(R.id.appCompatImageView2)); ShadowPopupMenu.getLatestPopupMenu() }
-        fun remove(list: RecyclerView, name: String) = menu(list, name).let { shadowOf(it).onMenuItemClickListener.onMenuItemClick(it.menu.findItem(R.id.remove_from_followers)) }
+        val (main, following, followers) = followEachOther(ida, "Ida", "b-h61-oak", "Oak")
+        fun menu(list: RecyclerView, name: String) = rowMenu(main, list, name)
+        fun remove(list: RecyclerView, name: String) = remove(main, list, name)
 
         // Oak01 stops following Ida while her Following list still offers to remove him: the stand-in refuses.
         tab(main, 2)
@@ -685,6 +664,31 @@ class ProfileJobsTest {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** Four users ([prefix]1..4, named [name]01..04) follow [owner] and she follows each back; her profile's Following and Followers each show the four. */
+    private fun followEachOther(owner: String, ownerName: String, prefix: String, name: String): Triple<MainActivity, RecyclerView, RecyclerView> {
+        StandIn.register(owner, pw, ownerName)
+        (1..4).forEach { n -> "$prefix$n@example.com".let { StandIn.register(it, pw, "${name}0$n"); follow(it, owner); follow(owner, it) } }
+        val main = myProfile(owner)
+        tab(main, 2)
+        await(main) { rows(main, R.id.recyclerView5) == 4 }
+        val following = main.findViewById<RecyclerView>(R.id.recyclerView5)
+        tab(main, 3)
+        await(main) { rows(main, R.id.recyclerView3) == 4 }
+        return Triple(main, following, main.findViewById(R.id.recyclerView3))
+    }
+
+    private fun position(main: Activity, list: RecyclerView, name: String) =
+        (0 until list.adapter!!.itemCount).first { rowView(main, list.id, it).findViewById<TextView>(R.id.tv_user_title).text.toString() == name }
+
+    /** Touches the menu control of [list]'s row named [name]. */
+    private fun rowMenu(main: Activity, list: RecyclerView, name: String): PopupMenu {
+        Screens.tap(rowView(main, list.id, position(main, list, name)).findViewById(R.id.appCompatImageView2))
+        return ShadowPopupMenu.getLatestPopupMenu()
+    }
+
+    private fun remove(main: Activity, list: RecyclerView, name: String) =
+        rowMenu(main, list, name).let { shadowOf(it).onMenuItemClickListener.onMenuItemClick(it.menu.findItem(R.id.remove_from_followers)) }
 
     private fun myProfile(email: String): MainActivity {
         val main = Screens.home(email, pw)

@@ -115,9 +115,9 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
 
         viewModel.observeLoggedUserFollowerList().observe(viewLifecycleOwner, {
 
-            // Only the answer for the counter's page is added: not the profile's empty one (page 0), nor
+            // Only answers for pages up to the counter's are added: not the profile's empty one (page 0), nor
             // one asked for before onResume started the list again from page 1.
-            if (it != null && it.currentPage == viewModel.followingFollowersCurrentPageCount.value) {
+            if (it != null && it.currentPage in 1..viewModel.followingFollowersCurrentPageCount.value!!) {
                 followerList.addAll(it.data)
                 adapter.notifyDataSetChanged()
                 nextPageIfAllShown()

@@ -106,9 +106,9 @@ class FollowingFragment(userId: String) : BaseFragment() {
 
     private fun observerLoggedInUserFollowing() {
         val observer = Observer<FollowerFollowingResponse?> {
-            // Only the answer for the counter's page is added: not the profile's empty one (page 0), nor
+            // Only answers for pages up to the counter's are added: not the profile's empty one (page 0), nor
             // one asked for before onResume started the list again from page 1.
-            if (it != null && it.currentPage == viewModel.followingFollowersCurrentPageCount.value) {
+            if (it != null && it.currentPage in 1..viewModel.followingFollowersCurrentPageCount.value!!) {
                 if (viewModel.followingFollowersCurrentPageCount.value == 1) followerFollowingList.clear()
                 followerFollowingList.addAll(it.data!!)
                 adapter.notifyDataSetChanged()
