@@ -626,6 +626,31 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun b8_afterARefusedMenuChoiceARowsRemoveOnThatProfileStaysThere() {
+        val tia = "b-h65-tia@example.com"
+        val tove = "b-h65-tove@example.com"
+        val ivar = "b-h65-ivar@example.com"
+        listOf("Tia" to tia, "Tove" to tove, "Ivar" to ivar).forEach { (n, e) -> StandIn.register(e, pw, n) }
+        follow(tove, tia)
+        follow(ivar, tove)
+        follow(ivar, tia)
+        val main = Screens.home(tia, pw)
+        otherProfile(main, tove, "Tove Lee")
+        // Tove stops following Tia while her profile's menu still offers Remove follower: the stand-in refuses.
+        StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(tia)), token(tove))
+        Screens.tap(main.findViewById(R.id.appCompatImageView2))
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.remove_follower))
+        await(main) { ShadowToast.showedToast("This user does not follow you") }
+
+        tab(main, 3)
+        await(main) { texts(main.findViewById(R.id.recyclerView3)).contains("Ivar Lee") }
+        remove(main, main.findViewById(R.id.recyclerView3), "Ivar Lee")
+        await(main) { !other(ivar, tia).getBoolean("loggedInUserFollows") }
+        assertFalse(Screens.waitFor(2) { main.navController.currentDestination?.id != R.id.otherUserProfileFragment })
+    }
+
+    @Test
     fun b11_sayHelloShowsTheMatchedUserWhoCanBeFollowedAndViewed() {
         val nia = "b-nia@example.com"
         val match = details(nia).getJSONObject("match_making").getJSONObject("recent_matched")

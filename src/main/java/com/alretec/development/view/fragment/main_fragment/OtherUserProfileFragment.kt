@@ -45,7 +45,8 @@ class OtherUserProfileFragment : BaseFragment() {
     private var followsLoggedInUser = false
     private lateinit var offerAns: String
     private lateinit var offerQue: String
-    // Set by a choice made in this profile's menu; only then do the block and remove observers act.
+    // Set by a choice made in this profile's menu; only then, and only on an answer about this
+    // profile's user (a refused choice leaves it set), do the block and remove observers act.
     private var menuChoiceAsked = false
 
     companion object {
@@ -265,7 +266,7 @@ class OtherUserProfileFragment : BaseFragment() {
     private fun blockUnblockResponseObserver() {
         viewModel.blockUnblockDetailsObserver().observe(viewLifecycleOwner, {
             it?.let {
-                if (it.status == 200 && menuChoiceAsked) {
+                if (it.status == 200 && menuChoiceAsked && viewModel.blockUnblockUserId.get() == user_id) {
                     // Clearing the flag, the id and the answer keeps the next view creation, and
                     // other profiles, from acting on this reply again.
                     menuChoiceAsked = false
@@ -281,7 +282,7 @@ class OtherUserProfileFragment : BaseFragment() {
     private fun removeFollowerResponseObserver() {
         viewModel.observerRemoveFollower().observe(viewLifecycleOwner, {
             it?.let {
-                if (it.status == 200 && menuChoiceAsked) {
+                if (it.status == 200 && menuChoiceAsked && viewModel.blockUnblockUserId.get() == user_id) {
                     menuChoiceAsked = false
                     viewModel.blockUnblockUserId.set("")
                     viewModel.removeFollowerResponseMutableData.value = null
