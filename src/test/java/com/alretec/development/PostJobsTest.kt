@@ -661,6 +661,9 @@ class PostJobsTest {
         assertTrue(waitFor { main.findViewById<View>(R.id.textView72) != null })
         Screens.tap(main.findViewById(R.id.textView72)) // My profile
         assertTrue(waitFor { rowTexts(main).contains("Ann's whole row 62") })
+        // The name and the bio read on the colour painted behind them (issue 66).
+        for (id in listOf(R.id.materialTextView11, R.id.tvBioDetails)) main.findViewById<TextView>(id).let {
+            assertTrue(it.resources.getResourceEntryName(id), androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, background(it)) >= 4.5) }
         assertTrue(dragToWholeRow(main, R.id.rvHomeFeed)?.findViewById<View>(R.id.tvComments)?.isShown == true)
         Screens.tap(main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(3)!!.view)
         assertTrue(waitFor { (main.findViewById<RecyclerView>(R.id.recyclerView3)?.childCount ?: 0) > 0 })
@@ -703,7 +706,7 @@ class PostJobsTest {
         return null
     }
 
-    /** The colour painted behind [button]'s text: its background's colour; a MaterialButton's is its shape's tint. */
+    /** The colour painted behind [button]'s text: its background's colour (a MaterialButton's is its shape's tint), or else the nearest enclosing view's. */
     private fun background(button: View): Int {
         fun colour(d: android.graphics.drawable.Drawable?): Int? = when (d) {
             is android.graphics.drawable.ColorDrawable -> d.color
@@ -713,6 +716,6 @@ class PostJobsTest {
             is android.graphics.drawable.DrawableWrapper -> colour(d.drawable)
             else -> null
         }
-        return colour(button.background)!!
+        return generateSequence(button) { it.parent as? View }.firstNotNullOf { colour(it.background) }
     }
 }
