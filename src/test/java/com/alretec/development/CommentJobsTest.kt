@@ -53,7 +53,7 @@ class CommentJobsTest {
 
         assertTrue(Screens.waitFor { text(main, R.id.commentCount) == "12 Comments" })
         assertTrue(text(main, R.id.tv_title).contains("#beach"))
-        assertEquals("AnnLee", text(main, R.id.textView9))
+        assertEquals("Ann Lee", text(main, R.id.textView9))
         assertTrue(Screens.texts(main).contains("beach"))
         assertEquals(listOf("Comment number 11", "Comment number 12"), rows(main).map { it.comment() })
         val previous = main.findViewById<TextView>(R.id.textView69)

@@ -488,7 +488,7 @@ class CommentFragment : BaseFragment() {
         if (groupPostsNew != null) {
             this.groupPostsNew = groupPostsNew
             userFirstname = groupPostsNew.user_id.first_name
-            binding.username = groupPostsNew.user_id.first_name+groupPostsNew.user_id.last_name
+            binding.username = groupPostsNew.user_id.first_name+ " " +groupPostsNew.user_id.last_name
             binding.proImg = com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/")+groupPostsNew.user_id.profile_image
             setText(
                 binding.tvTitle,
