@@ -424,12 +424,8 @@ class ProfileJobsTest {
     @Test
     fun b9_anotherUsersFollowersAndFollowingPageToEveryRowByFingerDrags() {
         val zeb = "b-h53-zeb@example.com"
-        val zebToken = StandIn.register(zeb, pw, "Zeb")
         // Zeb has 23 followers (three pages of 10) and follows 13 of them (two pages).
-        val everyone = (1..23).map { n -> "Wes%02d".format(n).also { name ->
-            val wes = "b-h53-wes$n@example.com"
-            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(zeb)), StandIn.register(wes, pw, name))
-            if (n <= 13) StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(wes)), zebToken) } + " Lee" }
+        val everyone = followers(zeb, "Zeb", "b-h53-wes", "Wes", 23, 13)
         val main = Screens.home(ann, pw)
         otherProfile(main, zeb, "Zeb Lee")
         tab(main, 3)
@@ -587,12 +583,8 @@ class ProfileJobsTest {
     @Test
     fun b9_myFollowersShownAfterMyFollowingsPageByFingerToEachFollowerOnce() {
         val ivo = "b-h61-ivo@example.com"
-        val ivoToken = StandIn.register(ivo, pw, "Ivo")
         // 21 followers (three pages of 10), and Ivo follows 15 of them (two pages).
-        val everyone = (1..21).map { n -> "Hazel%02d".format(n).also { name ->
-            val hazel = "b-h61-hazel$n@example.com"
-            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(ivo)), StandIn.register(hazel, pw, name))
-            if (n <= 15) StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(hazel)), ivoToken) } + " Lee" }
+        val everyone = followers(ivo, "Ivo", "b-h61-hazel", "Hazel", 21, 15)
         val main = myProfile(ivo)
         tab(main, 2)
         await(main) { rows(main, R.id.recyclerView5) == 10 }
@@ -701,6 +693,15 @@ class ProfileJobsTest {
         tab(main, 3)
         await(main) { rows(main, R.id.recyclerView3) == 4 }
         return Triple(main, following, main.findViewById(R.id.recyclerView3))
+    }
+
+    /** [count] new users ([prefix]1.., named [name]01..) follow the new user [owner], who follows the first [followedBack]; gives their shown names. */
+    private fun followers(owner: String, ownerName: String, prefix: String, name: String, count: Int, followedBack: Int): List<String> {
+        val ownerToken = StandIn.register(owner, pw, ownerName)
+        return (1..count).map { n -> "$name%02d".format(n).also { shown ->
+            val fan = "$prefix$n@example.com"
+            StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(owner)), StandIn.register(fan, pw, shown))
+            if (n <= followedBack) StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id(fan)), ownerToken) } + " Lee" }
     }
 
     private fun position(main: Activity, list: RecyclerView, name: String) =
