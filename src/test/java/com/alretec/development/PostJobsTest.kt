@@ -663,7 +663,7 @@ class PostJobsTest {
         assertTrue(waitFor { rowTexts(main).contains("Ann's whole row 62") })
         // The name and the bio read on the colour painted behind them (issue 66).
         for (id in listOf(R.id.materialTextView11, R.id.tvBioDetails)) main.findViewById<TextView>(id).let {
-            assertTrue(it.resources.getResourceEntryName(id), androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, background(it)) >= 4.5) }
+            assertTrue(it.resources.getResourceEntryName(id), androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, Screens.background(it)) >= 4.5) }
         assertTrue(dragToWholeRow(main, R.id.rvHomeFeed)?.findViewById<View>(R.id.tvComments)?.isShown == true)
         Screens.tap(main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(3)!!.view)
         assertTrue(waitFor { (main.findViewById<RecyclerView>(R.id.recyclerView3)?.childCount ?: 0) > 0 })
@@ -685,7 +685,7 @@ class PostJobsTest {
         Screens.tap(main.findViewById<View>(R.id.commentsMyPostsBtn))
         waitFor(1) { false }
         for (id in buttons) main.findViewById<android.widget.Button>(id).let {
-            assertNotEquals(it.resources.getResourceEntryName(id), background(it), it.currentTextColor) }
+            assertNotEquals(it.resources.getResourceEntryName(id), Screens.background(it), it.currentTextColor) }
     }
 
     /** Drags a finger up the shown part of list [id], up to 12 times, until one of its rows shows whole; gives back that row. */
@@ -704,18 +704,5 @@ class PostJobsTest {
             whole()?.let { return it }
         }
         return null
-    }
-
-    /** The colour painted behind [button]'s text: its background's colour (a MaterialButton's is its shape's tint), or else the nearest enclosing view's. */
-    private fun background(button: View): Int {
-        fun colour(d: android.graphics.drawable.Drawable?): Int? = when (d) {
-            is android.graphics.drawable.ColorDrawable -> d.color
-            is com.google.android.material.shape.MaterialShapeDrawable -> (d.tintList ?: d.fillColor)?.let { it.getColorForState(button.drawableState, it.defaultColor) }
-                ?.takeIf { android.graphics.Color.alpha(it) > 0 } // not the button's clear stroke layer
-            is android.graphics.drawable.LayerDrawable -> (0 until d.numberOfLayers).firstNotNullOfOrNull { colour(d.getDrawable(it)) }
-            is android.graphics.drawable.DrawableWrapper -> colour(d.drawable)
-            else -> null
-        }
-        return generateSequence(button) { it.parent as? View }.firstNotNullOf { colour(it.background) }
     }
 }

@@ -97,4 +97,17 @@ object Screens {
         }) { "the drawer did not open" }
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
     }
+
+    /** The colour painted behind [button]'s text: its background's colour (a MaterialButton's is its shape's tint), or else the nearest enclosing view's. */
+    fun background(button: View): Int {
+        fun colour(d: android.graphics.drawable.Drawable?): Int? = when (d) {
+            is android.graphics.drawable.ColorDrawable -> d.color
+            is com.google.android.material.shape.MaterialShapeDrawable -> (d.tintList ?: d.fillColor)?.let { it.getColorForState(button.drawableState, it.defaultColor) }
+                ?.takeIf { android.graphics.Color.alpha(it) > 0 } // not the button's clear stroke layer
+            is android.graphics.drawable.LayerDrawable -> (0 until d.numberOfLayers).firstNotNullOfOrNull { colour(d.getDrawable(it)) }
+            is android.graphics.drawable.DrawableWrapper -> colour(d.drawable)
+            else -> null
+        }
+        return generateSequence(button) { it.parent as? View }.firstNotNullOf { colour(it.background) }
+    }
 }

@@ -62,6 +62,9 @@ class SearchJobsTest {
     fun searchFindsPeopleAndGroupsFromTheToolbarAndTheSearchScreen() {
         val main = Screens.home("i-sam@example.com", PW)
         val bar = main.findViewById<AutoCompleteTextView>(R.id.searchBar)
+        // The typed words and the hint read on the toolbar's colour (issue 70).
+        for (colour in listOf(bar.currentTextColor, bar.currentHintTextColor))
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(colour, Screens.background(bar)) >= 4.5)
         bar.setText("Ix")
         assertTrue(Screens.waitFor { names(bar) == listOf("Ixia Lee", "Ixora Lee", "Ixland club", "Ixtapa trips", "Search for Ix") })
         pick(bar, "Ixia Lee")
