@@ -9,6 +9,7 @@ import android.widget.ListPopupWindow
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alretec.development.view.activity.CustomVideoPlayer
 import com.alretec.development.view.activity.main_activity.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
@@ -130,6 +131,22 @@ class CommentJobsTest {
         report("Spam", "")
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Comment reported" })
         assertEquals(listOf(1, 1), listOf(details(post).getInt("postReportsCount"), comments(post).getJSONObject(0).getInt("totalCommentReports")))
+    }
+
+    // D1/B8 (issue 71): the player of another user's video post offers Follow, which follows the post's author.
+    @Test
+    fun d1_theVideoPlayersFollowButtonFollowsThePostsAuthor() {
+        val group = ask("api/groups/create", users!!["ann"], "name" to "Dune Walkers", "description" to "Walks", "privacy" to "Public")
+            .getJSONObject("data").getString("_id")
+        ask("api/group-members/join-or-leave", users!!["cat"], "communityGroupId" to group)
+        val post = postWithPhotos("ann", "Ann's dune walk", 1, "video/mp4", group)
+        val main = openComments("cat")
+        assertTrue(Screens.waitFor { text(main, R.id.textView7) == "Follow" })
+
+        val player = main.findViewById<CustomVideoPlayer>(R.id.videoViewHome)
+        Screens.tap((0 until player.childCount).map { player.getChildAt(it) }.filterIsInstance<Button>().single { it.text == "Follow" })
+        assertTrue(Screens.waitFor { ask("api/post/details", users!!["cat"], "post_id" to post).getJSONObject("data").getBoolean("isUserFollowing") })
+        assertTrue(Screens.waitFor { text(main, R.id.textView7) == "Unfollow" })
     }
 
     @Test
@@ -313,8 +330,8 @@ class CommentJobsTest {
         mapOf("text" to text, "type" to "normal-post", "hashtags" to if (tag.isEmpty()) "[]" else "[\"$tag\"]"), users!!["ann"])
         .getJSONObject("data").getString("_id")
 
-    /** A post of [who] with [photos] photos, sent as the app's create-post form (multipart). */
-    private fun postWithPhotos(who: String, text: String, photos: Int): String {
+    /** A post of [who] with [photos] photos (or videos, by [mime]), in [group] if given, sent as the app's create-post form (multipart). */
+    private fun postWithPhotos(who: String, text: String, photos: Int, mime: String = "image/jpeg", group: String = ""): String {
         val boundary = "d-" + System.nanoTime()
         val c = java.net.URL(StandIn.url + "api/post/create").openConnection() as java.net.HttpURLConnection
         c.requestMethod = "POST"
@@ -323,9 +340,10 @@ class CommentJobsTest {
         c.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
         c.outputStream.bufferedWriter().use { w ->
             w.write("--$boundary\r\nContent-Disposition: form-data; name=\"text\"\r\n\r\n$text\r\n")
+            if (group.isNotEmpty()) w.write("--$boundary\r\nContent-Disposition: form-data; name=\"communityGroupId\"\r\n\r\n$group\r\n")
             repeat(photos) {
-                w.write("--$boundary\r\nContent-Disposition: form-data; name=\"media\"; filename=\"p$it.jpg\"\r\n" +
-                    "Content-Type: image/jpeg\r\n\r\nphoto $it\r\n")
+                w.write("--$boundary\r\nContent-Disposition: form-data; name=\"media\"; filename=\"p$it.${if (mime == "video/mp4") "mp4" else "jpg"}\"\r\n" +
+                    "Content-Type: $mime\r\n\r\nphoto $it\r\n")
             }
             w.write("--$boundary--\r\n")
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.AttributeSet
 import android.view.Gravity
+import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.MediaController
 import android.widget.VideoView
@@ -21,10 +22,21 @@ class CustomVideoPlayer @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
+    /** The "Follow" button over the video; it shows only while a follow action is set. */
+    private val followButton = Button(context).apply {
+        text = "Follow"
+        visibility = GONE
+        setOnClickListener { onFollowButtonClickListener?.onFollowButtonClick() }
+    }
+
     /**
-     * Follow action of the screen showing the video (its author), held for the player's host.
+     * Follow action of the screen showing the video (its author), called by the follow button.
      */
     var onFollowButtonClickListener: OnFollowButtonClickListener? = null
+        set(value) {
+            field = value
+            followButton.visibility = if (value != null) VISIBLE else GONE
+        }
 
     /**
      * True once build() has given the player its video.
@@ -43,6 +55,7 @@ class CustomVideoPlayer @JvmOverloads constructor(
         // The VideoView takes focus when it is made; kept inside, it doesn't scroll the feed to it.
         descendantFocusability = FOCUS_BLOCK_DESCENDANTS
         addView(videoView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER))
+        addView(followButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
     }
 
     fun setMediaUrl(url: String): CustomVideoPlayer = apply { mediaUrl = url }
