@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.MediaController
 import android.widget.VideoView
 
+import com.alretec.development.R
 import com.alretec.development.interfaces.OnFollowButtonClickListener
 
 /**
@@ -24,7 +25,7 @@ class CustomVideoPlayer @JvmOverloads constructor(
 
     /** The "Follow" button over the video; it shows only while a follow action is set. */
     private val followButton = Button(context).apply {
-        text = "Follow"
+        setText(R.string.follow)
         visibility = GONE
         setOnClickListener { onFollowButtonClickListener?.onFollowButtonClick() }
     }
