@@ -144,9 +144,11 @@ class CommentJobsTest {
         assertTrue(Screens.waitFor { text(main, R.id.textView7) == "Follow" })
 
         val player = main.findViewById<CustomVideoPlayer>(R.id.videoViewHome)
-        Screens.tap((0 until player.childCount).map { player.getChildAt(it) }.filterIsInstance<Button>().single { it.text == "Follow" })
+        val button = (0 until player.childCount).map { player.getChildAt(it) }.filterIsInstance<Button>().single { it.text == "Follow" }
+        Screens.tap(button)
         assertTrue(Screens.waitFor { ask("api/post/details", users!!["cat"], "post_id" to post).getJSONObject("data").getBoolean("isUserFollowing") })
         assertTrue(Screens.waitFor { text(main, R.id.textView7) == "Unfollow" })
+        assertEquals("Unfollow", button.text.toString())
     }
 
     @Test

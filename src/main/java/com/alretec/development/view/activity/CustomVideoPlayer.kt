@@ -23,7 +23,7 @@ class CustomVideoPlayer @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    /** The "Follow" button over the video; it shows only while a follow action is set. */
+    /** The Follow/Unfollow button over the video; it shows only while a follow action is set. */
     private val followButton = Button(context).apply {
         setText(R.string.follow)
         visibility = GONE
@@ -38,6 +38,9 @@ class CustomVideoPlayer @JvmOverloads constructor(
             field = value
             followButton.visibility = if (value != null) VISIBLE else GONE
         }
+
+    /** Labels the follow button "Unfollow" while the user follows the video's author, else "Follow". */
+    fun setFollowing(following: Boolean) = followButton.setText(if (following) R.string.unfollow else R.string.follow)
 
     /**
      * True once build() has given the player its video.

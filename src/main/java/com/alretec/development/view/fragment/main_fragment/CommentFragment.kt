@@ -504,6 +504,7 @@ class CommentFragment : BaseFragment() {
             binding.postShare = groupPostsNew.postShared.toString()+" "
             binding.followVisible = groupPostsNew.postedByLoggedInUser
             binding.isFollow = groupPostsNew.isUserFollowing
+            binding.videoViewHome.setFollowing(groupPostsNew.isUserFollowing)
             // Publishes the author's id through the shared view model.
             viewModel.postByUserId.value = groupPostsNew.user_id._id
             val format = SimpleDateFormat(
