@@ -50,6 +50,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -172,6 +173,8 @@ class AvenueBestAdapter(
         holder.rowBinding.likesCount = "" + data.postLikesCount
         if (data.postLikesCount > 0) {
             holder.rowBinding.imageView17.visibility = View.VISIBLE
+        } else {
+            holder.rowBinding.imageView17.visibility = View.GONE
         }
         holder.rowBinding.likesCountCounts = data.postLikesCount.toString()
         if (data.logged_in_user_liked) {
@@ -205,6 +208,9 @@ class AvenueBestAdapter(
             holder.rowBinding.isLoggedUserPost = false
         }
 
+        // Both players are hidden first; only a row with a single video shows one again.
+        holder.rowBinding.videoViewAvenue.visibility = View.GONE
+        holder.rowBinding.videoViewHomeShared.visibility = View.GONE
         if (data.sharedPostId.isNullOrEmpty()) {
             holder.rowBinding.isShare = false
             holder.rowBinding.sharedDetails.visibility = View.GONE
@@ -293,8 +299,8 @@ class AvenueBestAdapter(
                 }
             }
 
-            // The adapter-wide hashTagList is cleared and refilled on every bind, and that same
-            // list object is passed to the new hashtag adapter.
+            // The adapter-wide hashTagList is cleared and refilled on every bind, and a copy of
+            // that list is passed to the new hashtag adapter.
             if (data.hashtags.isNotEmpty()) {
                 hashTagList.clear()
                 val tempArray = ArrayList<String>()
@@ -305,6 +311,8 @@ class AvenueBestAdapter(
                 initHashTagAdapter {
                     holder.rowBinding.rvHashtag.adapter = it
                 }
+            } else {
+                holder.rowBinding.rvHashtag.adapter = null
             }
 
         } else {
@@ -320,9 +328,8 @@ class AvenueBestAdapter(
                                 }))
 
                 // The second call rebuilds the SpannableString from text that already has the
-                // first call's spans, so both links stay. Its search starts again from index 0, so
-                // if the sharer's full name contains the other first name, this link lands on the
-                // first occurrence.
+                // first call's spans, so both links stay. Its search starts again from index 0 but
+                // skips any occurrence that is already linked by the first call.
                 makeLinks(holder.rowBinding.tvUserTitle,
                         Pair(sharedPostDetail.user_id.first_name,
                                 View.OnClickListener {
@@ -409,6 +416,8 @@ class AvenueBestAdapter(
                     initHashTagAdapter {
                         holder.rowBinding.rvHashtag.adapter = it
                     }
+                } else {
+                    holder.rowBinding.rvHashtag.adapter = null
                 }
             }
         }
@@ -420,11 +429,12 @@ class AvenueBestAdapter(
         if (data.postLikesColor.size > 0) {
             holder.rowBinding.likeCard.visibility = View.VISIBLE
             val seekBarData = ArrayList<ProgressItem>()
+            val totalLikeCount = data.postLikesColor.sumOf { c -> c.count }.coerceAtLeast(1)
             data.postLikesColor.forEach {
                 val mProgressItem = ProgressItem()
-                // Integer percentage per colour entry, divided by the number of entries. Two
+                // Integer percentage per colour entry, out of the total count of all entries. Two
                 // entries with count 1 each give 50 and 50.
-                mProgressItem.progressItemPercentage = (((it.count * 100) / data.postLikesColor.size))
+                mProgressItem.progressItemPercentage = (((it.count * 100) / totalLikeCount))
                 val colorCode = it.colorCode
                 // A null or empty colour code falls back to white. Any other value must be a
                 // format Color.parseColor accepts, or it throws.
@@ -443,6 +453,7 @@ class AvenueBestAdapter(
             holder.rowBinding.likeCard.visibility = View.GONE
         }
         // Hidden first so a recycled row without a link never shows an old preview.
+        holder.previewJob?.cancel()
         holder.rowBinding.webPreview.visibility = View.GONE
         val myUrl = HtmlCompat.fromHtml(data.text, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
         val urlPattern =  "(https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|www\\.[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9]+\\.[^\\s]{2,}|www\\.[a-zA-Z0-9]+\\.[^\\s]{2,})"
@@ -454,7 +465,7 @@ class AvenueBestAdapter(
             webLinks.add(url)
         }
         if (webLinks.isNotEmpty()){
-            CoroutineScope(Dispatchers.Main).launch {
+            holder.previewJob = CoroutineScope(Dispatchers.Main).launch {
                 holder.rowBinding.webPreview.visibility = View.VISIBLE
                 // Runs on the main dispatcher. The title, image and description are set only when
                 // the preview result supplies them.
@@ -520,6 +531,7 @@ class AvenueBestAdapter(
 
 
     inner class ViewHolder(val rowBinding: AvenueOfBestAdapterLayoutBinding) : RecyclerView.ViewHolder(rowBinding.root) {
+        var previewJob: Job? = null
 
     }
 
@@ -555,6 +567,8 @@ class AvenueBestAdapter(
                 }
             }
             startIndexOfLink = textView.text.toString().indexOf(link.first, startIndexOfLink + 1)
+            while (startIndexOfLink >= 0 && spannableString.getSpans(startIndexOfLink, startIndexOfLink + link.first.length, ClickableSpan::class.java).isNotEmpty())
+                startIndexOfLink = textView.text.toString().indexOf(link.first, startIndexOfLink + 1)
             spannableString.setSpan(clickableSpan, startIndexOfLink, startIndexOfLink + link.first.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             val boldSpan = StyleSpan(Typeface.BOLD)
             spannableString.setSpan(boldSpan,
@@ -728,7 +742,7 @@ class AvenueBestAdapter(
 
     private fun initHashTagAdapter(callback: (HomePageHashTagAdapter) -> Unit) {
         // Taps from the hashtag strip are forwarded unchanged to the adapter's hashTagListener.
-        callback(HomePageHashTagAdapter(context, hashTagList, object : RecyclerViewItemWithId {
+        callback(HomePageHashTagAdapter(context, ArrayList(hashTagList), object : RecyclerViewItemWithId {
             override fun onclick(position: Int, id: String) {
                 hashTagListener.onclick(position, id)
             }
