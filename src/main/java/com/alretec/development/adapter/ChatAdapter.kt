@@ -199,6 +199,7 @@ class ChatAdapter(
                 holder.rowBinding.imgVisible = false
                 holder.rowBinding.playVisible = false
                 holder.rowBinding.replyClVisible = false
+                holder.rowBinding.replyImageVisible = false
                 holder.rowBinding.chatDel.visibility = View.VISIBLE
                 holder.rowBinding.chatReply.visibility = View.VISIBLE
                 holder.rowBinding.chatForward.visibility = View.VISIBLE
@@ -260,6 +261,7 @@ class ChatAdapter(
                 }
                 if (item.story != null) {
                     holder.rowBinding.llbStorySection.visibility = View.VISIBLE
+                    holder.rowBinding.storyMsg.visibility = View.VISIBLE
                     // A missing or empty thumbnail falls back to a fixed placeholder image, so the
                     // story preview is never blank.
                     if (item.story!!.thumbnail.isNullOrEmpty()) {
@@ -268,7 +270,8 @@ class ChatAdapter(
                     } else {
                         holder.rowBinding.storyFileUrl = item.story!!.thumbnail
                     }
-                    holder.rowBinding.storyMsgText = "You replied to the Story"
+                    holder.rowBinding.storyMsgText =
+                        if (item.sender_id == senderId) "You replied to the Story" else "Replied to your Story"
                 }
 
 
@@ -341,15 +344,17 @@ class ChatAdapter(
                                             ""
                                         )
                                     )
-                                    // Avatar slots follow the reader's index in readerList. Slots
-                                    // 0–2 get images, and any index from 3 up shows the overflow
-                                    // count. With 5 readers, that is "5 - 3+" = "2+".
-                                    when (index) {
+                                    // Avatar slots follow the reader's order among the readers found
+                                    // in the group. Slots 0–2 get images, and any slot from 3 up
+                                    // shows the overflow count. With 5 readers, that is "5 - 3+" = "2+".
+                                    when (likeList.size - 1) {
                                         0 -> {
                                             holder.rowBinding.imageUser1 = imgUrl
                                             holder.rowBinding.imgUsr1.visibility = View.VISIBLE
                                             holder.rowBinding.imgUsr2.visibility = View.GONE
                                             holder.rowBinding.imgUsr3.visibility = View.GONE
+                                            holder.rowBinding.imgUsr4.visibility = View.GONE
+                                            holder.rowBinding.textView.visibility = View.GONE
                                         }
 
                                         1 -> {
@@ -368,7 +373,7 @@ class ChatAdapter(
 
                                         else -> {
                                             holder.rowBinding.imageUserCount =
-                                                "${readerList.size - 3}+"
+                                                "${likeList.size - 3}+"
                                             holder.rowBinding.imgUsr4.visibility = View.VISIBLE
                                             holder.rowBinding.textView.visibility = View.VISIBLE
                                         }
@@ -445,8 +450,9 @@ class ChatAdapter(
                 } else {
                     holder.rowBinding.seenImgLayout.visibility = View.GONE
                     // If several members have the same _id, the last match wins. If none match,
-                    // userUrl keeps whatever the recycled row held.
+                    // userUrl is cleared.
                     if (groupMembersList.size > 0) {
+                        holder.rowBinding.userUrl = null
                         groupMembersList.forEach {
                             if (it.user_id._id == item.sender_id) {
                                 val imgUrl =
@@ -490,7 +496,7 @@ class ChatAdapter(
                         holder.rowBinding.sentImageOne.visibility =View.GONE
                         holder.rowBinding.chatMsgVisible=true
                         holder.rowBinding.typingVisible=false
-                        holder.rowBinding.tick.visibility = View.VISIBLE
+                        holder.rowBinding.tick.visibility = View.GONE
                         holder.rowBinding.imgVisible = false
 
                         holder.rowBinding.playVisible=false
