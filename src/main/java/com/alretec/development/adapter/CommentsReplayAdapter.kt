@@ -63,13 +63,8 @@ class CommentsReplayAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = list[position]
         holder.rowBinding.userName = data.user_id!!.first_name+" "+data.user_id!!.last_name
-        // setText runs only when both lists are non-null. Otherwise textView15 keeps the text it
-        // was last bound with.
-        data.all_mentioned_users?.let { users->
-            data.mentioned_user?.let { mentioned ->
-                setText(holder.rowBinding.textView15,data.comment,position,holder.rowBinding.richLinkView,mentioned,users)
-            }
-        }
+        // setText always runs; a missing list is passed as an empty one.
+        setText(holder.rowBinding.textView15,data.comment,position,holder.rowBinding.richLinkView,data.mentioned_user ?: ArrayList(),data.all_mentioned_users ?: ArrayList())
         holder.rowBinding.userUrl = com.alretec.development.restService.uploadUrl("https://admin.example/uploads/user/") + data.user_id!!.profile_image
         holder.rowBinding.like = "${data.totalCommentLikes} Likes"
         holder.rowBinding.reply = "${data.totalCommentReplies} Replies"
@@ -127,6 +122,7 @@ class CommentsReplayAdapter(
         var strReplaced = str.replace("#", " #")
         strReplaced = strReplaced.replace("@", " @")
         var arr = strReplaced.split(" ")
+        richLinkView.visibility = View.GONE
         var MentionStringList = ArrayList<String>()
         val listOfHashTag = ArrayList<String>()
         for (i in arr) {
@@ -138,6 +134,7 @@ class CommentsReplayAdapter(
                 // A word is previewed only if it contains "https" and lacks '<' or '>'. Every such
                 // word calls setPreview on the same view.
                 if (!i.contains("<") || !i.contains(">")) {
+                    richLinkView.visibility = View.VISIBLE
                     setPreview(richLinkView, i.trim())
                 }
             }
