@@ -49,7 +49,8 @@ class EditPostImageAdapter(
 
 
         // imgUrl is assigned only for a non-null, non-empty name. Otherwise the binding's value is
-        // left as it was.
+        // cleared.
+        holder.rowBinding.imgUrl = null
         data.postImageUrl?.let {
             if(it.isNotEmpty()) {
                 holder.rowBinding.run {
