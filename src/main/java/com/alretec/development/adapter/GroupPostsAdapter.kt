@@ -3,6 +3,7 @@ package com.alretec.development.adapter
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.text.Selection
 import android.text.Spannable
 import android.text.SpannableString
@@ -101,20 +102,22 @@ class GroupPostsAdapter(
         holder.rowBinding.username = (user.user_id.first_name + " " + user.user_id.last_name)
         holder.rowBinding.proImg =
             com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/") + user.user_id.profile_image
-        // The online flag is assigned only when the author is not the signed-in user. For the
-        // user's own post it keeps whatever value the binding already held.
+        // The online flag is assigned from the author's status when the author is not the
+        // signed-in user. For the user's own post it is cleared.
         if (user.user_id._id != UserSharedPrefrence(context).getUserData()!!._id) {
             if (user.user_id.isOnline)
                 holder.rowBinding.onlineVisible = true
             else
                 holder.rowBinding.onlineVisible = false
-        }
+        } else holder.rowBinding.onlineVisible = false
 
         // A generation of 3 is shown as "3G".
         holder.rowBinding.imageGeneration.text = ("" + user.user_id.generation + "G")
         holder.rowBinding.isVerified = user.user_id.account_verified
         if(user.alretec_suggestion){
             holder.rowBinding.textViewSuggestion.visibility = View.VISIBLE
+        } else {
+            holder.rowBinding.textViewSuggestion.visibility = View.GONE
         }
 
         // The 200-character limit is measured on the rendered text, after tags are stripped and
@@ -153,7 +156,7 @@ class GroupPostsAdapter(
         }
         holder.rowBinding.tvTitle.setAnimationDuration(750L)
         if (user.user_id._id == UserSharedPrefrence(context).getUserData()!!._id)
-            holder.rowBinding.isFollowShared = false
+            holder.rowBinding.isFollow = false
         else
             holder.rowBinding.isFollow = (!user.isUserFollowing)
 
@@ -245,9 +248,9 @@ class GroupPostsAdapter(
                     holder.rowBinding.imgUrlTwoVisible = false
                     holder.rowBinding.imgUrlOne = com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[0].thumbnail}")
 
-                    // The single image is also loaded straight into imageFirst through Glide as a
-                    // GIF. The placeholder shows until decoding finishes.
-                    Glide.with(context).asGif()
+                    // The single image is also loaded straight into imageFirst through Glide,
+                    // still or animated. The placeholder shows until decoding finishes.
+                    Glide.with(context).asDrawable()
                         .load(com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/${user.mediaArr[0].thumbnail}"))
                         .placeholder(
                             ResourcesCompat.getDrawable(
@@ -256,10 +259,10 @@ class GroupPostsAdapter(
                             )
                         )
                         .centerCrop().into(
-                            object : ImageViewTarget<GifDrawable>(holder.rowBinding.imageFirst) {
+                            object : ImageViewTarget<Drawable>(holder.rowBinding.imageFirst) {
                                 // Glide passes null here when the request is cleared, which
                                 // empties the image view.
-                                override fun setResource(resource: GifDrawable?) {
+                                override fun setResource(resource: Drawable?) {
                                     holder.rowBinding.imageFirst.setImageDrawable(resource)
                                 }
 
@@ -311,7 +314,7 @@ class GroupPostsAdapter(
 
             // A new hashtag adapter is set on the row only when the post has hashtags.
             if (user.hashtags.isNotEmpty()) {
-                hashTagList.clear()
+                hashTagList = ArrayList()
                 val hashTagString = arrayListOf<String>()
                 for (i in user.hashtags) {
                     hashTagString.add(i.hashtag)
@@ -425,6 +428,7 @@ class GroupPostsAdapter(
             holder.rowBinding.postedTimeShared =
                 (DateTimeConvert.convertTime(user.sharedPostDetail.createdAt))
 
+            holder.rowBinding.textView35Shared.visibility = View.VISIBLE
             if (UserSharedPrefrence(context).getUserData()!!._id == user.sharedPostDetail.user_id._id)
                 holder.rowBinding.textView35Shared.visibility = View.GONE
             else
@@ -516,10 +520,10 @@ class GroupPostsAdapter(
                 var progressItemListShared = ArrayList<ProgressItem>()
                 for (i in user.sharedPostDetail.postLikesColor) {
                     val mProgressItem = ProgressItem()
-                    // Integer division truncates the result. With 3 colour entries, a count of 1
+                    // Integer division truncates the result. With 3 likes in total, a count of 1
                     // gives 33.
                     mProgressItem.progressItemPercentage =
-                        i.count * 100 / user.sharedPostDetail.postLikesColor.size
+                        i.count * 100 / user.sharedPostDetail.postLikesColor.sumOf { it.count }.coerceAtLeast(1)
                     // A null or empty colour falls back to white. Color.parseColor throws
                     // IllegalArgumentException for any other string it cannot parse.
                     if (i.colorCode.isNullOrEmpty()) mProgressItem.color = Color.parseColor("#ffffff")
@@ -547,9 +551,9 @@ class GroupPostsAdapter(
             var progressItemList = ArrayList<ProgressItem>()
             for (i in user.postLikesColor) {
                 val mProgressItem = ProgressItem()
-                // Integer division again. The divisor is the number of colour entries.
+                // Integer division again. The divisor is the total of the colour counts.
                 mProgressItem.progressItemPercentage =
-                    i.count * 100 / user.postLikesColor.size
+                    i.count * 100 / user.postLikesColor.sumOf { it.count }.coerceAtLeast(1)
                 if (i.colorCode.isNullOrEmpty()) mProgressItem.color = Color.parseColor("#ffffff")
                 else mProgressItem.color = Color.parseColor(i.colorCode)
                 progressItemList.add(mProgressItem)
@@ -838,7 +842,7 @@ class GroupPostsAdapter(
     }
 
     /**
-     * The adapter receives the same hashTagList instance this class clears and refills. Clicks are
+     * The adapter receives the hashTagList instance current at the call; each bind replaces it. Clicks are
      * forwarded with whatever position HomePageHashTagAdapter reports, not the post position used
      * in setText.
      */
