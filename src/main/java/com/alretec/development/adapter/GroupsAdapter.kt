@@ -44,11 +44,14 @@ class GroupsAdapter(val context: Context, val list: ArrayList<GroupSearchListMod
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = list[position]
 
-        // An empty logo leaves imgOne and imgTwoVisible as they were. A non-empty logo is appended
+        // An empty logo clears imgOne and shows the second image. A non-empty logo is appended
         // to a fixed upload path and hides the second image.
         if (data.logo.length > 0){
             holder.rowBinding.imgOne = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + data.logo
             holder.rowBinding.imgTwoVisible = false
+        } else {
+            holder.rowBinding.imgOne = ""
+            holder.rowBinding.imgTwoVisible = true
         }
 
         holder.rowBinding.groupName = data.name
