@@ -11,7 +11,7 @@ import com.alretec.development.databinding.GroupSuggestionAdapterItemLayoutBindi
 import com.alretec.development.interfaces.RecyclerViewItemOnClickListener
 
 /**
- * Shows plain suggestion strings. Each row's id is derived from its text rather than its position.
+ * Shows plain suggestion strings. Each row's id is derived from its position.
  */
 class GroupsSuggestionAdapter(val context: Context, val list: ArrayList<String>, val listener: RecyclerViewItemOnClickListener) : RecyclerView.Adapter<GroupsSuggestionAdapter.ViewHolder>() {
 
@@ -20,11 +20,11 @@ class GroupsSuggestionAdapter(val context: Context, val list: ArrayList<String>,
     }
 
     /**
-     * Stable ids come from the string's hashCode, so equal suggestion strings share one id.
+     * Stable ids come from the row position, so every row has a distinct id.
      */
     override fun getItemId(position: Int): Long {
 
-        return list[position].hashCode().toLong()
+        return position.toLong()
     }
 
     inner class ViewHolder(val rowBinding: GroupSuggestionAdapterItemLayoutBinding) : RecyclerView.ViewHolder(rowBinding.root)
