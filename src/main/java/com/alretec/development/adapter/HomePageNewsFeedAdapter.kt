@@ -159,6 +159,7 @@ class HomePageNewsFeedAdapter(
             holder.rowBinding.postedTime = DateTimeConvert.convertTime(gpn.createdAt)
             // The generation number gets a "G" suffix, e.g. 3 becomes "3G".
             holder.rowBinding.imageGeneration.text = gpn.user_id.generation.toString() + "G"
+            holder.rowBinding.imageGeneration.visibility = VISIBLE
             holder.rowBinding.isVerified = gpn.user_id.account_verified
 
         }
@@ -176,13 +177,17 @@ class HomePageNewsFeedAdapter(
 
         if (gpn.alretec_suggestion == true) {
             holder.rowBinding.textViewSuggestion.visibility = VISIBLE
+        } else {
+            holder.rowBinding.textViewSuggestion.visibility = GONE
         }
         if (gpn.type == "profile-picture") {
             holder.rowBinding.textViewprofilecontent.setText("updated profile")
+            holder.rowBinding.textViewprofilecontent.visibility = VISIBLE
         } else if (gpn.type == "cover-picture") {
             holder.rowBinding.textViewprofilecontent.setText("updated cover")
-        } else {
             holder.rowBinding.textViewprofilecontent.visibility = VISIBLE
+        } else {
+            holder.rowBinding.textViewprofilecontent.visibility = GONE
         }
         // Length is measured on the rendered plain text, so tags and entities do not count:
         // "<b>hi</b>" counts as 2. The toggle appears only above 200 characters.
@@ -615,11 +620,11 @@ class HomePageNewsFeedAdapter(
                         val mProgrssItem = ProgressItem()
 
 
-                        // Integer arithmetic divided by the number of colours, not the number of
-                        // likes. A colour with count 3 in a list of 4 colours gets 100 * 3 / 4 =
+                        // Integer arithmetic divided by the total of all colour counts. A colour
+                        // with count 3 out of 4 likes gets 100 * 3 / 4 =
                         // 75.
                         mProgrssItem.progressItemPercentage =
-                            (100 * data.count / sharedPostDetail.postLikesColor.size)
+                            (100 * data.count / sharedPostDetail.postLikesColor.sumOf { it.count }.coerceAtLeast(1))
                         // An empty or null code falls back to white. A non-empty code that
                         // Color.parseColor cannot read makes it throw IllegalArgumentException.
                         if (data.colorCode.isNullOrEmpty()) {
@@ -657,10 +662,10 @@ class HomePageNewsFeedAdapter(
                 val mProgrssItem = ProgressItem()
 
 
-                // Same integer split as the shared block: count 2 with 5 colours gives 100 * 2 / 5
+                // Same integer split as the shared block: count 2 out of 5 likes gives 100 * 2 / 5
                 // = 40.
                 mProgrssItem.progressItemPercentage =
-                    (100 * data.count / gpn.postLikesColor.size)
+                    (100 * data.count / gpn.postLikesColor.sumOf { it.count }.coerceAtLeast(1))
                 if (data.colorCode.isNullOrEmpty()) {
                     mProgrssItem.color = Color.parseColor("#ffffff")
                 } else {
@@ -709,7 +714,7 @@ class HomePageNewsFeedAdapter(
             CoroutineScope(Dispatchers.Main).launch {
                 holder.rowBinding.webPreview.visibility = VISIBLE
                 UrlPreview.getUrlPreviewDetails(webUrls.first()).apply {
-                    if (this != null) {
+                    if (this != null && this@HomePageNewsFeedAdapter.list.getOrNull(holder.adapterPosition) === gpn) {
                         this.image?.let {
                             Glide.with(context).load(it)
                                 .into(holder.rowBinding.webPreview.findViewById<ImageView>(R.id.img))
