@@ -92,9 +92,8 @@ class ImagePagerAdapter(
                     imageCard.visibility = View.GONE
                     removeBtn.visibility = View.VISIBLE
                     videoView.setVideoURI(imageUrl.postImageUri)
-                    // Playback starts as soon as the page is built, and ViewPager also builds the
-                    // pages next to the current one.
-                    videoView.start()
+                    // Playback starts only when this page becomes the current one (setPrimaryItem),
+                    // since ViewPager also builds the pages next to the current one.
 
                 }
             } else {
@@ -104,7 +103,6 @@ class ImagePagerAdapter(
                     removeBtn.visibility = View.VISIBLE
                     val uri = Uri.parse("$mediaPath${imageUrl.postImageFilename}")
                     videoView.setVideoURI(uri)
-                    videoView.start()
                 }
             }
         }else{
@@ -133,6 +131,26 @@ class ImagePagerAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as View)
+    }
+
+    private var primaryPage: Any? = null
+
+    override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.setPrimaryItem(container, position, `object`)
+        // ViewPager calls this on every layout pass; videos start or pause only when the current
+        // page changes.
+        if (`object` === primaryPage) return
+        primaryPage = `object`
+        for (i in 0 until container.childCount) {
+            val page = container.getChildAt(i)
+            val pageVideo = page.findViewById<VideoView>(R.id.videoViewCreate) ?: continue
+            if (pageVideo.visibility != View.VISIBLE) continue
+            if (page === `object`) {
+                if (!pageVideo.isPlaying) pageVideo.start()
+            } else {
+                pageVideo.pause()
+            }
+        }
     }
 
     override fun getItemPosition(`object`: Any): Int {
