@@ -52,17 +52,23 @@ class MsgAdapter(
             holder.rowBinding.userName = data.chat_user.full_name
             holder.rowBinding.usrImg = com.alretec.development.restService.uploadUrl("https://admin.app-server.example/uploads/user/")+data.chat_user.profile_image
             holder.rowBinding.onlineVisible = data.chat_user.isOnline
-           // With a null time, lastSeen keeps whatever the holder last showed.
+           // With a null time, lastSeen is cleared.
            if (data.time != null)
                 holder.rowBinding.lastSeen = DateTimeConvert.convertTime(data.time)
+           else
+                holder.rowBinding.lastSeen = null
         }else if(data.type == "group"){
             holder.rowBinding.userName = data.chat_group.name
             holder.rowBinding.usrImg = com.alretec.development.restService.uploadUrl("https://admin.app-server.example/uploads/communityGroup/")+data.chat_group.logo
             if (data.time != null)
                 holder.rowBinding.lastSeen = DateTimeConvert.convertTime(data.time)
+            else
+                holder.rowBinding.lastSeen = null
         }
        // Group rows show an empty preview, and single rows show the message with its HTML markup
-       // reduced to plain text. A null last_message leaves the preview unchanged.
+       // reduced to plain text. A null last_message clears the preview.
+       if (data.last_message == null)
+           holder.rowBinding.lastMsg = ""
        data.last_message?.let {
            if (data.type == "group")
            holder.rowBinding.lastMsg = ""
