@@ -50,6 +50,7 @@ class OwnStatusListingAdapter(
         // shown instead.
         if (data.media.isEmpty()) {
             holder.rowBinding.imgVisible = false
+            holder.rowBinding.videoVisible = false
             holder.rowBinding.textVisible = true
             holder.rowBinding.status = data.text
         } else {
@@ -58,16 +59,18 @@ class OwnStatusListingAdapter(
             // treated as video and gets a frame thumbnail.
             if (data.mimetype.startsWith("image")) {
                 holder.rowBinding.imgVisible = true
+                holder.rowBinding.videoVisible = false
                 holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.example/uploads/status/") + data.media
             } else {
+                holder.rowBinding.imgVisible = false
                 holder.rowBinding.videoVisible = true
                 Log.e("video Path", com.alretec.development.restService.uploadUrl("https://admin.example/uploads/status/") + data.media)
                 // A thumbnail is fetched from the remote URL during binding. If retrieval returns
-                // null, the !! throws NullPointerException.
+                // null, the thumbnail is cleared.
                 holder.rowBinding.videoThumb.setImageBitmap(
                     VideoToThumb.retriveVideoFrameFromVideo(
                         com.alretec.development.restService.uploadUrl("https://admin.example/uploads/status/") + data.media
-                    )!!
+                    )
                 )
             }
         }
