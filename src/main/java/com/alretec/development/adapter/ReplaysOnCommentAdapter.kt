@@ -164,6 +164,7 @@ class ReplaysOnCommentAdapter(
         // SpannableString.
         val strSrcNewNew = strSrcNew.replace("#", " #").replace("@", " @")
         val strArray = strSrcNewNew.split(" ")
+        richLinkView.visibility = View.GONE
 
         for (stringNew in strArray) {
             if (stringNew.contains("@")) {
@@ -206,8 +207,8 @@ class ReplaysOnCommentAdapter(
         // one '@' per word, so both lists keep the same order and count.
         mentionWords.forEachIndexed { index, s ->
             val mentiodnUser = StringBuilder(s).deleteCharAt(0).toString()
-            // This list must be non-null whenever the text holds an '@' word, or this line throws.
-            allMentionUserList!!.forEachIndexed { _, m ->
+            // A null list leaves the '@' words without spans.
+            allMentionUserList?.forEachIndexed { _, m ->
                 if (m != null) {
                     if (mentiodnUser == m.username) {
 
