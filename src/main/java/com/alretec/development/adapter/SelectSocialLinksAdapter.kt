@@ -49,8 +49,7 @@ class SelectSocialLinksAdapter(
         if (position < list.size) {
             val data = list[position]
             // name must be non-null, or !! throws. uppercase() ignores the device locale, so
-            // matching is the same for every language. A name outside these six sets no drawable,
-            // and the view keeps whatever it showed before.
+            // matching is the same for every language. A name outside these six clears the icon.
             when (data.name!!.uppercase()) {
                 "TUMBLR" -> {
                     holder.rowBinding.imgSocial.setImageDrawable(
@@ -100,6 +99,9 @@ class SelectSocialLinksAdapter(
                             R.drawable.ic_linkedin_black
                         )
                     )
+                }
+                else -> {
+                    holder.rowBinding.imgSocial.setImageDrawable(null)
                 }
             }
             holder.rowBinding.isVisible = true
