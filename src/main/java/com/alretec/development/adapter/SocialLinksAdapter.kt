@@ -40,7 +40,7 @@ class SocialLinksAdapter(val context : Context, val list : ArrayList<Links>, val
             listener.onViewClick(position)
         }
         // Matching upper-cases the name with the device locale. A null name throws here. Names not
-        // listed set no drawable, so a recycled row keeps whatever icon it showed before.
+        // listed clear the drawable, so a recycled row shows no leftover icon.
         when(data.name!!.uppercase(Locale.getDefault())) {
             "LINKEDIN" -> holder.rowBinding.imgSocial.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_linkedin))
             "FACEBOOK" -> holder.rowBinding.imgSocial.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_fb))
@@ -48,6 +48,7 @@ class SocialLinksAdapter(val context : Context, val list : ArrayList<Links>, val
             "YOUTUBE" -> holder.rowBinding.imgSocial.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_youtube))
             "INSTAGRAM" -> holder.rowBinding.imgSocial.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_instagram))
             "TUMBLR" -> holder.rowBinding.imgSocial.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_tumbir))
+            else -> holder.rowBinding.imgSocial.setImageDrawable(null)
 
         }
 
