@@ -69,17 +69,30 @@ class StoryAdapter(
             if (currentStatus[currentStatusCount - 1].mimetype.startsWith("video")) {
                 // Prepared only to read the video length for the progress bar
                 val mediaPlayer = MediaPlayer()
-                mediaPlayer.setDataSource(
-                    mContext,
-                    Uri.parse(com.alretec.development.restService.uploadUrl("https://media.example/uploads/status/${currentStatus[currentStatusCount - 1].media}"))
-                )
-                mediaPlayer.prepare()
-                val duration = mediaPlayer.duration.toLong()
-                mediaPlayer.release()
-                // The segment runs 500 ms longer than the video, so a 10000 ms clip gives a 10500
-                // ms segment.
-                holder.binding.stories.setStoryDuration(500 + duration)
-                Log.d("TAG", "Duration $duration")
+                val firstStatus = currentStatus[currentStatusCount - 1]
+                try {
+                    mediaPlayer.setDataSource(
+                        mContext,
+                        Uri.parse(com.alretec.development.restService.uploadUrl("https://media.example/uploads/status/${currentStatus[currentStatusCount - 1].media}"))
+                    )
+                    mediaPlayer.setOnPreparedListener { mp ->
+                        val duration = mp.duration.toLong()
+                        mp.release()
+                        // The segment runs 500 ms longer than the video, so a 10000 ms clip gives a 10500
+                        // ms segment.
+                        if (currentStatus.getOrNull(currentStatusCount - 1) === firstStatus) {
+                            holder.binding.stories.setStoryDuration(500 + duration)
+                        }
+                        Log.d("TAG", "Duration $duration")
+                    }
+                    mediaPlayer.setOnErrorListener { mp, _, _ ->
+                        mp.release()
+                        true
+                    }
+                    mediaPlayer.prepareAsync()
+                } catch (e: Exception) {
+                    mediaPlayer.release()
+                }
             } else {
                 // The first status gets 3000 ms here, but showStatus below replaces it with 5000
                 // ms for text and image statuses.
@@ -262,7 +275,9 @@ class StoryAdapter(
                                 binding.image.alpha = 0.2f
                                 binding.image.setImageBitmap(bitmap)
                                 binding.imageFront.setImageBitmap(bitmap)
+                                binding.imageFront.visibility = View.VISIBLE
                             } else {
+                                binding.image.alpha = 1f
                                 binding.image.setImageBitmap(bitmap)
                                 binding.imageFront.visibility = View.GONE
                             }
@@ -286,18 +301,31 @@ class StoryAdapter(
 
             } else {
                 // Any media status whose mimetype does not start with "image" is treated as a
-                // video. Its length is read by preparing a separate player synchronously before
-                // playback.
+                // video. Its length is read by preparing a separate player asynchronously
+                // alongside playback.
                 val mediaPlayer = MediaPlayer()
-                mediaPlayer.setDataSource(
-                    mContext,
-                    Uri.parse(com.alretec.development.restService.uploadUrl("https://media.example/uploads/status/${currentStatusData[currentStatusCount - 1].media}"))
-                )
-                mediaPlayer.prepare()
-                val duration = mediaPlayer.duration.toLong()
-                mediaPlayer.release()
-                binding.stories.setStoryDuration(500 + duration)
-                Log.e("DurationVideo", "$duration")
+                val shownStatus = currentStatusData[currentStatusCount - 1]
+                try {
+                    mediaPlayer.setDataSource(
+                        mContext,
+                        Uri.parse(com.alretec.development.restService.uploadUrl("https://media.example/uploads/status/${currentStatusData[currentStatusCount - 1].media}"))
+                    )
+                    mediaPlayer.setOnPreparedListener { mp ->
+                        val duration = mp.duration.toLong()
+                        mp.release()
+                        if (currentStatusData.getOrNull(currentStatusCount - 1) === shownStatus) {
+                            binding.stories.setStoryDuration(500 + duration)
+                        }
+                        Log.e("DurationVideo", "$duration")
+                    }
+                    mediaPlayer.setOnErrorListener { mp, _, _ ->
+                        mp.release()
+                        true
+                    }
+                    mediaPlayer.prepareAsync()
+                } catch (e: Exception) {
+                    mediaPlayer.release()
+                }
                 binding.imgVisible = false
                 binding.textVisible = false
                 binding.videoVisible = true
