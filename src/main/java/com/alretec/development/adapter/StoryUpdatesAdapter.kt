@@ -30,10 +30,10 @@ class StoryUpdatesAdapter(
     }
 
     /**
-     * A null _id maps to 0L, so such rows report the same id.
+     * A null _id maps to a position-based id outside the Int range, so such rows stay distinct.
      */
     override fun getItemId(position: Int): Long {
-        return statusList[position]._id?.hashCode()?.toLong() ?: 0L
+        return statusList[position]._id?.hashCode()?.toLong() ?: (Int.MAX_VALUE.toLong() + 1L + position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -102,7 +102,8 @@ class StoryUpdatesAdapter(
         }
 
         // The time left is read from the last entry, while the preview is taken from the first.
-        // Row 0 never sets timeleft.
+        // Row 0 and rows without entries show no time left.
+        holder.rowBinding.timeleft.text = ""
         if (position != 0) {
             if (data.currentStatus.isNotEmpty()) {
                 holder.rowBinding.timeleft.text = StatusTimeCalculation.convertTime(
