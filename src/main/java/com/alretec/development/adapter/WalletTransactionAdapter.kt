@@ -79,6 +79,8 @@ class WalletTransactionAdapter(
             }
 
         } else {
+            holder.rowBinding.name = obj.transferred_to_or_from?.full_name
+            holder.rowBinding.imageView7.setImageDrawable(null)
 
             // These branches require transferred_to_or_from to be non-null; the !! throws
             // NullPointerException for a null counterparty whose type is not WALLET.
