@@ -264,7 +264,7 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding implement
 
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.followrequestLoader.get())
-                        viewModelFollowrequestLoaderViewModelFollowrequestLoaderGetViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFollowrequestLoaderGet);
+                        viewModelFollowrequestLoaderViewModelFollowrequestLoaderGetViewGONE = (viewModelFollowrequestLoaderGet != null) ? androidx.databinding.ViewDataBinding.safeUnbox(viewModelFollowrequestLoaderGet) : View.GONE;
                 }
                 // A null isFriend unboxes to false. rdFriend and rdFriendRequest always receive
                 // opposite checked states.
@@ -305,8 +305,8 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding implement
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            // A null loader value unboxes to 0, which is View.VISIBLE, so the indicator shows when
-            // the value is missing.
+            // A null loader value falls back to View.GONE, so the indicator hides when the value
+            // is missing.
             this.circularProgressIndicator.setVisibility(viewModelFollowrequestLoaderViewModelFollowrequestLoaderGetViewGONE);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
