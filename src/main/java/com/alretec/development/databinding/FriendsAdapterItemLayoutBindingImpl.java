@@ -23,7 +23,7 @@ public class FriendsAdapterItemLayoutBindingImpl extends FriendsAdapterItemLayou
         // bindings array, so slots 3 to 9 must stay below the 10 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.conlay, 3);
-        sViewsWithIds.put(2131362624, 4);
+        sViewsWithIds.put(R.id.img_user_profile, 4);
         sViewsWithIds.put(R.id.itsYou, 5);
         sViewsWithIds.put(R.id.llbchat, 6);
         sViewsWithIds.put(R.id.materialTextViewChat, 7);
