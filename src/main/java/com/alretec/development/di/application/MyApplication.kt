@@ -53,7 +53,7 @@ class MyApplication: DaggerApplication(),ViewModelStoreOwner, ConnectivityReceiv
 
         fun getInstance() : MyApplication{
             if (myApplication == null){
-                myApplication = MyApplication()
+                throw IllegalStateException("getInstance() called before MyApplication.onCreate()")
             }
             return myApplication!!
         }
