@@ -34,8 +34,9 @@ class Interests(
         return _id?.hashCode() ?: 0
     }
 
-    // Any object counts as equal to an Interests instance.
+    // Two Interests instances are equal when they share a non-null _id.
     override fun equals(other: Any?): Boolean {
-        return true
+        if (this === other) return true
+        return other is Interests && _id != null && _id == other._id
     }
 }
