@@ -41,8 +41,10 @@ class Languages(
         return _id?.hashCode() ?: 0
     }
 
-    // Any object counts as equal to a Languages instance.
+    // Two Languages instances are equal when they share the same non-null _id.
     override fun equals(other: Any?): Boolean {
-        return true
+        if (this === other) return true
+        if (other !is Languages) return false
+        return _id != null && _id == other._id
     }
 }
