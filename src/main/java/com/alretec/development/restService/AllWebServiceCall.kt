@@ -53,6 +53,8 @@ class AllWebServiceCall {
                                     var obj = JSONObject(responce)
                                     if (obj.has("message")) {
                                         sendFailureData(webInterface, obj.optString("message"))
+                                    } else {
+                                        sendFailureData(webInterface, responce)
                                     }
                                 } catch (e: JSONException) {
                                     e.printStackTrace()
@@ -61,10 +63,12 @@ class AllWebServiceCall {
                                 }
                             } else {
                                 try {
-                                    responce = response.body()!!.string()
+                                    responce = response.body()?.string() ?: ""
                                     var obj = JSONObject(responce)
                                     if (obj.has("message")) {
                                         sendFailureData(webInterface, obj.optString("message"))
+                                    } else {
+                                        sendFailureData(webInterface, responce)
                                     }
                                 } catch (e: JSONException) {
                                     e.printStackTrace()
