@@ -1,6 +1,7 @@
 package com.alretec.development.restService
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
@@ -31,10 +32,13 @@ class RestModule {
 
     @Provides
     fun getOkHttpClient(myCache: Cache, context: Context, interceptor: HttpLoggingInterceptor): OkHttpClient {
-        // BODY logs request and response headers and full bodies for every call through this
-        // client.
+        // In debuggable builds, BODY logs request and response headers and full bodies for every
+        // call through this client; other builds log nothing.
         interceptor.apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+                HttpLoggingInterceptor.Level.BODY
+            else
+                HttpLoggingInterceptor.Level.NONE
         }
         // Unscoped, so Dagger builds a new client for each injection; all three timeouts are five
         // minutes.
