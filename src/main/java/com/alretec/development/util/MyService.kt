@@ -6,16 +6,18 @@ import android.os.CountDownTimer
 import android.os.IBinder
 
 class MyService:Service() {
+    private var timer: CountDownTimer? = null
+
     override fun onBind(intent: Intent): IBinder? {
         throw UnsupportedOperationException("Not yet implemented")
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        onTaskRemoved(intent)
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // With no extra, the countdown runs 1,000,000 ms, about 16.7 minutes.
-        val timeStart = intent.getLongExtra("timeStart", 1000000)
+        val timeStart = intent?.getLongExtra("timeStart", 1000000) ?: 1000000
 
-        object : CountDownTimer(timeStart, 1000) {
+        timer?.cancel()
+        timer = object : CountDownTimer(timeStart, 1000) {
 
             override fun onTick(l: Long) {
 
@@ -39,6 +41,12 @@ class MyService:Service() {
 
         // START_STICKY asks the system to recreate the service after killing it.
         return START_STICKY
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     override fun onTaskRemoved(rootIntent: Intent) {
