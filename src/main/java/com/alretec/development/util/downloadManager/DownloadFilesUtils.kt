@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Environment
+import android.webkit.MimeTypeMap
 import android.widget.Toast
 
 class DownloadFilesUtils(val context: Context) {
@@ -49,9 +50,10 @@ class DownloadFilesUtils(val context: Context) {
     }
 
     private fun getMimeType(file: String): String {
-        // Returns the text from the last dot, e.g. "clip.mp4" gives ".mp4". A name with no dot
-        // throws, since lastIndexOf gives -1.
-        return file.substring(file.lastIndexOf("."))
+        // Maps the text after the last dot to a MIME type, e.g. "clip.mp4" gives "video/mp4". A name
+        // with no dot or an unknown extension gives a generic binary type.
+        val extension = file.substringAfterLast('.', "")
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "application/octet-stream"
     }
 
 }
