@@ -29,7 +29,7 @@ object UrlPreview {
      * null. Because HTTP errors are ignored, error pages are still parsed.
      */
     suspend fun getUrlPreviewDetails(url: String): OpenGraphResults? = withContext(Dispatchers.IO) {
-        val fullUrl: String = if (!url.contains("http")) "http://$url" else url
+        val fullUrl: String = if (!url.startsWith("http://", ignoreCase = true) && !url.startsWith("https://", ignoreCase = true)) "http://$url" else url
 
         try {
             val openGraphResult = OpenGraphResults()
