@@ -351,12 +351,12 @@ class AuthJobsTest {
     }
 
     @Test
-    fun aStartFromANotificationWithNoStoredUserStaysOnTheSplash() {
+    fun aStartFromANotificationWithNoStoredUserOpensTheLogin() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java,
             Intent(app, SplashActivity::class.java).putExtra("NOTIFY_TYPE", "Notification")).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        assertNull(shadowOf(splash).nextStartedActivity)
-        assertFalse(splash.isFinishing)
+        assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
     }
 
     private fun login(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()

@@ -10,6 +10,8 @@ import com.alretec.development.view.activity.login_activity.LoginActivity
 import com.alretec.development.view.activity.main_activity.MainActivity
 
 class SplashActivity : BaseActivity() {
+    private val splashHandler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -17,16 +19,17 @@ class SplashActivity : BaseActivity() {
         // gets "", which falls to the login/main branch.
         getIntentData {
             // Routing waits 2000 ms on the main thread while the splash layout shows.
-            Handler(Looper.getMainLooper()).postDelayed({
+            splashHandler.postDelayed({
                 if (it == "Notification") {
-                    // For a notification launch with no stored user, nothing navigates and the
-                    // splash stays open.
+                    // For a notification launch with no stored user, the login screen opens.
                     if (userPref.getUserData() != null) {
                         val bundle = Bundle()
                         // The "Notification" type is passed on to MainActivity under
                         // "notification_type".
                         bundle.putString("notification_type", it)
                         nextActivity(MainActivity::class.java, bundle, true)
+                    } else {
+                        nextActivity(LoginActivity::class.java, null, true)
                     }
                 } else {
                     if (userPref.getUserData() == null) {
@@ -37,6 +40,11 @@ class SplashActivity : BaseActivity() {
                 }
             }, 2000)
         }
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun getIntentData(listener: (String) -> Unit) {
