@@ -61,6 +61,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import java.util.zip.DataFormatException
 
 import javax.inject.Inject
@@ -410,9 +411,8 @@ fun loginMAuth(mAuthToken: String) {
             this.supportFragmentManager,
             materialDatePicker.toString()
         )
-        // The selection is a UTC-midnight epoch value, but it is formatted in the default time
-        // zone and 'Z' is only literal text, so the time part follows the device offset. In a zone
-        // five hours ahead it reads 05:00:00.000.
+        // The selection is a UTC-midnight epoch value, and it is formatted in UTC so the date
+        // matches the picked day and the time part reads 00:00:00.000.
         materialDatePicker.addOnPositiveButtonClickListener {
 
             try {
@@ -420,6 +420,7 @@ fun loginMAuth(mAuthToken: String) {
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                     Locale.getDefault()
                 )
+                dateFormatter?.timeZone = TimeZone.getTimeZone("UTC")
                 val selectedDate = dateFormatter?.format(it)
                 listener.invoke(selectedDate!!)
             } catch (e: DataFormatException){
@@ -489,8 +490,9 @@ fun loginMAuth(mAuthToken: String) {
     private var mProgressDialog: ProgressDialog? = null
 
     open fun showLoading(message: String) {
-        // Each call creates a new dialog and overwrites the reference, so hideLoading dismisses
-        // only the latest one.
+        // Each call dismisses any earlier dialog before creating a new one, so hideLoading
+        // dismisses the only one showing.
+        mProgressDialog?.dismiss()
         mProgressDialog = ProgressDialog(this)
         mProgressDialog!!.setMessage(message)
         mProgressDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
@@ -543,6 +545,7 @@ fun loginMAuth(mAuthToken: String) {
         // not already connected.
         if (userPref.getUserAccessToken().isNullOrEmpty() || userPref.getUserData()?._id.isNullOrEmpty()) {
             SocketHandler.getSocket().close()
+            return
         }else{
             if (SocketHandler.getSocket().connected().not()){
                 SocketHandler.getSocket().connect()
