@@ -113,7 +113,8 @@ class LoginActivity : BaseActivity() {
                     try {
                         // A missing first_name, last_name or id throws JSONException, so the
                         // listener is never invoked for that login.
-                        val first_name: String = `object`!!.getString("first_name").trim()
+                        val first_name: String = (`object` ?: throw JSONException("Profile response is empty"))
+                            .getString("first_name").trim()
                         val last_name: String = `object`.getString("last_name").trim()
                         val facebookId: String? = `object`.getString("id")
                         socialLoginName = "$first_name $last_name"
