@@ -126,6 +126,7 @@ class AuthJobsTest {
         assertTrue(Screens.waitFor { text(login, R.id.etFName) == "Finn" && text(login, R.id.tl_email) == "a-finn@example.com" })
         type(login, R.id.etUserName, "finn_social4")
         type(login, R.id.et_phone, "+1 5551234567")
+        likeColour(login)
         click(login, R.id.button_signup)
         assertTrue(at(login, R.id.uploadImagesFragment))
         click(login, R.id.tv_skip)
@@ -160,6 +161,7 @@ class AuthJobsTest {
         assertTrue(at(login, R.id.signUpFragment))
         assertEquals("a-guest@example.com", text(login, R.id.tl_email))
         signUpForm(login, "Gus", "guest_user5", "secret-5")
+        likeColour(login)
         click(login, R.id.button_signup)
         assertTrue(at(login, R.id.uploadImagesFragment))
         click(login, R.id.tv_skip)
@@ -178,14 +180,12 @@ class AuthJobsTest {
         click(login, R.id.tvSignUp)
         assertTrue(at(login, R.id.signUpFragment))
         assertTrue(Screens.waitFor { text(login, R.id.questionMaterial) == "What brings you here?" })
-        click(login, R.id.color_picker_card)
-        val picker = ShadowDialog.getLatestDialog()
-        val wheel = picker.findViewById<View>(R.id.colorPickerView)
-        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10_000f, wheel.height / 2f, 0))
-        Screens.tap(picker.findViewById(R.id.button_submit_task))
 
         type(login, R.id.tl_email, "a-taken@example.com")
         signUpForm(login, "Sue", "a_taken_user", "secret-6")
+        click(login, R.id.button_signup)
+        assertTrue(toast("Please Select Like Color"))
+        likeColour(login)
         click(login, R.id.button_signup)
         assertTrue(toast("Username is already taken"))
         type(login, R.id.etUserName, "sue_signup6")
@@ -230,6 +230,7 @@ class AuthJobsTest {
         assertTrue(at(login, R.id.signUpFragment))
         type(login, R.id.tl_email, "a-otto@example.com")
         signUpForm(login, "Otto", "otto_again7", "secret-7")
+        likeColour(login)
         click(login, R.id.button_signup)
         assertTrue(at(login, R.id.otpVerificationFragment))
         click(login, R.id.button_proceed)
@@ -419,6 +420,15 @@ class AuthJobsTest {
         type(login, R.id.et_phone, "+1 5551234567")
         type(login, R.id.etQueAnswer, "To meet people")
         type(login, R.id.tl_password, password)
+    }
+
+    /** Sign-up asks for a like colour: picks one on the colour wheel. */
+    private fun likeColour(login: LoginActivity) {
+        click(login, R.id.color_picker_card)
+        val picker = ShadowDialog.getLatestDialog()
+        val wheel = picker.findViewById<View>(R.id.colorPickerView)
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10_000f, wheel.height / 2f, 0))
+        Screens.tap(picker.findViewById(R.id.button_submit_task))
     }
 
     private fun code(activity: Activity, code: String) =

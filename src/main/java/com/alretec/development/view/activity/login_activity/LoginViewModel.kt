@@ -390,7 +390,7 @@ class LoginViewModel : ViewModel(), WebInterface {
         }else if (uName.get()!!.trim().contains(" ")){
             baseActivity.showToast("User Name Must Not Contain Space")
             return false
-        }else if (likeColor.get()!!.trim().contains(" ")){
+        }else if (likeColor.get().isNullOrEmpty() || likeColor.get()!!.trim().contains(" ")){
             baseActivity.showToast("Please Select Like Color")
             return false
         }else if (phone.get().isNullOrEmpty()){
