@@ -346,6 +346,7 @@ class MainActivity : BaseActivity(), HomeFragment.OnDataPass {
                 "SEARCH" -> {
                     (convertView.findViewById<View>(R.id.tv_type) as MaterialTextView).visibility = View.GONE
                     (convertView.findViewById<View>(R.id.autocomplete_text) as TextView).setTextColor(resources.getColor(R.color.blue_color_picker))
+                    Glide.with(context).clear(convertView.findViewById<View>(R.id.img_user_profile) as CircleImageView)
                     (convertView.findViewById<View>(R.id.img_user_profile) as CircleImageView).setImageDrawable(
                         resources.getDrawable(R.drawable.ic_search))
                 }
