@@ -12,6 +12,7 @@ import android.provider.MediaStore
 import com.alretec.development.R
 import com.alretec.development.databinding.FragmentEditImageBinding
 import com.alretec.development.view.activity.base_activity.BaseActivity
+import java.io.FileNotFoundException
 
 /**
  * The photo editor as an activity: it opens on the image in the launch intent's data, if any.
@@ -52,7 +53,16 @@ class EditImageActivity : BaseActivity() {
     }
 
     private fun load(uri: Uri) {
-        contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }?.let { panel.setImage(it) }
+        val bitmap = try {
+            contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        } catch (e: FileNotFoundException) {
+            showToast("Can't open this image")
+            null
+        } catch (e: SecurityException) {
+            showToast("Can't open this image")
+            null
+        }
+        bitmap?.let { panel.setImage(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
