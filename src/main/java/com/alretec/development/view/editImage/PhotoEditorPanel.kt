@@ -160,7 +160,7 @@ class PhotoEditorPanel(
             activity.showToast("The photo could not be shared")
             return
         }
-        val intent = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.parse(uri))
+        val intent = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.parse(uri))
         activity.startActivity(Intent.createChooser(intent, "Share"))
     }
 
