@@ -36,6 +36,10 @@ class SelectCountriesFragment : BaseFragment() {
      * and refilled in place rather than replaced.
      */
     private val countryList = arrayListOf<CountryData>()
+    /**
+     * Set once the current country observer is registered for the present view.
+     */
+    private var isCurrentCountryObserved = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,6 +64,7 @@ class SelectCountriesFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         //Observe Country data
+        isCurrentCountryObserved = false
         getCountries()
         observeGoingNextActivity()
 
@@ -141,7 +146,10 @@ class SelectCountriesFragment : BaseFragment() {
         })
 
         //get current country details
-        observeCurrentCountry()
+        if (!isCurrentCountryObserved) {
+            isCurrentCountryObserved = true
+            observeCurrentCountry()
+        }
 
     }
 
