@@ -1,5 +1,6 @@
 package com.alretec.development.view.fragment.main_fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -63,9 +64,9 @@ class AboutTabFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The fragment instance is kept across configuration changes, so binding, adapters and
-        // lists survive with it. onCreateView relies on this to reuse the binding.
-        retainInstance = true
+        // The fragment instance is not kept across configuration changes, so binding, adapters and
+        // popups are rebuilt with the new activity. The lists are refilled from the view model.
+        retainInstance = false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -256,10 +257,14 @@ class AboutTabFragment : BaseFragment() {
     private fun initSocialLinksAdapter(listener: (SocialLinksAdapter) -> Unit) {
         listener(SocialLinksAdapter(baseActivity, userSocialLinksList, object : RecyclerViewItemOnClickListener {
             override fun onViewClick(position: Int) {
-                val url: String? = userSocialLinksList[position].url
+                val url: String = userSocialLinksList[position].url ?: return
                 val browserIntent = Intent(Intent.ACTION_VIEW)
                 browserIntent.data = Uri.parse(url)
-                startActivity(browserIntent)
+                try {
+                    startActivity(browserIntent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can open this link; the tap is ignored.
+                }
             }
         }))
     }
