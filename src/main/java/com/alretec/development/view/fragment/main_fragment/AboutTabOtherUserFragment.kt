@@ -1,5 +1,6 @@
 package com.alretec.development.view.fragment.main_fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -272,7 +273,11 @@ class AboutTabOtherUserFragment : BaseFragment() {
                         val url = userSocialLinksList[position].url
                         val i = Intent(Intent.ACTION_VIEW)
                         i.data = Uri.parse(url)
-                        startActivity(i)
+                        try {
+                            startActivity(i)
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app handles this URI, so the tap does nothing.
+                        }
                     }
                 })
         )
