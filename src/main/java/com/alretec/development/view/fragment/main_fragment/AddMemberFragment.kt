@@ -33,6 +33,7 @@ class AddMemberFragment : BaseFragment() {
      */
     var memberList = arrayListOf<User_id>()
     var selectedPosition : Int = 0
+    private var pendingMember: User_id? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -105,6 +106,7 @@ class AddMemberFragment : BaseFragment() {
                             // Kept so the add-member response observer knows which row to remove
                             // once the server confirms.
                             selectedPosition = position
+                            pendingMember = memberList[position]
                             viewModel.addMemberToGroup(memberList[position]._id)
                         }
                     }
@@ -117,9 +119,10 @@ class AddMemberFragment : BaseFragment() {
         viewModel.observerAddMemberResponse().observe(viewLifecycleOwner
         ) { response ->
             if (response?.data == true){
-                // Removes the row chosen in the last confirmed dialog; a non-null data field is
-                // taken as success.
-                memberList.removeAt(selectedPosition)
+                // Removes the member this answer belongs to (the progress dialog keeps a second
+                // add from being asked before it); a data field of true is taken as success.
+                pendingMember?.let { memberList.remove(it) }
+                pendingMember = null
                 groupMemberAdapter.notifyDataSetChanged()
                 // Cleared once handled, so a later Add member screen is not handed this answer.
                 viewModel.addMemberResponse.value = null
