@@ -59,6 +59,7 @@ import com.alretec.development.view.fragment.base_fragment.BaseFragment
 import com.google.firebase.database.ChildEventListener
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.storage.StorageReference
 import com.google.gson.Gson
 
@@ -85,6 +86,8 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
      * 1 before the listener is attached.
      */
     private var chatCount: Int = 0
+    private var chatListenerRef: DatabaseReference? = null
+    private var chatEventListener: ChildEventListener? = null
     private lateinit var mainViewModel: MainViewModel
     /**
      * Backing list shared with ChatAdapter. Every mutation below is followed by the matching
@@ -136,9 +139,14 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
         // Registered with this fragment as lifecycle owner, so the callback is dropped when the
         // fragment is destroyed.
         baseActivity.onBackPressedDispatcher.addCallback(this, onBackPressCallback)
-        // The instance and its fields outlive configuration changes, so onCreateView can find
-        // binding, adapters and message list already set and reuse them.
-        retainInstance = true
+        // The instance is not kept across configuration changes. When only the view is recreated,
+        // onCreateView finds binding, adapters and message list already set and reuses them.
+        retainInstance = false
+    }
+
+    override fun onDestroy() {
+        chatEventListener?.let { chatListenerRef?.removeEventListener(it) }
+        super.onDestroy()
     }
     private val groupMembersList: ArrayList<GroupMembers> = ArrayList()
     private var otherUserId = ""
@@ -240,6 +248,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
         getChatToken()
         onCLick(binding.imageView23)
         onCLick(binding.imageView22)
+        binding.editTextTextPersonName2.removeTextChangedListener(textChangeListener)
         binding.editTextTextPersonName2.addTextChangedListener(textChangeListener)
         // Observe group members for mention suggestions
         getGroupMemberObserve()
@@ -334,7 +343,11 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
             storageReference!!.putFile(myUri!!).addOnSuccessListener {
                 storageReference!!.downloadUrl.addOnSuccessListener { uri ->
                     uploadData(chatText.get()!!, uri.toString())
+                }.addOnFailureListener {
+                    cancelProgressDialog()
                 }
+            }.addOnFailureListener {
+                cancelProgressDialog()
             }
 
 
@@ -448,7 +461,8 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
 
     private fun onDataSetChange() {
         try {
-            mainViewModel.chatDataBaseRef!!.child(mainViewModel.commonChatToken.value!!)
+            chatListenerRef = mainViewModel.chatDataBaseRef!!.child(mainViewModel.commonChatToken.value!!)
+            chatEventListener = chatListenerRef!!
                 .addChildEventListener(object : ChildEventListener {
 
                     // Called once for each existing child on attach, then for each new one.
@@ -477,9 +491,9 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                                 singleMsg.msgKey = snapshot.key
                                 chatMsgList.add(singleMsg)
                                 chatAdapter.notifyItemInserted(chatMsgList.size - 1)
-                                // Case-sensitive comparison. Only the receiver of a message writes
-                                // read = true and read_time.
-                                if (singleMsg.receiver_id.equals(userPref.getUserData()!!._id, false)) {
+                                // Case-sensitive comparison. Only the receiver of a message not yet
+                                // read writes read = true and read_time.
+                                if (singleMsg.receiver_id.equals(userPref.getUserData()!!._id, false) && singleMsg.read != true) {
                                     Log.d("TAG", "onChildAdded: If")
                                     mainViewModel.chatDataBaseRef!!
                                         .child(mainViewModel.commonChatToken.value!!)
@@ -540,6 +554,7 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
                     override fun onChildChanged(snapshot: DataSnapshot, previousChildName: String?) {
                         Log.d("TEST", "onChildChanged: " + snapshot.key)
                         cancelProgressDialog()
+                        if (snapshot.key.toString() == "isTyping") return
                         val singleMsg = snapshot.getValue(FireBaseChatSave::class.java)!!
                         chatMsgList.forEachIndexed { index, item ->
                             if (item.msgKey == snapshot.key) {
@@ -707,8 +722,8 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
 
         val dialog = Dialog(requireActivity())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        // The chooser can only be closed through its buttons. imgCancel is the only one that
-        // resets mediaType without a pick.
+        // The chooser can only be closed through its buttons. imgCancel resets mediaType without
+        // starting a pick.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
         val binding0 = DataBindingUtil.inflate<ViewDataBinding>(
@@ -723,26 +738,28 @@ class ChatFragment : BaseFragment(), QueryListener, SuggestionsListener {
             dialog.cancel()
             // Clearing the video state means only the image Uri is used on send. tvVideo does the
             // reverse.
-            mediaType = "image"
+            mediaType = ""
             videoFilename = ""
             videoBitmap = null
             videoUri = null
             getImageFromUserSelected(listPermission, false) { _, _, imageFile0, imageUri0, _ ->
                 imageUri = imageUri0
                 imageFile = imageFile0
+                mediaType = "image"
                 openShowImageDialog()
             }
         }
 
         binding.tvVideo.setOnClickListener {
             dialog.cancel()
-            mediaType = "video"
+            mediaType = ""
             imageFile = null
             imageUri = null
             getVideoFromUserSelected(listPermission, false) { _, videoFileName0, videoBitmap0, videoUri0, _ ->
                 videoUri = videoUri0
                 videoFilename = videoFileName0
                 videoBitmap = videoBitmap0
+                mediaType = "video"
                 openShowImageDialog()
                 Log.e("VideoUri","$videoUri")
             }
