@@ -544,7 +544,7 @@ class CommentFragment : BaseFragment() {
             // "0-0-0" gives "Just Now".
             if (elapsedDays[0].toInt() > 0) {
                 binding.postedTime = elapsedDays[0] + " days ago"
-            } else if (elapsedDays[1].toInt() > 1) {
+            } else if (elapsedDays[1].toInt() >= 1) {
                 binding.postedTime = elapsedDays[1] + " hours ago"
             } else if (elapsedDays[2].toInt() >= 1) {
                 binding.postedTime = elapsedDays[2] + " minutes ago"
@@ -679,11 +679,10 @@ class CommentFragment : BaseFragment() {
                 val progressItemList: ArrayList<ProgressItem> = ArrayList()
                 groupPostsNew.postLikesColor.forEach {
                     val mProgressItem = ProgressItem()
-                    // Integer division over the number of colour entries, not the total likes: a
-                    // count of 1 with 2 entries gives 50, and a count of 1 with 3 entries gives
-                    // 33.
+                    // Integer division over the total likes: a count of 1 with 2 likes gives 50,
+                    // and a count of 1 with 3 likes gives 33.
                     mProgressItem.progressItemPercentage =
-                        100 * it.count / groupPostsNew.postLikesColor.size
+                        100 * it.count / groupPostsNew.postLikesColor.sumOf { c -> c.count }.coerceAtLeast(1)
                     // A null or empty colour code falls back to white; any other string that
                     // parseColor cannot read throws IllegalArgumentException.
                     if (it.colorCode.isNullOrEmpty()) {
@@ -774,7 +773,7 @@ class CommentFragment : BaseFragment() {
                     binding.moreShared.visibility = View.GONE
                 }
                 binding.moreShared.setOnClickListener {
-                    binding.tvTitleShared.toggle()
+                    toggleSharedTitle(it)
                 }
                 // The expand and collapse animation of the shared text runs for 750 ms.
                 binding.tvTitleShared.setAnimationDuration(750L)
@@ -932,7 +931,7 @@ class CommentFragment : BaseFragment() {
                     groupPostsNew.sharedPostDetail.postLikesColor.forEach {
                         val mProgressItem = ProgressItem()
                         mProgressItem.progressItemPercentage =
-                            100 * it.count / groupPostsNew.sharedPostDetail.postLikesColor.size
+                            100 * it.count / groupPostsNew.sharedPostDetail.postLikesColor.sumOf { c -> c.count }.coerceAtLeast(1)
                         if (it.colorCode.isNullOrEmpty()){
                             mProgressItem.color = Color.parseColor("#ffffff")
                         }
@@ -1302,7 +1301,11 @@ class CommentFragment : BaseFragment() {
 
 
     private fun observerLikeDislike() {
-        viewModel.observeLikeUnlike().observe(viewLifecycleOwner, Observer {
+        val likeUnlike = viewModel.observeLikeUnlike()
+        val previous = likeUnlike.value
+        likeUnlike.removeObservers(viewLifecycleOwner)
+        likeUnlike.observe(viewLifecycleOwner, Observer {
+            if (it === previous || it.post_id != groupPostsNew!!._id) return@Observer
             // Throws if groupPostsNew is still null when a like response arrives.
             groupPostsNew!!.postLikesCount = it.data.postLikesCount
             if (it.postLiked) {
@@ -1321,7 +1324,7 @@ class CommentFragment : BaseFragment() {
 
                     val mProgressItem = ProgressItem()
                     mProgressItem.progressItemPercentage =
-                        i.count * 100 / it.data.postLikesColor.size
+                        i.count * 100 / it.data.postLikesColor.sumOf { c -> c.count }.coerceAtLeast(1)
                     // A null or empty colour code falls back to white. Any other text must parse,
                     // or Color.parseColor throws IllegalArgumentException.
                     if (i.colorCode.isNullOrEmpty()) {
@@ -1348,7 +1351,11 @@ class CommentFragment : BaseFragment() {
     private fun observerLikeDislikeShared() {
         // Observes the same source as observerLikeDislike but writes to the shared post's views
         // and counts.
-        viewModel.observeLikeUnlike().observe(viewLifecycleOwner, Observer {
+        val likeUnlike = viewModel.observeLikeUnlike()
+        val previous = likeUnlike.value
+        likeUnlike.removeObservers(viewLifecycleOwner)
+        likeUnlike.observe(viewLifecycleOwner, Observer {
+            if (it === previous || it.post_id != groupPostsNew!!.sharedPostDetail._id) return@Observer
             groupPostsNew!!.sharedPostDetail.postLikesCount = it.data.postLikesCount
             if (it.postLiked) {
                 binding.tvLikesShared.setBackgroundResource(R.drawable.ic_like_change)
@@ -1362,7 +1369,7 @@ class CommentFragment : BaseFragment() {
                 for (i in it.data.postLikesColor) {
                     val mProgressItem = ProgressItem()
                     mProgressItem.progressItemPercentage =
-                        i.count * 100 / it.data.postLikesColor.size
+                        i.count * 100 / it.data.postLikesColor.sumOf { c -> c.count }.coerceAtLeast(1)
                     if (i.colorCode.isNullOrEmpty()) {
                         mProgressItem.color = Color.parseColor("#ffffff")
                     } else {
@@ -1750,9 +1757,8 @@ class CommentFragment : BaseFragment() {
         binding.autoHashtag.dropDownHeight =
             resources.getDimensionPixelSize(R.dimen.dimens_200dp)
 
-        // The selected tag is written into the edit text, as the mention handler does. The replace
-        // below swaps every case-sensitive occurrence of the text between pos and cursorPosition,
-        // not only the one at the cursor.
+        // The selected tag is written into the edit text, as the mention handler does. The
+        // replaceRange below swaps only the text between pos and cursorPosition.
         UtilFile.onClickAutoCompleteItem(
             binding.autoHashtag
         ) { any, pos ->
@@ -1780,14 +1786,11 @@ class CommentFragment : BaseFragment() {
 
             //1.prepare the update string
             binding.emojiEditTxt.setText(
-                viewModel.postTitle.get()!!.replace(
-                    viewModel.postTitle.get()!!.substring(
-                        pos,
-                        cursorPosition
-                    ),
-                    hasTagWithName,
-                    false
-                )
+                viewModel.postTitle.get()!!.replaceRange(
+                    pos,
+                    cursorPosition,
+                    hasTagWithName
+                ).toString()
             )
 
             //3. update the new cursor position
@@ -2004,9 +2007,9 @@ class CommentFragment : BaseFragment() {
 
         val finalArray = ArrayList<String>()
 
-        // This takes the first count entries of getAllHashTags in their order, not the tags
+        // This takes up to the first count entries of getAllHashTags in their order, not the tags
         // matched in the given string.
-        for (i in 0 until count) {
+        for (i in 0 until minOf(count, allHashTags.size)) {
 
             finalArray.add(allHashTags[i])
         }
