@@ -205,7 +205,7 @@ class CommentReplyFragment : BaseFragment() {
                         var timeVal = DateTimeDifference.printDifference(dateCreate,output).split("-").map { s->s.trim() }
                         if (timeVal[0].toInt() > 0) {
                             binding.time = "${timeVal[0]} days"
-                        } else if (timeVal[1].toInt() > 1) {
+                        } else if (timeVal[1].toInt() >= 1) {
                             binding.time = "${timeVal[1]} hours "
                         } else if (timeVal[2].toInt() >= 1) {
                             binding.time = "${timeVal[2]} min"
@@ -788,10 +788,10 @@ class CommentReplyFragment : BaseFragment() {
             } while (!char.contains("#"))
 
             binding.editTextTextPersonName.text!!.clearSpans()
-            // Kotlin replace swaps every occurrence of the typed fragment, not only the one at i.
+            // replaceRange swaps only the typed fragment from i to the cursor.
             binding.editTextTextPersonName.setText(
-                viewModel.postTitle.get()!!.replace(
-                    viewModel.postTitle.get()!!.substring(i, cursorPosition),
+                viewModel.postTitle.get()!!.replaceRange(
+                    i, cursorPosition,
                     str1
                 )
             )
@@ -858,8 +858,8 @@ class CommentReplyFragment : BaseFragment() {
             } while (!com.contains("@"))
 
             binding.editTextTextPersonName.text!!.clearSpans()
-            // replaceRange swaps only the span from the '@' to the cursor, unlike the hashtag
-            // path.
+            // replaceRange swaps only the span from the '@' to the cursor, as the hashtag
+            // path does.
             binding.editTextTextPersonName.setText(
                 viewModel.postTitle.get()!!.replaceRange(i, cursorPosition, com)
             )
