@@ -25,6 +25,7 @@ class CreateGroupFragment : BaseFragment() {
     lateinit var viewModel:MainViewModel
     private val privacyList = ArrayList<String>()
     private lateinit var groupPrivacyAdapter: PrivacyTypeAutoCompleteTextViewAdapter
+    private lateinit var backCallback: OnBackPressedCallback
     var grpCoverImageString = ""
     var grpProImageString = ""
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,29 +40,24 @@ class CreateGroupFragment : BaseFragment() {
             listPermission.addAll(MyConstant.APP_PERMISSION.ABOVE_API_29_PERMISSION)
         }
 
-        val callback = object : OnBackPressedCallback(true /** true means that the callback is enabled */) {
+        backCallback = object : OnBackPressedCallback(true /** true means that the callback is enabled */) {
             override fun handleOnBackPressed() {
                 // Cleared before popping so the shared view model drops half-entered group data.
                 viewModel.clearCreateGroupData()
                 findNavController().popBackStack()
             }
         }
-        // Tied to this fragment's lifecycle, so the callback is removed when the fragment is
-        // destroyed.
-        baseActivity.onBackPressedDispatcher.addCallback(this, callback)
+        // Registered in onViewCreated against the view lifecycle, so each new activity gets it.
         this@CreateGroupFragment.retainInstance = true
     }
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View {
-        // The binding is inflated only once and reused when the view is recreated, since
-        // retainInstance keeps this fragment and its fields alive. This keeps the picked images
-        // shown after rotation.
-        if(!::binding.isInitialized){
-            binding=putContentView(R.layout.fragment_create_group,layoutInflater,container)as FragmentCreateGroupBinding
-            // Scoped to the activity, so form data outlives this fragment. The back callback
-            // clears it so the next visit starts empty.
-            viewModel= ViewModelProvider(requireActivity())[MainViewModel::class.java]
-            binding.viewModel=viewModel
-        }
+        // The binding is inflated for every view so no view outlives its activity. The picked
+        // images are shown again from the view model's picks in onViewCreated.
+        binding=putContentView(R.layout.fragment_create_group,layoutInflater,container)as FragmentCreateGroupBinding
+        // Scoped to the activity, so form data outlives this fragment. The back callback
+        // clears it so the next visit starts empty.
+        viewModel= ViewModelProvider(requireActivity())[MainViewModel::class.java]
+        binding.viewModel=viewModel
         return binding.root
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -73,6 +69,13 @@ class CreateGroupFragment : BaseFragment() {
         binding.imgOuterCircle.OnClick()
         binding.llAddCover.OnClick()
         binding.buttonCreateGroup.OnClick()
+        viewModel.grpcoverImageUri?.let { binding.imgCover.setImageURI(it) }
+        viewModel.grpImageUri?.let {
+            binding.imgOuterCircle.setImageURI(it)
+            binding.imgInnerCircle.visibility= View.GONE
+            binding.imgCameraIcon.visibility= View.GONE
+        }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
     }
     private fun initDropDownAdapter(){
         // Cleared first because this runs on every view creation and would otherwise duplicate
