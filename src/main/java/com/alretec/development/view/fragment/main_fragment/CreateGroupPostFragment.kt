@@ -141,7 +141,7 @@ class CreateGroupPostFragment : BaseFragment() {
 
         //TODO below code for tagged friends
         val size = viewModel.selectedTaggedFriendList.size
-        // Examples: one friend gives "A is with B". Five friends give "A is with B and 3 Others".
+        // Examples: one friend gives "A is with B". Five friends give "A is with B and 4 Others".
         when (size) {
             0 -> {
                 binding.userNames = viewModel.userName.get()
@@ -156,7 +156,7 @@ class CreateGroupPostFragment : BaseFragment() {
             }
             else -> {
                 binding.userNames =
-                    viewModel.userName.get() + " is with " + viewModel.selectedTaggedFriendList[0].full_name + " and " + (size - 2) + " Others"
+                    viewModel.userName.get() + " is with " + viewModel.selectedTaggedFriendList[0].full_name + " and " + (size - 1) + " Others"
             }
         }
     }
@@ -242,11 +242,10 @@ class CreateGroupPostFragment : BaseFragment() {
                     break
                 }
             }
-            // String.replace swaps every occurrence of the fragment from the '#' to the cursor
-            // ("#ca" becomes "#cat"), not only the one at the end.
+            // Only the fragment from the '#' to the cursor is swapped ("#ca" becomes "#cat").
             viewModel.postTitle.set(
-                viewModel.postTitle.get()!!.replace(
-                    viewModel.postTitle.get()!!.substring(position, cursorPosition),
+                viewModel.postTitle.get()!!.replaceRange(
+                    position, cursorPosition,
                     items
                 )
             )
@@ -320,13 +319,12 @@ class CreateGroupPostFragment : BaseFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        // From API 30 the decor-fits flag is used in place of the deprecated resize mode.
+        // From API 30 the decor-fits flag is also restored; resize mode is restored on every level.
         baseActivity.window?.let { window ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                window.setDecorFitsSystemWindows(false)
-            } else {
-                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+                window.setDecorFitsSystemWindows(true)
             }
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
         }
     }
