@@ -118,14 +118,15 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Starts the counter at the same 1000 limit that afterTextChanged subtracts from.
-        binding.textLength = "1000"
+        binding.textLength = "${1000 - binding.etPostText.length()}"
         // Resets shared activity-scoped state so stale values from an earlier visit are not
         // replayed to the new observers.
-        viewModel.createPostUserMentionedList.clear()
+        if (binding.etPostText.text.isNullOrEmpty()) viewModel.createPostUserMentionedList.clear()
         viewModel.imagePostList.value = null
         viewModel.updateImagePostList.value = null
         viewModel.deletePostMediaResponse.value = null
 
+        binding.etPostText.removeTextChangedListener(textChangeListener)
         binding.etPostText.addTextChangedListener(textChangeListener)
 
         initImageViewPager()
@@ -190,6 +191,7 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
         })
 
         binding.imagePager.adapter = imageAdapter
+        binding.imagePager.clearOnPageChangeListeners()
         binding.imagePager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
@@ -234,9 +236,9 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
 
             val hashTagData = s as HashTagData
             var value = ""
-            // cursorPosition is set to the full text length in onTextChanged, so this walk starts
-            // from the end of the text, not the caret. Example: "hi #tr" gives cursorPosition 6, j
-            // stops at 3, and "#tr" becomes "#travel".
+            // The walk starts from the real caret, as in the mention path. Example: "hi #tr" with
+            // the caret at 6 gives j 3, and "#tr" becomes "#travel".
+            val cursorPosition = binding.etPostText.selectionStart
             val replceText = viewModel.postTitle.get()!!.substring(0,cursorPosition)
             var j = cursorPosition - 1
             // walk back from the cursor to the '#' that starts the tag being typed
@@ -251,13 +253,12 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
                 }
             } while (!value.contains("#"))
             binding.etPostText.text!!.clearSpans()
-            // String.replace swaps every occurrence of the typed fragment in the title, not only
-            // the one ending at cursorPosition.
-            viewModel.postTitle.set(viewModel.postTitle.get()!!.replace(viewModel.postTitle.get()!!.substring(j , cursorPosition), value))
-            // The binding writes the new text now, not on the next frame, and its text change sets
-            // cursorPosition to the new length, so the caret lands after the picked tag.
+            // replaceRange swaps only the j..caret range, not other occurrences of the fragment.
+            viewModel.postTitle.set(viewModel.postTitle.get()!!.replaceRange(j, cursorPosition, value).toString())
+            // The binding writes the new text now, not on the next frame, so the caret can be
+            // placed right after the picked tag.
             binding.executePendingBindings()
-            binding.etPostText.setSelection(cursorPosition)
+            binding.etPostText.setSelection(j + value.length)
         }
     }
 
@@ -400,6 +401,7 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
                 binding.llVideoPick.id -> {
                     imagePostList.clear()
                     tempImageList.clear()
+                    imageAdapter.notifyDataSetChanged()
                     viewModel.imagePostList.value = null
                     getVideoFromUserSelected(listPermission, false, onPicked("video"))
                 }
@@ -465,7 +467,7 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
 
 
     /**
-     * Counts space-separated words containing '#' and takes that many tags, in order, from the
+     * Counts space-separated words containing '#' and takes up to that many tags, in order, from the
      * helper. Example: "hi #a #b" gives 2. A word like "#a#b" counts once.
      */
     private fun hashTagList(
@@ -477,7 +479,7 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
             if (i.contains("#")) hashCount++
         }
         val arrayListHash = ArrayList<String>()
-        for (i in 0 until hashCount) {
+        for (i in 0 until minOf(hashCount, listHash.size)) {
             arrayListHash.add(listHash[i])
         }
         Log.e("Final HashTag", "$arrayListHash")
