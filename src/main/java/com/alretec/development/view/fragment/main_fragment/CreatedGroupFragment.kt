@@ -80,6 +80,7 @@ class CreatedGroupFragment : BaseFragment() {
                 groupsAdapter.notifyDataSetChanged()
             }
             else{
+                groupsAdapter.notifyDataSetChanged()
                 showToast("You haven't joined any group(s) yet.")
             }
         }
