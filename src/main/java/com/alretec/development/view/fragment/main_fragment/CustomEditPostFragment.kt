@@ -63,6 +63,8 @@ class CustomEditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListe
     private lateinit var hastagHelper: HashTagHelper
     private lateinit var groupPostData: GroupPostsNew
     var mspanable: Spannable? = null
+    private var isPostLoaded = false
+    private var pendingDeleteFilename: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,40 +125,37 @@ class CustomEditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListe
         binding.textLength = "1000"
         mspanable = binding.etPostText.text as Spannable
 
-        // The mention list is rebuilt from the post's all_mentioned_users on every view creation,
-        // so it is cleared first to avoid duplicates.
-        viewModel.createPostUserMentionedList.clear()
-        binding.etPostText.addTextChangedListener(textChangeListener)
-        hastagHelper = HashTagHelper.Creator.create(
-            ContextCompat.getColor(baseActivity, R.color.hash_tag_color),
-            null
-        )
-        hastagHelper.handle(binding.etPostText)
+        // The mention list is rebuilt from the post's all_mentioned_users on the first view
+        // creation, so it is cleared first to avoid duplicates.
+        if (!isPostLoaded) {
+            isPostLoaded = true
+            viewModel.createPostUserMentionedList.clear()
 
-        // Html.fromHtml strips the stored markup, so the editor holds plain text only.
-        viewModel.editPostTitle.set(Html.fromHtml(groupPostData.text).toString())
+            // Html.fromHtml strips the stored markup, so the editor holds plain text only.
+            viewModel.editPostTitle.set(Html.fromHtml(groupPostData.text).toString())
 
-        // Server media is marked isImageUpdated = false. The remove handler relies on this flag to
-        // send a delete request instead of just clearing local files.
-        if (groupPostData.mediaArr.isNotEmpty()) {
-            val imageList = arrayListOf<PostImageData>()
-            for (i in 0 until groupPostData.mediaArr!!.size) {
-                val postImageData = PostImageData()
-                postImageData.postImageUrl = groupPostData.mediaArr!![i].thumbnail
-                postImageData.postImageFilename = groupPostData.mediaArr!![i].filename
-                postImageData.type = groupPostData.mediaArr!![i].type
-                postImageData.isImageUpdated = false
-                imageList.add(postImageData)
+            // Server media is marked isImageUpdated = false. The remove handler relies on this flag to
+            // send a delete request instead of just clearing local files.
+            if (groupPostData.mediaArr.isNotEmpty()) {
+                val imageList = arrayListOf<PostImageData>()
+                for (i in 0 until groupPostData.mediaArr!!.size) {
+                    val postImageData = PostImageData()
+                    postImageData.postImageUrl = groupPostData.mediaArr!![i].thumbnail
+                    postImageData.postImageFilename = groupPostData.mediaArr!![i].filename
+                    postImageData.type = groupPostData.mediaArr!![i].type
+                    postImageData.isImageUpdated = false
+                    imageList.add(postImageData)
+                }
+                viewModel.imagePostList.value = imageList
+            } else {
+                viewModel.updateImagePostList.value = null
+                viewModel.imagePostList.value = null
             }
-            viewModel.imagePostList.value = imageList
-        } else {
-            viewModel.updateImagePostList.value = null
-            viewModel.imagePostList.value = null
-        }
-        viewModel.editPostId.set(groupPostData._id)
-        groupPostData.all_mentioned_users?.forEach {
-            val pr = MentionedUser(it._id, it.username, "${it.first_name} ${it.last_name}")
-            viewModel.createPostUserMentionedList.add(pr)
+            viewModel.editPostId.set(groupPostData._id)
+            groupPostData.all_mentioned_users?.forEach {
+                val pr = MentionedUser(it._id, it.username, "${it.first_name} ${it.last_name}")
+                viewModel.createPostUserMentionedList.add(pr)
+            }
         }
         initImageViewPager()
         observeImageList()
@@ -233,12 +232,14 @@ class CustomEditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListe
                         // Picking new media starts from empty lists, so the pick replaces the
                         // current selection.
                         imagePostList.clear()
+                        imageAdapter.notifyDataSetChanged()
                         tempImageList.clear()
                         getImageFromUserSelected(listPermission, true) { _, _, _, _, _ ->
                         }
                     }
                     binding.llVideoPick.id -> {
                         imagePostList.clear()
+                        imageAdapter.notifyDataSetChanged()
                         tempImageList.clear()
                         getVideoFromUserSelected(listPermission, false) { _, _, _, _, _ ->
                         }
@@ -271,8 +272,8 @@ class CustomEditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListe
                 }
 
                 // A locally picked file clears all media. Server media, which has a URL, is
-                // deleted remotely by filename, and observeDeletePostMedia clears the pager when
-                // the response arrives.
+                // deleted remotely by filename, and observeDeletePostMedia removes that item from
+                // the pager when the response arrives.
                 override fun onRemoveClick(position: Int) {
                     Log.d("TAG", "Position: $position")
                     imagePostList[position].also {
@@ -284,6 +285,7 @@ class CustomEditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListe
                                 viewModel.imagePostList.value = null
                             }
                         } else if (!it.postImageUrl.isNullOrEmpty() && it.postImageUrl.orEmpty().isNotEmpty()) {
+                            pendingDeleteFilename = it.postImageFilename
                             viewModel.deletePostMedia(
                                 groupPostData._id,
                                 it.postImageFilename!!
@@ -316,11 +318,11 @@ class CustomEditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListe
     }
 
     private fun observeDeletePostMedia() {
-        // Any non-null delete response clears every item. The response is then reset to null so it
-        // is not handled again when the observer re-attaches.
+        // Any non-null delete response removes the item whose deletion was requested. The response
+        // is then reset to null so it is not handled again when the observer re-attaches.
         viewModel.observerDeletePostMedia().observe(viewLifecycleOwner) {
             if (it != null) {
-                imagePostList.clear()
+                imagePostList.removeAll { item -> item.postImageFilename == pendingDeleteFilename }
                 imageAdapter.notifyDataSetChanged()
                 viewModel.updateImagePostList.value = null
                 viewModel.imagePostList.value = null
@@ -380,9 +382,10 @@ class CustomEditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListe
         UtilFile.onClickAutoCompleteItem(binding.autoHashtag) { item, _ ->
             val hashTagModel = item as HashTagData
 
-            // The cursorPosition field holds the text length from the last text change, so
-            // completion works on the text up to its end. For example, with "hi #fo" (length 6)
-            // the walk goes back from index 5 to the '#' at 3, and "#fo" becomes "#food".
+            // The cursorPosition field is set to the selection start, so completion works on the
+            // text up to the cursor. For example, with "hi #fo" and the cursor at 6 the walk goes
+            // back from index 5 to the '#' at 3, and "#fo" becomes "#food".
+            cursorPosition = binding.etPostText.selectionStart
             val updatedString = viewModel.editPostTitle.get()!!.substring(0, cursorPosition)
             var spacePos = cursorPosition - 1
             var finalString: String = ""
@@ -396,14 +399,12 @@ class CustomEditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListe
                 }
             } while (finalString.contains("#").not())
             binding.etPostText.text!!.clearSpans()
-            // String.replace changes every occurrence of the matched text, not only the one at
-            // spacePos.
+            // replaceRange changes only the tag between spacePos and the cursor.
             viewModel.editPostTitle.set(
-                viewModel.editPostTitle.get()!!.replace(
-                    viewModel.editPostTitle.get()!!.substring(
-                        spacePos,
-                        cursorPosition
-                    ), finalString
+                viewModel.editPostTitle.get()!!.replaceRange(
+                    spacePos,
+                    cursorPosition,
+                    finalString
                 )
             )
 
