@@ -39,8 +39,7 @@ class CustomProfileFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Keeps this instance across configuration changes, so the cached binding and isRequest
-        // survive them.
+        // Keeps this instance across configuration changes, so isRequest survives them.
         retainInstance = true
     }
 
@@ -49,9 +48,8 @@ class CustomProfileFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The binding is inflated only once and kept in a field, so later onCreateView calls
-        // return the same root. viewModel is also assigned only here, and onViewCreated depends on
-        // that.
+        // The binding is inflated whenever no view exists and is released in onDestroyView.
+        // viewModel is also assigned here, and onViewCreated depends on that.
         if (binding == null) {
             binding =
                 putContentView(
@@ -78,6 +76,11 @@ class CustomProfileFragment : BaseFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -92,16 +95,10 @@ class CustomProfileFragment : BaseFragment() {
 
         //set tabs with titles
         val tabs: TabLayout = binding!!.tabs
-        // Counts are read from userDetails when titles are built. They do not change later,
-        // because the userDetails observer does nothing.
+        // Counts are read from userDetails when titles are built, and the userDetails observer
+        // refreshes them when new details arrive.
         TabLayoutMediator(tabs, binding!!.viewpager) { tabs, position ->
-            tabs.text = when (position) {
-                0 -> "${resources.getString(TAB_TITLES[position])} " + viewModel.userDetails.value?.usersPostCount.toString()
-                1 -> "${resources.getString(TAB_TITLES[position])}"
-                2 -> "${resources.getString(TAB_TITLES[position])} " + viewModel.userDetails.value?.followingsCount.toString()
-                3 -> "${resources.getString(TAB_TITLES[position])} " + viewModel.userDetails.value?.followersCount.toString()
-                else -> ""
-            }
+            tabs.text = tabTitle(position)
         }.attach()
 
         // A new adapter is created on every onViewCreated, so pager state is not saved to be
@@ -134,6 +131,20 @@ class CustomProfileFragment : BaseFragment() {
 
     private fun observerUserDetails() {
         viewModel.userDetails.observe(viewLifecycleOwner) {
+            binding?.tabs?.let { tabs ->
+                for (i in 0 until tabs.tabCount) tabs.getTabAt(i)?.text = tabTitle(i)
+            }
+        }
+    }
+
+    private fun tabTitle(position: Int): String {
+        val details = viewModel.userDetails.value
+        return when (position) {
+            0 -> "${resources.getString(TAB_TITLES[position])} " + (details?.usersPostCount?.toString() ?: "")
+            1 -> "${resources.getString(TAB_TITLES[position])}"
+            2 -> "${resources.getString(TAB_TITLES[position])} " + (details?.followingsCount?.toString() ?: "")
+            3 -> "${resources.getString(TAB_TITLES[position])} " + (details?.followersCount?.toString() ?: "")
+            else -> ""
         }
     }
 
