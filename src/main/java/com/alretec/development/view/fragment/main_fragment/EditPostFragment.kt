@@ -56,6 +56,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
     private var hashTagEntered = 0
     private var hashTagList = arrayListOf<HashTagData>()
     private var hashCodeSearchText: String = ""
+    private var isPostLoaded = false
 
     private fun reorderMentionUser(){
         viewModel.editPostTitle.get()?.let {
@@ -137,7 +138,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
         mspanable = binding.etPostText.text as Spannable
         // Cleared before being refilled from the post, so recreating the view does not duplicate
         // mentions.
-        viewModel.createPostUserMentionedList.clear()
+        if (!isPostLoaded) viewModel.createPostUserMentionedList.clear()
         binding.etPostText.addTextChangedListener(textChangeListener)
         hastagHelper =
             HashTagHelper.Creator.create(
@@ -148,13 +149,13 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
             )
         hastagHelper.handle(binding.etPostText)
         // The stored post text is HTML; only its plain text is edited.
-        viewModel.editPostTitle.set(Html.fromHtml(groupPostData.text).toString())
+        if (!isPostLoaded) viewModel.editPostTitle.set(Html.fromHtml(groupPostData.text).toString())
         // The view model is shared with the activity, so stale values from an earlier screen are
         // reset before observers attach.
-        viewModel.updateImagePostList.value = null
-        viewModel.imagePostList.value = null
+        if (!isPostLoaded) viewModel.updateImagePostList.value = null
+        if (!isPostLoaded) viewModel.imagePostList.value = null
         viewModel.deletePostMediaResponse.value = null
-        if (groupPostData.mediaArr.isNotEmpty()) {
+        if (!isPostLoaded && groupPostData.mediaArr.isNotEmpty()) {
             val list = ArrayList<PostImageData>()
             groupPostData.mediaArr.forEach { mediaArr ->
                 PostImageData().apply {
@@ -172,9 +173,10 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
             Log.d("TAG", "Data: $data")
         }
         viewModel.editPostId.set(groupPostData._id)
-        groupPostData.all_mentioned_users?.forEach{
+        if (!isPostLoaded) groupPostData.all_mentioned_users?.forEach{
             viewModel.createPostUserMentionedList.add(MentionedUser(it._id, it.username, "${it.first_name} ${it.last_name}"))
         }
+        isPostLoaded = true
 
         initImageViewPager()
         observeImageList()
@@ -253,6 +255,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
                     // A new pick replaces whatever media is currently listed.
                     imagePostList.clear()
                     tempImageList.clear()
+                    imageAdapter.notifyDataSetChanged()
                     getImageFromUserSelected(
                         listPermission,
                         true,
@@ -262,6 +265,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
                 binding.llVideoPick.id -> {
                     imagePostList.clear()
                     tempImageList.clear()
+                    imageAdapter.notifyDataSetChanged()
                     getVideoFromUserSelected(
                         listPermission,
                         false,
@@ -374,10 +378,9 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
             viewModel.tagUserSearch.set(hashCodeSearchText)
             binding.autoFollowing.dismissDropDown()
             binding.autoHashtag.dismissDropDown()
-            // This field holds the text length, not the caret. The hashtag insertion below walks
-            // back from it, while the local value declared further down shadows it with the real
-            // caret.
-            cursorPosition = binding.etPostText.length()
+            // This field holds the caret for the hashtag insertion below, which walks back from
+            // it. The local value declared further down shadows it with the same caret.
+            cursorPosition = binding.etPostText.selectionStart
             viewModel.editPostTitle.set(s.toString())
             val word = try {
                 s?.get(start)
@@ -452,9 +455,9 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
                 }
             }
             binding.etPostText.text!!.clearSpans()
-            val finalValue = viewModel.editPostTitle.get()!!.replace(viewModel.editPostTitle.get()!!.substring(i,cursorPosition),validation)
-            viewModel.editPostTitle.set(finalValue)
-            binding.etPostText.setSelection(cursorPosition)
+            val finalValue = viewModel.editPostTitle.get()!!.replaceRange(i,cursorPosition,validation)
+            binding.etPostText.setText(finalValue)
+            binding.etPostText.setSelection(i + validation.length)
         }
     }
 
@@ -518,7 +521,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
     }
 
     /**
-     * Counts the space-separated words containing '#' and takes that many tags, in order, from the
+     * Counts the space-separated words containing '#' and takes up to that many tags, in order, from the
      * helper's list. Example: "go #x #y" counts 2, so the first two tags are added. A word like
      * "#a#b" counts only once.
      */
@@ -532,7 +535,7 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
             if(it.contains("#")) i++
         }
         val finalList = arrayListOf<String>()
-        for(k in 0 until i){
+        for(k in 0 until minOf(i, allHashTag.size)){
             finalList.add(allHashTag[k])
         }
         Log.e("Final HashTag","$finalList")
