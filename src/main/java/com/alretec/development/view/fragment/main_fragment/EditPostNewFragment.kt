@@ -109,7 +109,7 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
 
         if (viewModel.selectedTaggedFriendList.size != 0) {
 
-            // For four tagged friends this reads "<user> is with <first> and 2 Others".
+            // For four tagged friends this reads "<user> is with <first> and 3 Others".
             when (viewModel.selectedTaggedFriendList.size) {
                 1 -> {
                     binding.userNames =
@@ -121,7 +121,7 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
                 }
                 else -> {
                     binding.userNames =
-                        viewModel.userName.get() + " is with " + viewModel.selectedTaggedFriendList[0].full_name + " and " + (viewModel.selectedTaggedFriendList.size - 2) + " Others"
+                        viewModel.userName.get() + " is with " + viewModel.selectedTaggedFriendList[0].full_name + " and " + (viewModel.selectedTaggedFriendList.size - 1) + " Others"
                 }
             }
 
@@ -134,6 +134,7 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
         imageAdapter =
             ImagePagerAdapter(baseActivity, imagePostList, ImageItemListener(this))
         binding.imagePager.adapter = imageAdapter
+        binding.imagePager.clearOnPageChangeListeners()
         binding.imagePager.addOnPageChangeListener(ImagePageChangeListener(binding.imagePager))
     }
 
@@ -199,12 +200,10 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
             }
             if (hashCode.contains("#")) {
                 binding.etPostText.text!!.clearSpans()
-                // String.replace swaps every occurrence of the typed fragment, not only the one
-                // ending at the cursor.
+                // Only the typed fragment ending at the cursor is replaced.
                 viewModel.postTitle.set(
-                    viewModel.postTitle.get()!!.replace(
-                        viewModel.postTitle.get()!!
-                            .substring(counter, cursorPosition), hashCode
+                    viewModel.postTitle.get()!!.replaceRange(
+                        counter, cursorPosition, hashCode
                     )
                 )
                 binding.etPostText.setSelection(cursorPosition)
@@ -224,8 +223,10 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
             resources.getDimensionPixelSize(R.dimen.dimens_200dp)
         UtilFile.onClickAutoCompleteItem(binding.autoFollowing) { item, _ ->
             val following = item as User_id
-            // Each selection adds the id, so choosing the same user twice adds it twice.
-            viewModel.mentionedUserIdList.add(following._id)
+            // The id is added once, even if the same user is chosen again.
+            if (!viewModel.mentionedUserIdList.contains(following._id)) {
+                viewModel.mentionedUserIdList.add(following._id)
+            }
             val mentionString = viewModel.postTitle.get()!!
                 .substring(0, cursorPosition)
             // A '@' must exist before cursorPosition, because the walk stops only on one.
@@ -238,8 +239,8 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
                 mentionCode = mentionString[counter].toString()
                 if (mentionCode == "@") {
                     mentionCode += following.username
-                    // The map is keyed by "first last" name and holds the user's _id.
-                    mentionMap[following.first_name + " " + following.last_name] =following._id
+                    // The map is keyed by username and holds the user's _id.
+                    mentionMap[following.username] =following._id
                     break
                 } else {
                     counter = counter - 1
@@ -248,9 +249,8 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
             if (mentionCode.contains("@")) {
                 binding.etPostText.text!!.clearSpans()
                 viewModel.postTitle.set(
-                    viewModel.postTitle.get()!!.replace(
-                        viewModel.postTitle.get()!!
-                            .substring(counter, cursorPosition), mentionCode
+                    viewModel.postTitle.get()!!.replaceRange(
+                        counter, cursorPosition, mentionCode
                     )
                 )
                 binding.etPostText.setSelection(cursorPosition)
@@ -277,6 +277,8 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
                 binding.imgSend.id -> {
                     viewModel.imagePostList
                     val postText = binding.etPostText.text.toString()
+                    // Only users still mentioned in the text are sent.
+                    viewModel.mentionedUserIdList.retainAll(mentionMap.filterKeys { postText.contains("@$it") }.values.toSet())
                     hashTagList(postText)
                     // The community group id is cleared before the submit flag is raised.
                     viewModel.communityGroupId.value = ""
@@ -296,10 +298,11 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
                     )
                 }
                 binding.llVideoPick.id -> {
-                    // Unlike the image branch, the adapter is not notified here. The pager updates
-                    // when the observed list is next set.
+                    // As in the image branch, the adapter is notified so the pager shows the
+                    // cleared list.
                     imagePostList.clear()
                     tempImageList.clear()
+                    imageAdapter.notifyDataSetChanged()
                     viewModel.imagePostList.value = null
                     getVideoFromUserSelected(
                         listPermission,
@@ -339,9 +342,9 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
             before: Int,
             count: Int
         ) {
-            // cursorPosition is the text length, not the real selection, so autocomplete
-            // replacement assumes typing happens at the end of the text.
-            cursorPosition = binding.etPostText.length()
+            // cursorPosition is the end of the changed range, where the cursor sits after
+            // typing or deleting.
+            cursorPosition = start + count
             viewModel.postTitle.set(s.toString())
             val tempText = s.toString()
             var inputString = " "
@@ -365,6 +368,7 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
                 hashTagEntered = 0
                 hashCodeSearchText = ""
                 mentionEntered = 0
+                mentionCodeSearchText = ""
             }
             // While the flag from UtilFile.onTextChanges is set, hashtag state is derived from the
             // last space-separated word before cursorPosition. For example, "hi #trav" gives the
@@ -406,10 +410,10 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
                 if (words.isNotEmpty()) {
                     if (words[words.size - 1].contains("@")) {
                         mentionEntered++
-                        hashCodeSearchText = words[words.size - 1].replace("@", "")
+                        mentionCodeSearchText = words[words.size - 1].replace("@", "")
                     } else {
                         mentionEntered = 0
-                        hashCodeSearchText = ""
+                        mentionCodeSearchText = ""
                     }
                 }
             }
@@ -417,10 +421,11 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
                 mentionEntered++
                 if (inputString != "@") {
                     if (!isCreatePostBackSpaced) {
-                        hashCodeSearchText += inputString
+                        mentionCodeSearchText += inputString
                     }
                     // Suggestions come back through observeSuggestedList, which opens or dismisses
                     // the mention dropdown.
+                    viewModel.tagUserSearch.set(mentionCodeSearchText)
                     viewModel.getSuggestedUserListCalling()
                 }
             }
@@ -432,7 +437,8 @@ class EditPostNewFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener
         super.onDetach()
         baseActivity.window?.let { window ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                window.setDecorFitsSystemWindows(false)
+                window.setDecorFitsSystemWindows(true)
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             } else {
                 window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             }
