@@ -105,9 +105,11 @@ class FollowerFragment(val user_id: String) : BaseFragment() {
 
         viewModel.observeotherUserFollowerList().observe(viewLifecycleOwner, {
 
-            followerList.addAll(it.data)
-            adapter.notifyDataSetChanged()
-            nextPageIfAllShown()
+            if (it != null && it.currentPage in 1..viewModel.followingFollowersCurrentPageCount.value!!) {
+                followerList.addAll(it.data)
+                adapter.notifyDataSetChanged()
+                nextPageIfAllShown()
+            }
         })
     }
 
