@@ -36,11 +36,12 @@ class FriendsFragment : BaseFragment() {
     private val friendList = ArrayList<FriendListData>()
     private val followRequestList = ArrayList<FollowRequestData>()
     private var acceptRejectPos: Int = 0
+    private lateinit var backPressedCallback: OnBackPressedCallback
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The retained instance keeps the binding and both lists across configuration changes,
-        // which the isInitialized check below relies on.
+        // The retained instance keeps both lists across configuration changes, which the
+        // isInitialized check below relies on.
         setRetainInstance(true)
         //Back press listener
         val callback: OnBackPressedCallback =
@@ -53,18 +54,19 @@ class FriendsFragment : BaseFragment() {
                     findNavController().popBackStack()
                 }
             }
-        // Registered with this fragment as owner, so the callback is removed when the fragment is
-        // destroyed.
-        baseActivity.onBackPressedDispatcher.addCallback(this, callback)
+        // Registered in onViewCreated with the view as owner, so each host activity gets it and it
+        // is removed with the view.
+        backPressedCallback = callback
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Built once per instance: returning from the back stack reuses the existing view and
-        // list, and the first page is not requested again.
-        if (!::binding.isInitialized) {
+        // Built once per instance and again for a new host: returning from the back stack reuses
+        // the existing view and list, and the first page is not requested again.
+        val firstBuild = !::binding.isInitialized
+        if (firstBuild || binding.root.context !== inflater.context) {
             binding =
                 putContentView(R.layout.fragment_friends, inflater, container) as FragmentFriendsBinding
             // Activity-scoped, so its state is shared with the other screens of the activity.
@@ -81,14 +83,17 @@ class FriendsFragment : BaseFragment() {
 
             // Requests the first page; later pages are requested from onScrollChange. The screen
             // opens on the requests, whose rows can be answered.
-            viewModel.isFriend.set(false)
-            viewModel.getFollowRequestList()
+            if (firstBuild) {
+                viewModel.isFriend.set(false)
+                viewModel.getFollowRequestList()
+            }
         }
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
         observeFollowRequestList()
         observeAllFriendList()
         observePendingFriendList()
