@@ -102,6 +102,7 @@ class HomeFragment : BaseFragment() {
      * Row of the last click in the feed. It stays -1 until a row is clicked.
      */
     private var mSelectedPosition = -1
+    private var lastLikeResponse: LikeUnlikeResponse? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -237,7 +238,7 @@ class HomeFragment : BaseFragment() {
         initStoryAdapter()
         viewModel.homePostCall()
         callOwnerStatus()
-        observeChatUsers()
+        viewModel.getChatUserList()
         // The spinner stops as soon as the requests are started, not when their responses arrive.
         binding!!.swipeContainer.isRefreshing = false
     }
@@ -996,7 +997,8 @@ class HomeFragment : BaseFragment() {
     @SuppressLint("UseRequireInsteadOfGet")
     private fun observerLikeDislike() {
         val observer = Observer<LikeUnlikeResponse> { it ->
-            if (mSelectedPosition >= 0) {
+            if (mSelectedPosition >= 0 && it !== lastLikeResponse) {
+                lastLikeResponse = it
                 val gpn = newsFeedList[mSelectedPosition]
                 gpn.logged_in_user_liked = it.postLiked
                 gpn.postLikesCount = it.data.postLikesCount
@@ -1376,7 +1378,9 @@ class HomeFragment : BaseFragment() {
                 getFrequentUsedGroup()
             }
         }
-        viewModel.loggedInUserStatusListHome().observe(viewLifecycleOwner, observer)
+        val ownerStatus = viewModel.loggedInUserStatusListHome()
+        ownerStatus.removeObservers(viewLifecycleOwner)
+        ownerStatus.observe(viewLifecycleOwner, observer)
 
     }
 
@@ -1390,7 +1394,9 @@ class HomeFragment : BaseFragment() {
                 viewModel.allStatusResponse.value = null
             }
         }
-        viewModel.getAllStatusHome().observe(viewLifecycleOwner, observer)
+        val othersStatus = viewModel.getAllStatusHome()
+        othersStatus.removeObservers(viewLifecycleOwner)
+        othersStatus.observe(viewLifecycleOwner, observer)
     }
 
     private fun getFrequentUsedGroup() {
@@ -1408,7 +1414,9 @@ class HomeFragment : BaseFragment() {
 
             }
         }
-        viewModel.getAllFrequentUsedGroupHome().observe(viewLifecycleOwner, observer)
+        val frequentGroups = viewModel.getAllFrequentUsedGroupHome()
+        frequentGroups.removeObservers(viewLifecycleOwner)
+        frequentGroups.observe(viewLifecycleOwner, observer)
 
     }
 }
