@@ -10,7 +10,7 @@ class ImageItemListener(private val fragment: EditPostNewFragment) : ImagePagerA
     override fun onItemClick(position: Int) {}
 
     override fun onRemoveClick(position: Int) {
-        val shown = fragment.viewModel.imagePostList.value ?: return
+        val shown = ArrayList(fragment.viewModel.imagePostList.value ?: return)
         val item = shown.getOrNull(position) ?: return
         fragment.tempImageList.remove(item)
         fragment.viewModel.imagePostList.value = ArrayList(shown).apply { removeAt(position) }
