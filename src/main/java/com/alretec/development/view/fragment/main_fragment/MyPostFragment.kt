@@ -589,7 +589,14 @@ class MyPostFragment : BaseFragment(){
         }
     }
     private fun observeCurrentPage() {
+        // The page already held when the view registers was handled before, so its redelivery
+        // does not clear the retained list.
+        var skipStored = viewModel.fetchByTypePostCurrentPage.value != null
         viewModel.observeFetchByTypeCurrentPage().observe(viewLifecycleOwner) {
+            if (skipStored) {
+                skipStored = false
+                return@observe
+            }
             it?.let {
                 // Page 1 marks a fresh fetch for the current type, so earlier posts are dropped
                 // before the first page is appended.
