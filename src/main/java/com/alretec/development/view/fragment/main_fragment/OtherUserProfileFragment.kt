@@ -328,10 +328,10 @@ class OtherUserProfileFragment : BaseFragment() {
                     baseActivity.onBackPressed()
                 }
                 binding.requestBtn.id -> {
-                    openReportPopUp(requestQue, requestAns)
+                    if (::requestQue.isInitialized) openReportPopUp(requestQue, requestAns)
                 }
                 binding.offerBtn.id -> {
-                    openReportPopUp(offerQue, offerAns)
+                    if (::offerQue.isInitialized) openReportPopUp(offerQue, offerAns)
                 }
                 // Navigation carries no arguments, so the chat target goes through the shared view
                 // model. A stale chat token is cleared first.
@@ -345,7 +345,7 @@ class OtherUserProfileFragment : BaseFragment() {
                     goToNextFragment(R.id.action_otherUser_to_chatFragment, null)
                 }
                 binding.appCompatImageView2.id -> {
-                    popUpMenu(
+                    if (::otheruserProfileData.isInitialized) popUpMenu(
                         it,
                         user_id,
                         otheruserProfileData.followsLoggedInUser,
