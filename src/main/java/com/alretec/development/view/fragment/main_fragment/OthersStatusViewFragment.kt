@@ -44,6 +44,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
     var position: Int = 0
     var isChatRepliedStatusView=false
     private var isPaused = false
+    private var imageTarget: com.squareup.picasso.Target? = null
 
     @SuppressLint("FragmentLiveDataObserve")
     override fun onCreateView(
@@ -71,7 +72,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        storyList.clear()
+        storyList = ArrayList()
         storyList = viewModel.selectedUserAllStatus.value as ArrayList<AllStatusData>
         position = viewModel.statusPosition.value as Int
         // position must index storyList, and that user's currentStatus must be non-empty, or the
@@ -90,6 +91,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
             // in milliseconds, e.g. a 12000 ms clip gives a 12500 ms story.
             mp.prepare()
             var x= mp.duration.toLong()
+            mp.release()
             // Video stories last as long as the clip plus a short margin
             binding.stories.setStoryDuration(x +500)
             Log.e("Duration", "$x")
@@ -216,7 +218,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                     binding.videoVisible = false
                     binding.imgUrl=com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}")
 
-                    Picasso.get().load(com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}")).into(object : com.squareup.picasso.Target {
+                    imageTarget = object : com.squareup.picasso.Target {
                         override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
                             Log.e("ABCDE","${bitmap?.height} width ${bitmap?.width}")
                             if(bitmap!=null){
@@ -226,6 +228,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                                     binding.image.setImageBitmap(bitmap)
                                     binding.imageFront.setImageBitmap(bitmap)
                                 }else{
+                                    binding.image.alpha=(1F)
                                     binding.image.setImageBitmap(bitmap)
                                     binding.imageFront.visibility= View.GONE
                                 }
@@ -239,13 +242,15 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                         override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
 
                         }
-                    })
+                    }
+                    Picasso.get().load(com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}")).into(imageTarget!!)
                 }
                 else {
                     var mp = MediaPlayer()
                     mp.setDataSource(requireActivity(), Uri.parse(com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}")))
                     mp.prepare()
                     var x= mp.duration.toLong()
+                    mp.release()
                     binding.stories.setStoryDuration(x +500)
                     Log.e("DurationVideo", "$x")
                     binding.imgVisible = false
@@ -279,6 +284,11 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                 MediaPlayer.MEDIA_INFO_BUFFERING_START -> {
                     binding.stories.pause()
                     Log.e("Buffer", "1")
+                    true
+                }
+
+                MediaPlayer.MEDIA_INFO_BUFFERING_END -> {
+                    if (!isPaused) binding.stories.resume()
                     true
                 }
 
@@ -362,7 +372,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                 }
                 binding.editTextTextPersonName2.id->
                 {
-                    if(isPaused)
+                    if(isPaused && !binding.editTextTextPersonName2.hasFocus())
                     {
                         binding.stories.resume()
                         isPaused=false
