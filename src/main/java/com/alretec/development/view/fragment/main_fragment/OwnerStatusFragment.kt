@@ -51,6 +51,7 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
     var userStatusList = ArrayList<LoggedInUserStatusData>()
     private var totalStatusCount = 0
     private var isPaused: Boolean = false
+    private var statusTarget: Target? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,6 +102,7 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
             // available before that.
             mediaPlayer.prepare()
             val videoDuration = mediaPlayer.duration
+            mediaPlayer.release()
             binding.stories.setStoryDuration(500L + videoDuration)
             Log.e("Duration", "$videoDuration")
         } else {
@@ -137,6 +139,7 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
                     )
                     mediaPlayer.prepare()
                     val videoDuration = mediaPlayer.duration
+                    mediaPlayer.release()
                     binding.stories.setStoryDuration(500L + videoDuration)
                     Log.e("Duration", "$videoDuration")
 
@@ -209,7 +212,7 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
                     com.alretec.development.restService.uploadUrl("https://admin.status-media.example/uploads/status/") + userStatusList[currentStatusCount - 1].thumbnail
                 val url =
                     com.alretec.development.restService.uploadUrl("https://admin.status-media.example/uploads/status/") + userStatusList[currentStatusCount - 1].thumbnail
-                Picasso.get().load(url).into(object : Target {
+                statusTarget = object : Target {
                     override fun onBitmapLoaded(
                         bitmap: Bitmap?,
                         from: Picasso.LoadedFrom?
@@ -227,7 +230,9 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
                                 binding.image.alpha = 0.2F
                                 binding.image.setImageBitmap(bitmap)
                                 binding.imageFront.setImageBitmap(bitmap)
+                                binding.imageFront.visibility = View.VISIBLE
                             } else {
+                                binding.image.alpha = 1F
                                 binding.image.setImageBitmap(bitmap)
                                 binding.imageFront.visibility = View.GONE
                             }
@@ -236,8 +241,10 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
 
                     override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
                     override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+                        binding.stories.startStories()
                     }
-                })
+                }
+                Picasso.get().load(url).into(statusTarget!!)
             } else {
                 // For videos, progress is started here and then paused in playVideo until the
                 // first frame renders.
@@ -251,6 +258,7 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
                 )
                 mediaPlayer.prepare()
                 val videoDuration = mediaPlayer.duration
+                mediaPlayer.release()
                 binding.stories.setStoryDuration(videoDuration + 500L)
                 binding.setImgVisible(false)
                 binding.setTextVisible(false)
@@ -286,8 +294,11 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
                     Log.e("RENDER", "1")
                     return@setOnInfoListener true
                 }
-                // Only MEDIA_INFO_VIDEO_RENDERING_START resumes the progress, so a buffering pause
-                // lasts until rendering starts again.
+                // A buffering pause lasts until buffering ends or rendering starts again.
+                MediaPlayer.MEDIA_INFO_BUFFERING_END -> {
+                    if (!isPaused) binding.stories.resume()
+                    return@setOnInfoListener true
+                }
                 MediaPlayer.MEDIA_INFO_BUFFERING_START -> {
                     binding.stories.pause()
                     Log.e("Buffer", "1")
