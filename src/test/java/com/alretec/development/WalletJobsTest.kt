@@ -77,6 +77,12 @@ class WalletJobsTest {
         Screens.drawer(main, R.id.paymentFragment)
         assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.paymentFragment })
         assertTrue(Screens.waitFor { main.findViewById<ViewPager>(R.id.viewPager2)?.adapter?.count == 4 })
+        // Back from a screen opened over it, the payment screen still shows its four cards.
+        main.navController.navigate(R.id.walletFragment)
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.walletFragment })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.paymentFragment })
+        assertTrue(Screens.waitFor { main.findViewById<ViewPager>(R.id.viewPager2)?.adapter?.count == 4 })
     }
 
     @Test

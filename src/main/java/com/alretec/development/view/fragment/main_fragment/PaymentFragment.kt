@@ -33,8 +33,9 @@ class PaymentFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // cardList is a field that outlives the view, so each onViewCreated call appends these
-        // four entries to whatever is already there.
+        // cardList is a field that outlives the view, so it is cleared before these
+        // four entries are added.
+        cardList.clear()
         cardList.add(
             CardData(
                 expDate = "09/30",
