@@ -35,9 +35,9 @@ class ProfileFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Keeps this instance across configuration changes, so the binding and the views it holds
-        // survive along with it.
-        retainInstance = true
+        // Does not keep this instance across configuration changes, so the binding and its views
+        // are created again with the new Activity.
+        retainInstance = false
     }
 
     override fun onCreateView(
@@ -156,22 +156,19 @@ class ProfileFragment : BaseFragment() {
         UtilFile.onClickAutoCompleteItem(dialogBinding.autoRequestOptions) { item, _ ->
             val str = item as String
             privacy = str
-            // isRequest is set by the button that opened this dialog, and it decides whether the
-            // request fields or the offer fields are updated.
-            if (isRequest) {
-                viewModel.requestQuePrivacy.set(str)
-            } else {
-                viewModel.offerQuePrivacy.set(str)
-            }
             baseActivity.hideKeyBoard(dialogBinding.autoRequestOptions)
         }
 
         dialogBinding.btnSave.setOnClickListener {
 
+            // isRequest is set by the button that opened this dialog, and it decides whether the
+            // request fields or the offer fields are updated.
             if(isRequest){
                 viewModel.requestQueValue.set(dialogBinding.explainTxt.text.toString())
+                viewModel.requestQuePrivacy.set(privacy)
             }else{
                 viewModel.offerQueValue.set(dialogBinding.explainTxt.text.toString())
+                viewModel.offerQuePrivacy.set(privacy)
             }
             val str = dialogBinding.explainTxt.text.toString()
             viewModel.updateRequestOfferQuestion(str,privacy,isRequest)
