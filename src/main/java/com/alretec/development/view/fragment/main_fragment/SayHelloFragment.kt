@@ -22,8 +22,8 @@ class SayHelloFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Keeps this instance, with its binding and view model, across configuration changes.
-        retainInstance = true
+        // Not retained across configuration changes, so the views are rebuilt for the new activity.
+        retainInstance = false
     }
 
     override fun onCreateView(
@@ -69,14 +69,16 @@ class SayHelloFragment : BaseFragment() {
             when (it.id) {
                 binding.buttonFollow.id -> {
 
+                    val userId = viewModel._idSayHello.get()?.takeIf { it.isNotEmpty() } ?: return@setOnClickListener
                     binding.buttonFollow.visibility = View.GONE
-                    // Throws if no id is loaded yet; the button is hidden before the request runs.
-                    viewModel.followUnfollowFromList(viewModel._idSayHello.get()!!)
+                    // Runs only once an id is loaded; the button is hidden before the request runs.
+                    viewModel.followUnfollowFromList(userId)
 
                 }
                 binding.buttonViewProfile.id -> {
-                    // A null id is passed as the string "null".
-                    bundle.putString("Ouser_id", "" + viewModel._idSayHello.get())
+                    // Opens the profile only once an id is loaded.
+                    val userId = viewModel._idSayHello.get()?.takeIf { it.isNotEmpty() } ?: return@setOnClickListener
+                    bundle.putString("Ouser_id", "" + userId)
                     goToNextFragment(R.id.action_sayHelloFragment_to_otherUserProfile, bundle)
                 }
                 binding.buttonMessage.id -> {
