@@ -24,6 +24,7 @@ class SayHelloFragment2 : BaseFragment() {
     private lateinit var binding: FragmentSayHello2Binding
     private lateinit var viewModel: MainViewModel
     private var tempDiff = 0L
+    private var countDownTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,21 +36,20 @@ class SayHelloFragment2 : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The binding is built once and reused when the view is recreated, because the instance is
-        // retained.
-        if (!::binding.isInitialized) {
-
-            binding = putContentView(R.layout.fragment_say_hello2, inflater, container)
+        // The binding is inflated again for every new view, so it never holds a view of an
+        // earlier activity.
+        binding = putContentView(R.layout.fragment_say_hello2, inflater, container)
+        if (!::viewModel.isInitialized) {
 
             viewModel =
                 ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
-            binding.viewModel = viewModel
             // otherUserId keeps its earlier value when no id is set.
             val id = viewModel._idSayHello.get()
             if (!id.isNullOrEmpty()) {
                 viewModel.otherUserId.set(id)
             }
         }
+        binding.viewModel = viewModel
         return binding.root
 
     }
@@ -69,10 +69,8 @@ class SayHelloFragment2 : BaseFragment() {
         onClick(binding.buttonMessage)
         onClick(binding.buttonViewProfile)
 
-        // With both dates empty, only the placeholder layout is shown.
-        if (viewModel.next_run_dateSayHello.get().isNullOrEmpty() && viewModel.last_run_dateSayHello.get()
-                .isNullOrEmpty()
-        ) {
+        // Without a next run date, only the placeholder layout is shown.
+        if (viewModel.next_run_dateSayHello.get().isNullOrEmpty()) {
             binding.withDataSayHello.visibility = View.GONE
             binding.withoutDataSayHello.visibility = View.VISIBLE
         } else {
@@ -99,14 +97,16 @@ class SayHelloFragment2 : BaseFragment() {
             // A next run date already in the past gives a zero or negative duration.
             tempDiff = otherDateSecondaryFormat.time - currentDate.time
 
-            object : CountDownTimer(tempDiff, 1000) {
+            countDownTimer = object : CountDownTimer(tempDiff, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
 
                     // Stores the remaining milliseconds on every tick, keyed by the same id.
-                    viewModel.savePrefTimerSayHello(
-                        viewModel._idSayHello.get()!!,
-                        millisUntilFinished
-                    )
+                    viewModel._idSayHello.get()?.let {
+                        viewModel.savePrefTimerSayHello(
+                            it,
+                            millisUntilFinished
+                        )
+                    }
                     setTimer(millisUntilFinished)
                 }
 
@@ -117,6 +117,12 @@ class SayHelloFragment2 : BaseFragment() {
         }
     }
 
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
 
     private fun getObseveData() {
 
@@ -150,7 +156,7 @@ class SayHelloFragment2 : BaseFragment() {
             val bundle = Bundle()
             when (it.id) {
                 binding.buttonFollow.id -> {
-                    viewModel.followUnfollowFromList(viewModel._idSayHello.get()!!)
+                    viewModel._idSayHello.get()?.let { viewModel.followUnfollowFromList(it) }
                 }
                 binding.buttonViewProfile.id -> {
                     // String concatenation always produces a non-null string here.
