@@ -43,10 +43,15 @@ class SearchFragment : BaseFragment() {
     var groupList = ArrayList<GroupSearchListModel>()
 
     /**
-     * Row whose follow button was tapped last. The follow response carries no position, so its
-     * result is written back to this row.
+     * Row whose follow button was tapped last.
      */
     private var positionfollowUnfollow = 0
+
+    /**
+     * User whose follow button was tapped last. The follow response carries no position, so its
+     * result is written back to the row holding this user's id.
+     */
+    private var followUnfollowUser: UsersDetailsData? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -94,7 +99,10 @@ class SearchFragment : BaseFragment() {
         // The instance survives configuration changes, so the initialized binding is reused
         // instead of rebuilt.
         retainInstance = true
+    }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val callback: OnBackPressedCallback =
             object : OnBackPressedCallback(true /* enabled by default */) {
                 override fun handleOnBackPressed() {
@@ -104,12 +112,9 @@ class SearchFragment : BaseFragment() {
                     findNavController().popBackStack()
                 }
             }
-        // Tied to this fragment's lifecycle, so the callback is removed when it is destroyed.
-        baseActivity.onBackPressedDispatcher.addCallback(this, callback)
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+        // Tied to this fragment's view lifecycle, so the callback is removed when the view is
+        // destroyed and registered again on the current activity with each new view.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         followUnfollowResponse()
 
     }
@@ -148,6 +153,7 @@ class SearchFragment : BaseFragment() {
 
                     } else if (value == "follow") {
                         positionfollowUnfollow = position
+                        followUnfollowUser = data
                         viewModel.followUnfollowFromList(data._id)
                     }
                 }
@@ -196,8 +202,11 @@ class SearchFragment : BaseFragment() {
                     response.status == 200 -> {
                         showToast(response.message)
                         // Follow state comes from the response rather than being toggled locally.
-                        friendList[positionfollowUnfollow].isUserFollowing = response.follow
-                        searchFriendsAdapter.notifyDataSetChanged()
+                        val index = friendList.indexOfFirst { it._id == followUnfollowUser?._id }
+                        if (index != -1) {
+                            friendList[index].isUserFollowing = response.follow
+                            searchFriendsAdapter.notifyDataSetChanged()
+                        }
                         // Reset to null so the same response is not handled again when an observer
                         // is attached later; the null check above skips it.
                         viewModel.followUnfollowResponseMutableData.value = null
