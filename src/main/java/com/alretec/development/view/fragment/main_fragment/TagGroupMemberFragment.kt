@@ -50,7 +50,7 @@ class TagGroupMemberFragment : BaseFragment() {
                 // Any action string other than "Select" or "View" is ignored.
                 when (value) {
                     "Select" -> {
-                        val filteredGroup = viewModel.selectedTaggedFriendList.filter { it -> it._id == list._id }
+                        val filteredGroup = viewModel.selectedTaggedGroupUserList.filter { it -> it._id == list._id }
                         if (filteredGroup.isEmpty()) {
                             viewModel.selectedTaggedGroupUserList.add(list)
                             selectedGroupTagGroupUserAdapter.notifyDataSetChanged()
