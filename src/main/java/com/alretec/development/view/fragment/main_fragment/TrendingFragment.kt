@@ -191,6 +191,7 @@ class TrendingFragment : BaseFragment() {
               val  radio : RadioButton = dialog.findViewById(radioId)
                 radioPeriod = radio.text.toString()
                trendingList.clear()
+                adapter.notifyDataSetChanged()
                 viewModel.trendingType.set(nameType)
                 viewModel.trendingPeriod.set(namePeriod)
                 viewModel.trendingSearch.set(nameLocation)
@@ -299,6 +300,7 @@ class TrendingFragment : BaseFragment() {
                                         " $nameType and $namePeriod")
                                 if(namePeriod == "This Week"){
                                     trendingList.clear()
+                                    adapter.notifyDataSetChanged()
                                     viewModel.trendingType.set(nameType)
                                     viewModel.trendingPeriod.set(namePeriod)
                                     viewModel.submitTrandingFilter(nameType,"Weekly","")
@@ -306,6 +308,7 @@ class TrendingFragment : BaseFragment() {
                                     dialog.dismiss()
                                 }else{
                                     trendingList.clear()
+                                    adapter.notifyDataSetChanged()
                                     viewModel.trendingType.set(nameType)
                                     viewModel.trendingPeriod.set(namePeriod)
                                     viewModel.submitTrandingFilter(nameType,"Daily","")
