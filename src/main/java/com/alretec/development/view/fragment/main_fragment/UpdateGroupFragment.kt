@@ -36,7 +36,7 @@ class UpdateGroupFragment : BaseFragment() {
         }
         viewModel = ViewModelProvider(requireActivity())[MainViewModel::class.java]
         // Images picked on an earlier create or update screen must not be sent with this one.
-        viewModel.clearCreateGroupData()
+        if (savedInstanceState == null) viewModel.clearCreateGroupData()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
