@@ -30,6 +30,8 @@ class WalletFragment : BaseFragment() {
     private val loadedList = ArrayList<TransactionHistoryData>()
     private val shownList = ArrayList<TransactionHistoryData>()
     private val shownByList = arrayListOf(ALL, RECEIVED, SENT)
+    /** The last page whose rows are in [loadedList]. */
+    private var loadedPage = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = putContentView(R.layout.fragment_wallet, layoutInflater, container) as FragmentWalletBinding
@@ -50,6 +52,7 @@ class WalletFragment : BaseFragment() {
         observeTransactions()
         initPaging()
         loadedList.clear()
+        loadedPage = 0
         viewModel.walletCurrentPage.value = 1
         viewModel.getTransactionList()
     }
@@ -59,8 +62,10 @@ class WalletFragment : BaseFragment() {
             if (response == null) return@Observer
             binding.amountRcv = "$" + response.totalReceived
             binding.amountTransfer = "$" + response.totalSent
+            if (response.currentPage > 1 && response.currentPage <= loadedPage) return@Observer
             if (response.currentPage <= 1) loadedList.clear()
             response.data?.let { loadedList.addAll(it) }
+            loadedPage = response.currentPage
             showRows()
         })
     }
@@ -101,7 +106,7 @@ class WalletFragment : BaseFragment() {
             if (scrollY > oldScrollY && scrollY >= content.measuredHeight - v.measuredHeight &&
                 page < viewModel.walletTotalPage
             ) {
-                viewModel.walletCurrentPage.value = page + 1
+                if (loadedPage >= page) viewModel.walletCurrentPage.value = page + 1
                 viewModel.getTransactionList()
             }
         })
