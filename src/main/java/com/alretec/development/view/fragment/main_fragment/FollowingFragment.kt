@@ -93,7 +93,7 @@ class FollowingFragment(userId: String) : BaseFragment() {
 
     private fun observeOtherFollowing() {
         val observer = Observer<FollowerFollowingResponse?> {
-            if (it != null) {
+            if (it != null && it.currentPage in 1..viewModel.followingFollowersCurrentPageCount.value!!) {
                 // The first page replaces the list contents in place; later pages are appended.
                 if (viewModel.followingFollowersCurrentPageCount.value == 1) followerFollowingList.clear()
                 followerFollowingList.addAll(it.data!!)
