@@ -433,13 +433,12 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
         super.onDetach()
 
         baseActivity.window?.apply {
-            // On API 30 and above the window stops fitting system windows instead of restoring a
-            // resize mode.
+            // On API 30 and above the window fits system windows again; resize mode is restored on
+            // every level.
             if (Build.VERSION.SDK_INT >= 30) {
-                setDecorFitsSystemWindows(false)
-            }else {
-                setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+                setDecorFitsSystemWindows(true)
             }
+            setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }
     }
 

@@ -257,10 +257,9 @@ class CustomEditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListe
         Log.d("TAG", "OnDetach")
         baseActivity.window?.apply {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                setDecorFitsSystemWindows(false)
-            } else {
-                setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+                setDecorFitsSystemWindows(true)
             }
+            setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }
     }
 

@@ -282,19 +282,16 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
     override fun onDetach() {
         super.onDetach()
         Log.d("TAG", "OnDetach")
-        // Undoes the pan mode set in onCreate. R and later use setDecorFitsSystemWindows(false);
-        // older versions go back to resize mode.
+        // Undoes the pan mode set in onCreate: R and later fit system windows again, and every
+        // version goes back to resize mode.
         baseActivity.window?.apply {
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
-                    setDecorFitsSystemWindows(false)
-                }
-                else -> {
-                    // Adjust resize for before Android R
-                    @Suppress("DEPRECATION")
-                    setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+                    setDecorFitsSystemWindows(true)
                 }
             }
+            @Suppress("DEPRECATION")
+            setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }
     }
 
