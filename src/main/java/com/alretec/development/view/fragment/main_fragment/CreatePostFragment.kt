@@ -156,8 +156,8 @@ class CreatePostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener 
                     binding.userNames = viewModel.userName.get()+" is with "+viewModel.selectedTaggedFriendList[0].full_name+" and "+viewModel.selectedTaggedFriendList[1].full_name
                 }
                 else -> {
-                    // Example: five tagged friends give "<user> is with <first> and 3 Others".
-                    binding.userNames = viewModel.userName.get()+" is with "+viewModel.selectedTaggedFriendList[0].full_name+" and "+(viewModel.selectedTaggedFriendList.size - 2)+" Others"
+                    // Example: five tagged friends give "<user> is with <first> and 4 Others".
+                    binding.userNames = viewModel.userName.get()+" is with "+viewModel.selectedTaggedFriendList[0].full_name+" and "+(viewModel.selectedTaggedFriendList.size - 1)+" Others"
                 }
             }
 
