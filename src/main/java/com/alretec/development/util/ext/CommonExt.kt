@@ -1,5 +1,6 @@
 package com.alretec.development.util.ext
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -30,7 +31,11 @@ fun Context.openUrl(sourceUrl: String) {
     val i = Intent(Intent.ACTION_VIEW)
     i.addCategory(Intent.CATEGORY_BROWSABLE)
     i.data = Uri.parse(sourceUrl)
-    startActivity(i)
+    try {
+        startActivity(i)
+    } catch (e: ActivityNotFoundException) {
+        // No installed app handles this link, so the tap does nothing.
+    }
 }
 
 fun <T> removeSlice(list: MutableList<T>, from: Int, end: Int) {

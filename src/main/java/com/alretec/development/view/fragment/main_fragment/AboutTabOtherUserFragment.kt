@@ -270,7 +270,7 @@ class AboutTabOtherUserFragment : BaseFragment() {
                     override fun onViewClick(position: Int) {
                         // The position indexes the same list the adapter was built with. The URL
                         // is opened by whichever app handles ACTION_VIEW for that URI.
-                        val url = userSocialLinksList[position].url
+                        val url = userSocialLinksList[position].url ?: return
                         val i = Intent(Intent.ACTION_VIEW)
                         i.data = Uri.parse(url)
                         try {
