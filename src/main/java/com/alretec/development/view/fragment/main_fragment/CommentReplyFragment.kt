@@ -879,7 +879,7 @@ class CommentReplyFragment : BaseFragment() {
         Log.e("SplitedVal", "" + splittedHashTagList)
         val hashTagCount = splittedHashTagList.count { it.contains("#") }
         val finalHashTagsList = ArrayList<String>()
-        for (i in 0 until hashTagCount) {
+        for (i in 0 until minOf(hashTagCount, hashTags.size)) {
             finalHashTagsList.add(hashTags[i])
         }
         Log.e("Final HashTag", "" + finalHashTagsList)

@@ -345,7 +345,7 @@ class CreateGroupPostFragment : BaseFragment() {
             }
         }
         val finalHash  = arrayListOf<String>()
-        for(i in 0 until j){
+        for(i in 0 until minOf(j, allHashTag.size)){
             finalHash.add(allHashTag[i])
         }
 
