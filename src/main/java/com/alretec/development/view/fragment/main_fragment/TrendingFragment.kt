@@ -197,7 +197,6 @@ class TrendingFragment : BaseFragment() {
                 viewModel.trendingSearch.set(nameLocation)
                 // The period sent here is the checked radio button's text, not namePeriod.
                 viewModel.submitTrandingFilter(nameType,radioPeriod,nameLocation)
-                observeTrendingList()
                 dialog.dismiss()
             }
         }
@@ -304,7 +303,6 @@ class TrendingFragment : BaseFragment() {
                                     viewModel.trendingType.set(nameType)
                                     viewModel.trendingPeriod.set(namePeriod)
                                     viewModel.submitTrandingFilter(nameType,"Weekly","")
-                                   observeTrendingList()
                                     dialog.dismiss()
                                 }else{
                                     trendingList.clear()
@@ -312,7 +310,6 @@ class TrendingFragment : BaseFragment() {
                                     viewModel.trendingType.set(nameType)
                                     viewModel.trendingPeriod.set(namePeriod)
                                     viewModel.submitTrandingFilter(nameType,"Daily","")
-                                    observeTrendingList()
                                     dialog.dismiss()
                                 }
                             }
