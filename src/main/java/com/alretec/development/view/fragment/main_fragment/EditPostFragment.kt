@@ -139,15 +139,6 @@ class EditPostFragment : BaseFragment(), HashTagHelper.OnHashTagClickListener {
         // Cleared before being refilled from the post, so recreating the view does not duplicate
         // mentions.
         if (!isPostLoaded) viewModel.createPostUserMentionedList.clear()
-        binding.etPostText.addTextChangedListener(textChangeListener)
-        hastagHelper =
-            HashTagHelper.Creator.create(
-                ContextCompat.getColor(
-                    baseActivity,
-                    R.color.hash_tag_color
-                ), null
-            )
-        hastagHelper.handle(binding.etPostText)
         // The stored post text is HTML; only its plain text is edited.
         if (!isPostLoaded) viewModel.editPostTitle.set(Html.fromHtml(groupPostData.text).toString())
         // The view model is shared with the activity, so stale values from an earlier screen are
