@@ -182,22 +182,18 @@ class CustomProfileFragment : BaseFragment() {
         UtilFile.onClickAutoCompleteItem(dialogBinding.autoRequestOptions) { view, pos ->
             tempPrivacy = (view as String)
 
-            // isRequest is set by the click handler before the popup opens, and it decides which
-            // set of fields is updated.
-            if (isRequest) {
-                viewModel.requestQuePrivacy.set(tempPrivacy)
-            } else {
-                viewModel.offerQuePrivacy.set(tempPrivacy)
-            }
-
             baseActivity.hideKeyBoard(dialogBinding.autoRequestOptions)
         }
 
         dialogBinding.btnSave.setOnClickListener {
+            // isRequest is set by the click handler before the popup opens, and it decides which
+            // set of fields is updated.
             if (isRequest) {
                 viewModel.requestQueValue.set(dialogBinding.explainTxt.text.toString())
+                viewModel.requestQuePrivacy.set(tempPrivacy)
             } else {
                 viewModel.offerQueValue.set(dialogBinding.explainTxt.text.toString())
+                viewModel.offerQuePrivacy.set(tempPrivacy)
             }
             viewModel.updateRequestOfferQuestion(
                 dialogBinding.explainTxt.text.toString(),
