@@ -226,6 +226,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                                 if(bitmap.height>180 && bitmap.width >120){
                                     binding.image.alpha=(0.2F)
                                     binding.image.setImageBitmap(bitmap)
+                                    binding.imageFront.visibility= View.VISIBLE
                                     binding.imageFront.setImageBitmap(bitmap)
                                 }else{
                                     binding.image.alpha=(1F)
