@@ -167,7 +167,7 @@ class StoryAdapter(
                 }
             }
             holder.binding.editTextTextPersonName2.setOnClickListener {
-                if (isPaused) {
+                if (isPaused && !holder.binding.editTextTextPersonName2.hasFocus()) {
                     holder.binding.stories.resume()
                     isPaused = false
                 } else {
@@ -358,6 +358,9 @@ class StoryAdapter(
             } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
                 binding.stories.pause()
                 Log.e("Buffer", 1.toString() + "")
+                return@OnInfoListener true
+            } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
+                if (!isPaused) binding.stories.resume()
                 return@OnInfoListener true
             } else if (what == MediaPlayer.MEDIA_INFO_VIDEO_NOT_PLAYING) {
                 binding.stories.pause()
