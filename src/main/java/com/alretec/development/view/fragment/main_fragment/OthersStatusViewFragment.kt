@@ -89,9 +89,8 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
             mp.setDataSource(requireActivity(), Uri.parse(com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}")))
             // prepare() is synchronous, so the duration is known right after it. The duration is
             // in milliseconds, e.g. a 12000 ms clip gives a 12500 ms story.
-            mp.prepare()
-            var x= mp.duration.toLong()
-            mp.release()
+            // An unreachable or unreadable video counts as zero length.
+            var x = try { mp.prepare(); mp.duration.toLong() } catch (e: Exception) { 0L } finally { mp.release() }
             // Video stories last as long as the clip plus a short margin
             binding.stories.setStoryDuration(x +500)
             Log.e("Duration", "$x")
@@ -249,9 +248,8 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                 else {
                     var mp = MediaPlayer()
                     mp.setDataSource(requireActivity(), Uri.parse(com.alretec.development.restService.uploadUrl("https://admin.statusapp.example/uploads/status/${currentStatusData[currentStatusCount-1].media}")))
-                    mp.prepare()
-                    var x= mp.duration.toLong()
-                    mp.release()
+                    // An unreachable or unreadable video counts as zero length.
+                    var x = try { mp.prepare(); mp.duration.toLong() } catch (e: Exception) { 0L } finally { mp.release() }
                     binding.stories.setStoryDuration(x +500)
                     Log.e("DurationVideo", "$x")
                     binding.imgVisible = false

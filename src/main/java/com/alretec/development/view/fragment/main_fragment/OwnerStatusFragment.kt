@@ -100,9 +100,8 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
             )
             // prepare() returns only once the remote source is readable, and duration is not
             // available before that.
-            mediaPlayer.prepare()
-            val videoDuration = mediaPlayer.duration
-            mediaPlayer.release()
+            // An unreachable or unreadable video counts as zero length.
+            val videoDuration = try { mediaPlayer.prepare(); mediaPlayer.duration } catch (e: Exception) { 0 } finally { mediaPlayer.release() }
             binding.stories.setStoryDuration(500L + videoDuration)
             Log.e("Duration", "$videoDuration")
         } else {
@@ -137,9 +136,8 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
                             com.alretec.development.restService.uploadUrl("https://admin.status-media.example/uploads/status/") + userStatusList[currentStatusCount - 1].media
                         )
                     )
-                    mediaPlayer.prepare()
-                    val videoDuration = mediaPlayer.duration
-                    mediaPlayer.release()
+                    // An unreachable or unreadable video counts as zero length.
+                    val videoDuration = try { mediaPlayer.prepare(); mediaPlayer.duration } catch (e: Exception) { 0 } finally { mediaPlayer.release() }
                     binding.stories.setStoryDuration(500L + videoDuration)
                     Log.e("Duration", "$videoDuration")
 
@@ -256,9 +254,8 @@ class OwnerStatusFragment() : BaseFragment(), StoriesProgressView.StoriesListene
                         com.alretec.development.restService.uploadUrl("https://admin.status-media.example/uploads/status/") + userStatusList[currentStatusCount - 1].media
                     )
                 )
-                mediaPlayer.prepare()
-                val videoDuration = mediaPlayer.duration
-                mediaPlayer.release()
+                // An unreachable or unreadable video counts as zero length.
+                val videoDuration = try { mediaPlayer.prepare(); mediaPlayer.duration } catch (e: Exception) { 0 } finally { mediaPlayer.release() }
                 binding.stories.setStoryDuration(videoDuration + 500L)
                 binding.setImgVisible(false)
                 binding.setTextVisible(false)
