@@ -81,9 +81,9 @@ class AvenueBestFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The fragment instance survives configuration changes, so the binding, the feed list and
-        // the counters below keep their values when the view is rebuilt.
-        retainInstance = true
+        // The fragment instance is not kept across configuration changes, so a rotation builds the
+        // binding, the feed list and the counters below again with the new activity.
+        retainInstance = false
     }
 
     override fun onCreateView(

@@ -33,7 +33,7 @@ class CommunityFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        retainInstance = true
+        retainInstance = false
     }
 
     override fun onCreateView(

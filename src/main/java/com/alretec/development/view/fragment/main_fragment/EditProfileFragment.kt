@@ -42,8 +42,8 @@ import com.alretec.development.view.fragment.base_fragment.BaseFragment
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 
 /**
- * Only one instance of this fragment is kept (retainInstance), so the binding, adapters and lists
- * below survive configuration changes.
+ * The instance is not kept across configuration changes (retainInstance is false), so a rotation
+ * builds the binding, adapters and lists below again with the new activity.
  */
 class EditProfileFragment : BaseFragment() {
     private var listPermission: ArrayList<String> = ArrayList()
@@ -83,7 +83,7 @@ class EditProfileFragment : BaseFragment() {
             }
         }
         baseActivity.onBackPressedDispatcher.addCallback(this, callback)
-        retainInstance = true
+        retainInstance = false
     }
 
     override fun onCreateView(

@@ -58,9 +58,9 @@ class MyPostFragment : BaseFragment(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Keeps this fragment instance, and so binding, newsFeedList and count, across
-        // configuration changes. onCreateView relies on this to reuse the existing binding.
-        retainInstance = true
+        // Not kept across configuration changes, so a rotation builds binding, newsFeedList and
+        // count again with the new activity. onCreateView reuses the binding on a back-stack return.
+        retainInstance = false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

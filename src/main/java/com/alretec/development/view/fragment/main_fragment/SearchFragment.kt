@@ -96,9 +96,9 @@ class SearchFragment : BaseFragment() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The instance survives configuration changes, so the initialized binding is reused
-        // instead of rebuilt.
-        retainInstance = true
+        // The instance is not kept across configuration changes, so a rotation builds the binding
+        // again with the new activity.
+        retainInstance = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
