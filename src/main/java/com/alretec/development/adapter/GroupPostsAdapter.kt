@@ -324,6 +324,8 @@ class GroupPostsAdapter(
                     holder.rowBinding.rvHashtag.adapter = it
                 }
 
+            } else {
+                holder.rowBinding.rvHashtag.adapter = null
             }
 
         } else {
@@ -501,7 +503,7 @@ class GroupPostsAdapter(
             }
 
             if (user.sharedPostDetail.hashtags.size > 0) {
-                hashTagListShared.clear()
+                hashTagListShared = ArrayList()
                 val hashTagString = arrayListOf<String>()
                 for (i in user.sharedPostDetail.hashtags) {
                     hashTagString.add(i.hashtag)
@@ -514,6 +516,8 @@ class GroupPostsAdapter(
                     popUpMenu(it, position, user.isLoggedInUserTagged,
                         UserSharedPrefrence(context).getUserData()!!._id ==user.user_id._id)
                 }
+            } else {
+                holder.rowBinding.rvHashtagShared.adapter = null
             }
 
             if (user.sharedPostDetail.postLikesColor.size > 0) {
@@ -681,6 +685,7 @@ class GroupPostsAdapter(
             val spannable = strSrcNew.split(" ")
             val mentionSpannableList = ArrayList<String>()
             val hashTagSpannableList = ArrayList<String>()
+            richLinkView.visibility = View.GONE
             for (i in spannable) {
                 if (i.contains("@")) {
                     mentionSpannableList.add(i)
@@ -690,6 +695,7 @@ class GroupPostsAdapter(
                 }
                 // Each matching token calls setPreview on the same view, one after another.
                 if(i.contains("https")&&!(i.contains("<")&&i.contains(">"))){
+                     richLinkView.visibility = View.VISIBLE
                      setPreview(richLinkView, i.trim())
                 }
             }
