@@ -123,7 +123,7 @@ class HomePageNewsFeedAdapter(
         if (gpn.user_id._id != UserSharedPrefrence(context).getUserData()!!._id) {
             holder.rowBinding.isFollow = !gpn.isUserFollowing
         } else {
-            holder.rowBinding.isFollowShared = false
+            holder.rowBinding.isFollow = false
         }
 
         // Any value other than false clears the follow button, overriding the line above.
@@ -163,8 +163,8 @@ class HomePageNewsFeedAdapter(
             holder.rowBinding.isVerified = gpn.user_id.account_verified
 
         }
-        // The online dot is written only for other users' posts. For the signed-in user's own post
-        // the flag is left untouched.
+        // The online dot shows only for other users' posts. For the signed-in user's own post it
+        // is hidden.
         if (gpn.user_id._id != UserSharedPrefrence(context).getUserData()!!._id) {
             if (gpn.user_id.isOnline) {
                 holder.rowBinding.onlineVisible = true
@@ -173,6 +173,8 @@ class HomePageNewsFeedAdapter(
 
             }
 
+        } else {
+            holder.rowBinding.onlineVisible = false
         }
 
         if (gpn.alretec_suggestion == true) {
