@@ -3,6 +3,7 @@ package com.alretec.development.adapter
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.text.Selection
 import android.text.Spannable
 import android.text.SpannableString
@@ -28,7 +29,6 @@ import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.target.ImageViewTarget
 import com.alretec.development.R
 import com.alretec.development.databinding.AvenueOfBestAdapterLayoutBinding
@@ -251,10 +251,10 @@ class AvenueBestAdapter(
                         holder.rowBinding.imgUrlOne = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[0].thumbnail
                         // Loaded as a GIF so animated thumbnails play. The target's setResource
                         // puts the drawable straight into imageFirst.
-                        Glide.with(context).asGif().load(com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[0].thumbnail)
+                        Glide.with(context).asDrawable().load(com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + data.mediaArr[0].thumbnail)
                                 .placeholder(ResourcesCompat.getDrawable((context).resources, R.drawable.ic_demo_image_home, null))
-                                .centerCrop().into(object : ImageViewTarget<GifDrawable?>(holder.rowBinding.imageFirst) {
-                                    override fun setResource(resource: GifDrawable?) {
+                                .centerCrop().into(object : ImageViewTarget<Drawable?>(holder.rowBinding.imageFirst) {
+                                    override fun setResource(resource: Drawable?) {
                                         holder.rowBinding.imageFirst.setImageDrawable(resource)
                                     }
 
@@ -362,10 +362,10 @@ class AvenueBestAdapter(
                             holder.rowBinding.imgUrlOneVisibleShared = true
                             holder.rowBinding.imgUrlTwoVisibleShared = false
                             holder.rowBinding.imgUrlOneShared = com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[0].thumbnail
-                            Glide.with(context).asGif().load(com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[0].thumbnail)
+                            Glide.with(context).asDrawable().load(com.alretec.development.restService.uploadUrl("https://admin.media-host.example/uploads/post/") + sharedPostDetail.mediaArr[0].thumbnail)
                                     .placeholder(ResourcesCompat.getDrawable((context).resources, R.drawable.ic_demo_image_home, null))
-                                    .centerCrop().into(object : ImageViewTarget<GifDrawable?>(holder.rowBinding.imageFirstShared) {
-                                        override fun setResource(resource: GifDrawable?) {
+                                    .centerCrop().into(object : ImageViewTarget<Drawable?>(holder.rowBinding.imageFirstShared) {
+                                        override fun setResource(resource: Drawable?) {
                                             holder.rowBinding.imageFirstShared.setImageDrawable(resource)
                                         }
 

@@ -3,6 +3,7 @@ package com.alretec.development.adapter
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.text.Selection
 import android.text.Spannable
 import android.text.SpannableString
@@ -30,7 +31,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.target.ImageViewTarget
 import com.alretec.development.R
 import com.alretec.development.databinding.HomePageNewsFeedAdapterLayoutBinding
@@ -339,7 +339,7 @@ class HomePageNewsFeedAdapter(
 
                             // Loaded as a GIF so animated thumbnails play in place; the
                             // placeholder shows until decoding finishes.
-                            Glide.with(context).asGif().load(mediaPath + gpn.mediaArr[0].thumbnail)
+                            Glide.with(context).asDrawable().load(mediaPath + gpn.mediaArr[0].thumbnail)
                                 .placeholder(
                                     ResourcesCompat.getDrawable(
                                         context.resources,
@@ -348,8 +348,8 @@ class HomePageNewsFeedAdapter(
                                     )
                                 )
                                 .centerCrop()
-                                .into(object : ImageViewTarget<GifDrawable?>(holder.rowBinding.imageFirst) {
-                                    override fun setResource(resource: GifDrawable?) {
+                                .into(object : ImageViewTarget<Drawable?>(holder.rowBinding.imageFirst) {
+                                    override fun setResource(resource: Drawable?) {
                                         holder.rowBinding.imageFirst.setImageDrawable(resource)
                                     }
                                 })
@@ -560,7 +560,7 @@ class HomePageNewsFeedAdapter(
                                 holder.rowBinding.imgUrlOneVisibleShared = true
                                 holder.rowBinding.imgUrlTwoVisibleShared = false
                                 holder.rowBinding.imgUrlOneShared = mediaPath + sharedPostDetail.mediaArr[0].thumbnail
-                                Glide.with(context).asGif().load(mediaPath + sharedPostDetail.mediaArr[0].thumbnail)
+                                Glide.with(context).asDrawable().load(mediaPath + sharedPostDetail.mediaArr[0].thumbnail)
                                     .placeholder(
                                         ResourcesCompat.getDrawable(
                                             context.resources,
@@ -569,8 +569,8 @@ class HomePageNewsFeedAdapter(
                                         )
                                     )
                                     .centerCrop()
-                                    .into(object : ImageViewTarget<GifDrawable?>(holder.rowBinding.imageFirstShared) {
-                                        override fun setResource(resource: GifDrawable?) {
+                                    .into(object : ImageViewTarget<Drawable?>(holder.rowBinding.imageFirstShared) {
+                                        override fun setResource(resource: Drawable?) {
                                             holder.rowBinding.imageFirstShared.setImageDrawable(resource)
                                         }
                                     })

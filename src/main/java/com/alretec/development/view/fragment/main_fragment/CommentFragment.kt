@@ -579,13 +579,13 @@ class CommentFragment : BaseFragment() {
                             com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.mediaArr[0].thumbnail
 
 
-                        // The GIF goes into imageFirst through a custom target, since a
-                        // GifDrawable does not animate until start() is called.
-                        Glide.with(this).asGif()
+                        // The picture goes into imageFirst through a custom target, still or
+                        // animated, since a GifDrawable does not animate until start() is called.
+                        Glide.with(this).asDrawable()
                             .load(com.alretec.development.restService.uploadUrl("https://media.example/uploads/post/") + groupPostsNew.mediaArr[0].thumbnail)
                             .placeholder(ResourcesCompat.getDrawable(resources,R.drawable.ic_demo_image_home,null))
                             .centerCrop().into(object :
-                                CustomViewTarget<AppCompatImageView, GifDrawable>(
+                                CustomViewTarget<AppCompatImageView, Drawable>(
                                     binding.imageFirst
                                 ) {
 
@@ -598,10 +598,10 @@ class CommentFragment : BaseFragment() {
                                 }
 
                                 override fun onResourceReady(
-                                    resource: GifDrawable,
-                                    transition: Transition<in GifDrawable>?,
+                                    resource: Drawable,
+                                    transition: Transition<in Drawable>?,
                                 ) {
-                                    resource.start()
+                                    (resource as? GifDrawable)?.start()
                                     // view is the imageFirst view passed to the target's
                                     // constructor.
                                     view!!.setImageDrawable(resource)
