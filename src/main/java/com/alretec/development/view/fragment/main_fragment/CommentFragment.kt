@@ -1763,6 +1763,8 @@ class CommentFragment : BaseFragment() {
             binding.autoHashtag
         ) { any, pos ->
             val selectedHashtag = any as HashTagData
+            // The walk starts from the real caret, as in the mention path.
+            val cursorPosition = binding.emojiEditTxt.selectionStart
             var hasTagWithName = ""
             val subString = viewModel.postTitle.get()!!.substring(0, cursorPosition)
             showToast("" + subString[cursorPosition - 1])
@@ -1794,7 +1796,7 @@ class CommentFragment : BaseFragment() {
             )
 
             //3. update the new cursor position
-            binding.emojiEditTxt.setSelection(cursorPosition)
+            binding.emojiEditTxt.setSelection(pos + hasTagWithName.length)
 
 
         }

@@ -772,6 +772,8 @@ class CommentReplyFragment : BaseFragment() {
         binding.autoHashtag.dropDownHeight = resources.getDimensionPixelSize(R.dimen.dimens_200dp)
         UtilFile.onClickAutoCompleteItem(binding.autoHashtag) { item, _ ->
             val hashtagData = item as HashTagData
+            // The walk starts from the real caret, as in the mention path.
+            val cursorPosition = binding.editTextTextPersonName.selectionStart
             // Requires a '#' somewhere before cursorPosition; the walk back below stops there.
             val str = viewModel.postTitle.get()!!.substring(0, cursorPosition)
             var i = cursorPosition - 1
@@ -795,7 +797,7 @@ class CommentReplyFragment : BaseFragment() {
                     str1
                 )
             )
-            binding.editTextTextPersonName.setSelection(cursorPosition)
+            binding.editTextTextPersonName.setSelection(i + str1.length)
         }
     }
 

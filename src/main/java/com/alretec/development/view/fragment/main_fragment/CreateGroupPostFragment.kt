@@ -225,8 +225,8 @@ class CreateGroupPostFragment : BaseFragment() {
             val selectedHashTagName = data as HashTagData
 
             val postTitleText = viewModel.postTitle.get()!!
-            // cursorPosition always holds the full text length (set in onTextChanged), so the tag
-            // being completed is the one that ends the text.
+            // The walk starts from the real caret, as in the post screen.
+            val cursorPosition = binding.etPostText.selectionStart
             var previewsValue = postTitleText.substring(0, cursorPosition)
             var position: Int = cursorPosition - 1
             var items: String
@@ -249,10 +249,10 @@ class CreateGroupPostFragment : BaseFragment() {
                     items
                 )
             )
-            // The binding writes the new text now, not on the next frame, and its text change sets
-            // cursorPosition to the new length, so the caret lands after the picked tag.
+            // The binding writes the new text now, not on the next frame, so the caret can be
+            // placed right after the picked tag.
             binding.executePendingBindings()
-            binding.etPostText.setSelection(cursorPosition)
+            binding.etPostText.setSelection(position + items.length)
         }
     }
 
