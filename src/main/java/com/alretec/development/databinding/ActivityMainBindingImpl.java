@@ -29,7 +29,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sIncludes.setIncludes(1, new String[]{"app_bar"}, new int[]{3}, new int[]{R.layout.app_bar});
         sViewsWithIds = new SparseIntArray();
         // navigation drawer view
-        sViewsWithIds.put(2131362838, 4);
+        sViewsWithIds.put(R.id.nav_view, 4);
     }
 
     // views
