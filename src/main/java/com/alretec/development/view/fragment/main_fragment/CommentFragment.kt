@@ -1509,7 +1509,7 @@ class CommentFragment : BaseFragment() {
 
     private fun observeCommentReportSubmit() {
         viewModel.observeCommentReportSubmit().observe(viewLifecycleOwner) {
-            observeCommentReportSubmitLambda25(it)
+            showCommentReportAnswer(it)
         }
     }
 
@@ -2067,7 +2067,7 @@ class CommentFragment : BaseFragment() {
     }
 
     // The server's answer to a comment report is shown once as a toast.
-    private fun observeCommentReportSubmitLambda25(response: ReportSubmitResponse?) {
+    private fun showCommentReportAnswer(response: ReportSubmitResponse?) {
         if (response != null) {
             showToast(response.message)
             viewModel.commentReportSubmitResponse.value = null
