@@ -58,7 +58,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun a1_aStartFromANotificationOpensTheSignedInUsersNotifications() {
+    fun aStartFromANotificationOpensTheSignedInUsersNotifications() {
         StandIn.register("a-notify@example.com", "secret-1")
         assertTrue(Screens.home("a-notify@example.com", "secret-1").findViewById<View>(R.id.bottomNavigation).isShown)
 
@@ -73,7 +73,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun a2_signInChecksItsFieldsAndRemembersTheEmail() {
+    fun signInChecksItsFieldsAndRemembersTheEmail() {
         StandIn.register("a-remember@example.com", "secret-2")
         val login = login()
         click(login, R.id.buttonLogin)
@@ -103,7 +103,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun a3_facebookSignsInAKnownProfileAndAnUnknownOneIsToldToSignUp() {
+    fun facebookSignsInAKnownProfileAndAnUnknownOneIsToldToSignUp() {
         StandIn.post("api/user/social-signup", mapOf("social_id" to "fb-a3", "register_type" to "Facebook",
             "first_name" to "Fay", "last_name" to "Book", "username" to "fay_book3", "email" to "a-fay@example.com"))
         val login = login()
@@ -118,7 +118,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun a4_aFacebookProfileFillsTheSignUpAndTheSocialSignUpReturnsToSignIn() {
+    fun aFacebookProfileFillsTheSignUpAndTheSocialSignUpReturnsToSignIn() {
         val login = login()
         click(login, R.id.tvSignUp)
         assertTrue(at(login, R.id.signUpFragment))
@@ -141,7 +141,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun a5_anIssuedReferralCodeFillsTheSignUpAndAnUnknownOneIsRefused() {
+    fun anIssuedReferralCodeFillsTheSignUpAndAnUnknownOneIsRefused() {
         val host = StandIn.register("a-host@example.com", "secret-5")
         StandIn.post("api/user/refer-user", mapOf("email" to "a-guest@example.com"), host)
         val code = mail("a-guest@example.com", "Ann invites you")
@@ -174,7 +174,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun a6_signUpTakesTheFormTheImageAndTheCountryAndMailsACode() {
+    fun signUpTakesTheFormTheImageAndTheCountryAndMailsACode() {
         StandIn.register("a-taken@example.com", "secret-6", username = "a_taken_user")
         val login = login()
         click(login, R.id.tvSignUp)
@@ -221,7 +221,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun a7_theMailedCodeSignsTheNewUserInAndAResentCodeWorks() {
+    fun theMailedCodeSignsTheNewUserInAndAResentCodeWorks() {
         // A sign-up left at the code: signing up again with that e-mail goes to the code screen.
         StandIn.post("api/user/signup", mapOf("first_name" to "Otto", "last_name" to "Pe", "username" to "a_otto_user",
             "email" to "a-otto@example.com", "password" to "secret-7"))
@@ -250,7 +250,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun a8_aForgottenPasswordIsResetByTheMailedCode() {
+    fun aForgottenPasswordIsResetByTheMailedCode() {
         StandIn.register("a-forgot@example.com", "secret-8")
         val login = login()
         click(login, R.id.tvForgetPw)
@@ -277,7 +277,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun a9_theLoginSideShowsTheCommunityCountsOfTheStandIn() {
+    fun theLoginSideShowsTheCommunityCountsOfTheStandIn() {
         val before = get("api/logs/group-based").getJSONObject("data")
         StandIn.register("a-stat@example.com", "secret-9")
         val login = login()
@@ -295,7 +295,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun a10_theCommunityRulesShowOneByOneCancelClosesTheAppAndOkOnTheLastAcceptsThem() {
+    fun theCommunityRulesShowOneByOneCancelClosesTheAppAndOkOnTheLastAcceptsThem() {
         val token = StandIn.register("a-rules@example.com", "secret-10")
         val rules = listOf("Be kind to each other.", "No spam or ads.")
         val ids = rules.map { StandIn.post("api/admin/signup-popups", mapOf("text" to it)).getJSONObject("data").getString("_id") }
@@ -330,7 +330,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun a11_thePhoneCodeListATouchOpensStaysOpenUntilARowIsPicked() {
+    fun thePhoneCodeListATouchOpensStaysOpenUntilARowIsPicked() {
         val login = login()
         click(login, R.id.tvSignUp)
         assertTrue(at(login, R.id.signUpFragment))

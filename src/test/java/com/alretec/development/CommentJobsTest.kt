@@ -47,7 +47,7 @@ class CommentJobsTest {
     }
 
     @Test
-    fun d1_aFeedRowOpensThePostWithItsNewestCommentsAndThePreviousPage() {
+    fun aFeedRowOpensThePostWithItsNewestCommentsAndThePreviousPage() {
         val post = newPost("Sunny day at the #beach", "beach")
         (1..12).forEach { comment(if (it % 2 == 0) "ann" else "bob", post, "Comment number $it") }
         val main = openComments("bob")
@@ -67,7 +67,7 @@ class CommentJobsTest {
     }
 
     @Test
-    fun d1_aPostCommentNotificationOpensTheSharedPostWithItsPhotosAndComments() {
+    fun aPostCommentNotificationOpensTheSharedPostWithItsPhotosAndComments() {
         val original = postWithPhotos("cat", "Two photos by Cat", 2)
         val share = StandIn.post("api/post/create", mapOf("type" to "shared-post", "sharedPostId" to original,
             "text" to "Look at these"), users!!["ann"]).getJSONObject("data").getString("_id")
@@ -90,9 +90,9 @@ class CommentJobsTest {
         assertEquals("1 Comment", text(main, R.id.commentCount))
     }
 
-    /** D1/C10: the comment screen's good-content buttons mark the share and the shared post once each, and Home sends nothing after. */
+    /** The comment screen's good-content buttons mark the share and the shared post once each, and Home sends nothing after. */
     @Test
-    fun d1_theGoodContentButtonsOfAPostsCommentsMarkThePostAndTheSharedPost() {
+    fun theGoodContentButtonsOfAPostsCommentsMarkThePostAndTheSharedPost() {
         val original = StandIn.post("api/post/create", mapOf("text" to "Cat's tip", "type" to "normal-post"), users!!["cat"]).getJSONObject("data").getString("_id")
         val share = StandIn.post("api/post/create", mapOf("type" to "shared-post", "sharedPostId" to original, "text" to "Worth reading"),
             users!!["ann"]).getJSONObject("data").getString("_id")
@@ -111,9 +111,9 @@ class CommentJobsTest {
         assertEquals(listOf(1, 1), listOf(share, original).map { details(it).getInt("postReportsCount") })
     }
 
-    /** D1/C10: the post's Report on its comment screen reports the post; a comment row's Report then reports its comment. */
+    /** The post's Report on its comment screen reports the post; a comment row's Report then reports its comment. */
     @Test
-    fun d1_theReportOfAPostsCommentsReportsThePostAndARowsReportItsComment() {
+    fun theReportOfAPostsCommentsReportsThePostAndARowsReportItsComment() {
         val post = newPost("Odd offer", "")
         comment("ann", post, "Act now")
         val main = openComments("bob")
@@ -133,9 +133,9 @@ class CommentJobsTest {
         assertEquals(listOf(1, 1), listOf(details(post).getInt("postReportsCount"), comments(post).getJSONObject(0).getInt("totalCommentReports")))
     }
 
-    // D1/B8 (issue 71): the player of another user's video post offers Follow, which follows the post's author.
+    // The player of another user's video post offers Follow, which follows the post's author.
     @Test
-    fun d1_theVideoPlayersFollowButtonFollowsThePostsAuthor() {
+    fun theVideoPlayersFollowButtonFollowsThePostsAuthor() {
         val group = ask("api/groups/create", users!!["ann"], "name" to "Dune Walkers", "description" to "Walks", "privacy" to "Public")
             .getJSONObject("data").getString("_id")
         ask("api/group-members/join-or-leave", users!!["cat"], "communityGroupId" to group)
@@ -152,7 +152,7 @@ class CommentJobsTest {
     }
 
     @Test
-    fun d2_aCommentWithEmojiHashtagAndMentionShowsAndNotifiesTheAuthorAndTheMentioned() {
+    fun aCommentWithEmojiHashtagAndMentionShowsAndNotifiesTheAuthorAndTheMentioned() {
         val post = newPost("Lunch by the #river", "river")
         val main = openComments("bob")
         assertTrue(Screens.waitFor { text(main, R.id.tv_title).contains("river") })
@@ -183,7 +183,7 @@ class CommentJobsTest {
     }
 
     @Test
-    fun d3_aCommentIsLikedUnlikedEditedReportedAndDeleted() {
+    fun aCommentIsLikedUnlikedEditedReportedAndDeleted() {
         val post = newPost("Rainy evening", "")
         comment("ann", post, "Nice one")
         comment("bob", post, "Thanks Ann")
@@ -220,7 +220,7 @@ class CommentJobsTest {
     }
 
     @Test
-    fun d4_repliesOpenFromACommentAndAreWrittenLikedEditedReportedAndDeleted() {
+    fun repliesOpenFromACommentAndAreWrittenLikedEditedReportedAndDeleted() {
         val post = newPost("Mountain trip", "")
         val parent = comment("ann", post, "Who is coming?")
         comment("ann", post, "Me, says Ann", parent)
@@ -266,9 +266,9 @@ class CommentJobsTest {
         assertEquals(2, comments(post).getJSONObject(0).getInt("totalCommentReplies"))
     }
 
-    /** D3/D4: a comment report's answer shows once; the comment's replies, Back and another post's comments show it no more. */
+    /** A comment report's answer shows once; the comment's replies, Back and another post's comments show it no more. */
     @Test
-    fun d3_d4_aCommentReportsAnswerShowsOnce() {
+    fun aCommentReportsAnswerShowsOnce() {
         newPost("Quiet lake", "")
         val post = newPost("Busy market", "")
         comment("ann", post, "Fresh bread", comment("ann", post, "Open at nine"))
@@ -297,7 +297,7 @@ class CommentJobsTest {
     }
 
     @Test
-    fun d4_twelveRepliesAllShowAfterMoreReplies() {
+    fun twelveRepliesAllShowAfterMoreReplies() {
         val post = newPost("Twelve answers", "")
         val parent = comment("ann", post, "Count with me")
         (1..12).forEach { comment("bob", post, "Reply $it", parent) }

@@ -75,7 +75,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e1GroupsTabListsGroupsByTypeWithSearchAndPaging() {
+    fun groupsTabListsGroupsByTypeWithSearchAndPaging() {
         (1..12).forEach { group("e-ann", "Paging Club %02d".format(it)) }
         group("e-bob", "Bobs Garden")
         group("e-bob", "Zither Players")
@@ -104,7 +104,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e2JoinAndLeaveAPublicGroupAndAskToJoinAPrivateOne() {
+    fun joinAndLeaveAPublicGroupAndAskToJoinAPrivateOne() {
         group("e-ann", "Join Club")
         val quiet = group("e-ann", "Quiet Circle", "Private")
         val main = signIn("e-bob")
@@ -144,7 +144,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e3SuggestedGroupsByTabPaged() {
+    fun suggestedGroupsByTabPaged() {
         val ids = (1..12).map { group("e-cy", "Cy Suggests %02d".format(it)) }
         StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id("e-cy")), tokens["e-dee"])
         val main = signIn("e-dee")
@@ -172,7 +172,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e4MyGroupsFromTheMenuListCreatedAndJoinedGroups() {
+    fun myGroupsFromTheMenuListCreatedAndJoinedGroups() {
         group("e-cy", "Cy Own Group")
         val joined = group("e-bob", "Bob Book Club")
         StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to joined), tokens["e-cy"])
@@ -193,7 +193,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e5CreateAGroupWithLogoAndCover() {
+    fun createAGroupWithLogoAndCover() {
         val main = signIn("e-ann")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
         shown<CommunityFragment>(main)
@@ -230,7 +230,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e6OpenAGroupFromHomesFrequentGroupsWithItsPagedFeed() {
+    fun openAGroupFromHomesFrequentGroupsWithItsPagedFeed() {
         val house = group("e-cy", "Open House")
         StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to house), tokens["e-dee"])
         (1..12).forEach { post("e-cy", house, "House news $it") }
@@ -260,7 +260,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e7PostInAGroupWithTextAPhotoAndATaggedMember() {
+    fun postInAGroupWithTextAPhotoAndATaggedMember() {
         val hall = group("e-ann", "Post Hall")
         StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), tokens["e-bob"])
         StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id("e-bob")), tokens["e-ann"])
@@ -296,7 +296,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e8UpdateAGroupAsItsAdmin() {
+    fun updateAGroupAsItsAdmin() {
         group("e-ann", "Old Name Hall")
         val main = signIn("e-ann")
         openGroup(main, "Old Name Hall")
@@ -326,7 +326,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e9DeleteAGroupAsItsAdmin() {
+    fun deleteAGroupAsItsAdmin() {
         val doomed = group("e-ann", "Doomed Hall")
         val main = signIn("e-ann")
         openGroup(main, "Doomed Hall")
@@ -346,7 +346,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e10MembersListPagesAndTheAdminRemovesAMember() {
+    fun membersListPagesAndTheAdminRemovesAMember() {
         val hall = group("e-ann", "Members Hall")
         val more = (1..9).map { StandIn.register("e-m$it@example.com", PASSWORD, "Mem%02d".format(it), "e-m$it") }
         for (token in listOf(tokens["e-bob"], tokens["e-cy"]) + more)
@@ -381,7 +381,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e10RemovingAMemberBeforeTheLaterPagesLoadKeepsEveryOtherMember() {
+    fun removingAMemberBeforeTheLaterPagesLoadKeepsEveryOtherMember() {
         val club = group("e-ann", "Removal Club")
         val names = (1..20).map { "Rm%02d".format(it).also { n -> StandIn.post("api/group-members/join-or-leave",
             mapOf("communityGroupId" to club), StandIn.register("e-r$it@example.com", PASSWORD, n, "e-r$it")) } + " Lee" }
@@ -400,7 +400,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e11AddMembersBySearchingPeople() {
+    fun addMembersBySearchingPeople() {
         val hall = group("e-ann", "Invite Hall")
         val main = signIn("e-ann")
         openGroup(main, "Invite Hall")
@@ -427,7 +427,7 @@ class GroupJobsTest {
     }
 
     @Test
-    fun e12AcceptAnInvitationFromTheNotifications() {
+    fun acceptAnInvitationFromTheNotifications() {
         val hall = group("e-ann", "Welcome Hall")
         StandIn.post("api/group-members/create", mapOf("communityGroupId" to hall, "user_id" to id("e-dee")), tokens["e-ann"])
         val main = signIn("e-dee")
@@ -496,7 +496,7 @@ class GroupJobsTest {
         assertEquals(400, StandIn.post("api/group-members/join-or-leave", mapOf("communityGroupId" to hall), tokens["e-ann"]).getInt("status"))
     }
 
-    // E6/C9/C10: a group feed with a share and an original post, bound again (a new post on top when the group is
+    // A group feed with a share and an original post, bound again (a new post on top when the group is
     // opened again, then a good-content tap on the share), shows the shared section on the share only. After a
     // report of the new post, a post's comments opened and left, and Home opened, no further mark or report is sent.
     @Test

@@ -45,9 +45,9 @@ class MediaJobsTest {
         ready = true
     }
 
-    // C4/C12: a post's picture loads into its feed row from the stand-in; full screen, its download asks the stand-in for the file.
+    // A post's picture loads into its feed row from the stand-in; full screen, its download asks the stand-in for the file.
     @Test
-    fun c12_aPostsPictureLoadsFromTheServerAndItsDownloadAsksTheServer() {
+    fun aPostsPictureLoadsFromTheServerAndItsDownloadAsksTheServer() {
         val file = upload("api/post/create", ann, mapOf("text" to "Ann's sunset", "type" to "normal-post"), "sunset.png", "image/png", png())
             .getJSONObject("data").getJSONArray("mediaArr").getJSONObject(0).getString("filename")
         val main = Screens.home("m-ann@example.com", PASS)
@@ -65,10 +65,10 @@ class MediaJobsTest {
         assertEquals(StandIn.url + "uploads/post/$file", shadowOf(request).uri.toString())
     }
 
-    // B1/C1 (issue 42): with a camera-sized profile picture and post picture, the feed row's author name opens
+    // With a camera-sized profile picture and post picture, the feed row's author name opens
     // the author's profile, and its Posts tab shows the post's text on screen.
     @Test
-    fun b1_c1_aFeedRowsAuthorNameOpensTheProfileWhosePostsTabShowsThePostsText() {
+    fun aFeedRowsAuthorNameOpensTheProfileWhosePostsTabShowsThePostsText() {
         upload("api/user/update/profile", cy, emptyMap(), "face.png", "image/png", big(), field = "profile_image")
         upload("api/post/create", cy, mapOf("text" to "Cy's harbour", "type" to "normal-post"), "harbour.png", "image/png", big())
         val main = Screens.home("m-cy@example.com", PASS)
@@ -83,10 +83,10 @@ class MediaJobsTest {
         assertTrue(waitFor { text.isShown && text.height > 0 && Rect().let { text.getGlobalVisibleRect(it) && it.height() == text.height } })
     }
 
-    // C1/C12 (issue 42): each camera-sized picture of a three-picture post is on screen in its feed row, and a tap on
+    // Each camera-sized picture of a three-picture post is on screen in its feed row, and a tap on
     // it opens the media screen, whose page shows the post's pictures at the pager's size.
     @Test
-    fun c12_eachPictureOfAThreePicturePostOpensTheMediaScreen() {
+    fun eachPictureOfAThreePicturePostOpensTheMediaScreen() {
         upload("api/user/update/profile", dee, emptyMap(), "face.png", "image/png", big(), field = "profile_image")
         upload("api/post/create", dee, mapOf("text" to "Dee's three boats", "type" to "normal-post"), "boat.png", "image/png", big(), big(), big())
         val main = Screens.home("m-dee@example.com", PASS)
@@ -106,9 +106,9 @@ class MediaJobsTest {
         }
     }
 
-    // F5: "my statuses" lists a video status with a frame of the video the stand-in serves.
+    // "My statuses" lists a video status with a frame of the video the stand-in serves.
     @Test
-    fun f5_myStatusesListAVideoStatusWithAFrameFromTheServer() {
+    fun myStatusesListAVideoStatusWithAFrameFromTheServer() {
         val media = upload("api/status/create", bob, mapOf("text" to "Bob dives", "privacy" to "Public"), "dive.mp4", "video/mp4",
             ByteArray(2048) { it.toByte() }).getJSONObject("data").getString("media")
         // Decoding is the device's part: the frame and the length it would give for the stand-in's address.

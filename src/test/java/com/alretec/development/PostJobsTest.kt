@@ -63,7 +63,7 @@ class PostJobsTest {
         StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id["c-ann"]!!), token["c-bob"])
     }
 
-    // C1: my posts and those of the users I follow, newest first; a pull to refresh brings a new one.
+    // My posts and those of the users I follow, newest first; a pull to refresh brings a new one.
     @Test
     fun homeFeedShowsMyAndFollowedPostsNewestFirst() {
         post("c-ann", "Ann's morning walk")
@@ -83,7 +83,7 @@ class PostJobsTest {
         assertTrue(waitFor { rowTexts(main).firstOrNull() == "Bob's second ride" })
     }
 
-    // C1/C4: each feed row shows its own post's hashtag chips, and a chip opens its own hashtag.
+    // Each feed row shows its own post's hashtag chips, and a chip opens its own hashtag.
     @Test
     fun feedRowsShowTheirOwnHashtagChips() {
         post("c-bob", "Fresh sourdough", mapOf("hashtags" to "[\"bakery\"]"))
@@ -99,7 +99,7 @@ class PostJobsTest {
         assertTrue(waitFor { main.navController.currentBackStackEntry?.arguments?.getString("search") == "harbour" })
     }
 
-    // C1/C7/C10: after my post is deleted from its menu, the rows bound again in place each show only their own
+    // After my post is deleted from its menu, the rows bound again in place each show only their own
     // post's text, shared section, player, hashtag chips, outer pictures, shared player and good-content buttons
     // (the shared section's one hidden on a share of my own post, shown on a share of another user's).
     @Test
@@ -139,7 +139,7 @@ class PostJobsTest {
         assertEquals(own, shown())
     }
 
-    // C1/C2: with a video post in the feed, Home opens at its top, Create post on screen.
+    // With a video post in the feed, Home opens at its top, Create post on screen.
     @Test
     fun homeOpensAtItsTopWithAVideoPost() {
         postWithPhotos("c-bob", "Bob's surf clip", 1, "video/mp4")
@@ -150,7 +150,7 @@ class PostJobsTest {
         assertTrue(main.findViewById<View>(R.id.et_post_nw).getGlobalVisibleRect(android.graphics.Rect()))
     }
 
-    // C4: a post with a #hashtag picked from the suggestions, an @mention and an image from the picker.
+    // A post with a #hashtag picked from the suggestions, an @mention and an image from the picker.
     @Test
     fun createPostWithHashtagMentionAndImage() {
         post("c-bob", "Training for the #marathon", mapOf("hashtags" to "[\"marathon\"]"))
@@ -184,7 +184,7 @@ class PostJobsTest {
         assertEquals(1, stored.getJSONArray("mediaArr").length())
     }
 
-    // C4: in the group post form too, the words typed after a #hashtag picked from the suggestions follow it.
+    // In the group post form too, the words typed after a #hashtag picked from the suggestions follow it.
     @Test
     fun groupPostWordsTypedAfterAPickedHashtagFollowIt() {
         post("c-bob", "Training for the #marathon", mapOf("hashtags" to "[\"marathon\"]"))
@@ -199,7 +199,7 @@ class PostJobsTest {
         assertEquals("Off to the #marathon again", text.text.toString())
     }
 
-    // C5: the tag screen lists the people I follow; one chosen, one removed, the other shows on the post.
+    // The tag screen lists the people I follow; one chosen, one removed, the other shows on the post.
     @Test
     fun tagFriendsOnANewPost() {
         StandIn.post("api/following/follow-unfollow", mapOf("user_id" to id["c-cat"]!!), token["c-ann"])
@@ -233,7 +233,7 @@ class PostJobsTest {
         assertEquals(id["c-bob"], tagged.getJSONObject(0).getString("_id"))
     }
 
-    // C8: like then unlike, the count and the likers list follow.
+    // Like then unlike, the count and the likers list follow.
     @Test
     fun likeAndUnlikeAPostAndSeeWhoLikedIt() {
         val postId = post("c-bob", "Bob likes cats")
@@ -257,7 +257,7 @@ class PostJobsTest {
         assertFalse(details("c-ann", postId).getBoolean("logged_in_user_liked"))
     }
 
-    // C2: the best posts from the menu, ranked by likes, comments and good-content marks; only a share's row
+    // The best posts from the menu, ranked by likes, comments and good-content marks; only a share's row
     // shows a shared section, and its good-content button marks the shared post.
     @Test
     fun avenueOfTheBestRanksPostsFromTheStore() {
@@ -286,7 +286,7 @@ class PostJobsTest {
         assertEquals("Already in Good Content", ShadowToast.getTextOfLatestToast())
     }
 
-    // C2: the Avenue of the Best lists every post of its pages once each, scrolled to its end.
+    // The Avenue of the Best lists every post of its pages once each, scrolled to its end.
     @Test
     fun avenueOfTheBestListsEachPageOnce() {
         for (i in 1..12) StandIn.post("api/post/like-unlike", mapOf("post_id" to post("c-bob", "Best pick %02d".format(i))), token["c-cat"])
@@ -303,7 +303,7 @@ class PostJobsTest {
         assertEquals(best, rowTexts(main))
     }
 
-    // C3: my posts by category on my profile (posted, liked).
+    // My posts by category on my profile (posted, liked).
     @Test
     fun myPostsByCategoryOnMyProfile() {
         post("c-ann", "Ann's own garden")
@@ -319,7 +319,7 @@ class PostJobsTest {
         assertTrue(waitFor { rowTexts(main).firstOrNull() == "Ann's own garden" })
     }
 
-    // C3: another user's posts by category, from their name on a feed row to their profile's posts tab (posted, liked).
+    // Another user's posts by category, from their name on a feed row to their profile's posts tab (posted, liked).
     @Test
     fun anotherUsersPostsByCategory() {
         post("c-bob", "Bob's first poem")
@@ -334,7 +334,7 @@ class PostJobsTest {
         assertTrue(waitFor { rowTexts(main).contains("Cat's poem reply") && rowTexts(main) == others("c-bob", "liked") })
     }
 
-    // C3/C10 (issue 56): on My posts (liked), a post's good-content button and a share's shared one each mark their
+    // On My posts (liked), a post's good-content button and a share's shared one each mark their
     // own post once, with the toast on My posts; a second touch says so, and Home opened afterwards sends no mark.
     @Test
     fun myPostsMarkGoodContentThere() {
@@ -350,7 +350,7 @@ class PostJobsTest {
         marksGoodContentOnceHere(main, "Bob's liked tip 56", "Bob shares Cat's moon 56", listOf(tip, moon, share))
     }
 
-    // C3/C10 (issue 56): the same on another user's Posts tab.
+    // The same on another user's Posts tab.
     @Test
     fun anotherUsersPostsMarkGoodContentThere() {
         val poem = post("c-bob", "Bob's poem 56")
@@ -365,7 +365,7 @@ class PostJobsTest {
         marksGoodContentOnceHere(main, "Bob's poem 56", "Bob shares Cat's rain 56", listOf(poem, rain, share))
     }
 
-    // C6: edit my post from its menu: one of its two pictures removed (the other stays on screen, also back
+    // Edit my post from its menu: one of its two pictures removed (the other stays on screen, also back
     // from the tag screen, and on the stand-in), new text; the feed shows the change.
     @Test
     fun editMyPostTextAndDeleteOneOfItsPictures() {
@@ -392,7 +392,7 @@ class PostJobsTest {
         assertEquals("After the edit", details("c-ann", postId).getString("text"))
     }
 
-    // C9: share a post to my dashboard, into my group, and outside the app.
+    // Share a post to my dashboard, into my group, and outside the app.
     @Test
     fun shareAPostToDashboardGroupAndOutside() {
         val original = post("c-bob", "Bob's shareable joke")
@@ -431,7 +431,7 @@ class PostJobsTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT) + " " + original, send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/user/post/$original"))
     }
 
-    // C10/E6: mark a post as good content; report another with a reason and an explanation. Each answer is handled
+    // Mark a post as good content; report another with a reason and an explanation. Each answer is handled
     // once: a post's comments opened and left again send no further mark or report.
     @Test
     fun reportAPostAndMarkAnotherAsGoodContent() {
@@ -464,7 +464,7 @@ class PostJobsTest {
         assertEquals("Good Content", details("c-ann", good).getJSONObject("logged_in_user_reported_object").getJSONObject("report_types_id").getString("short_title"))
     }
 
-    // C11: a post I'm tagged in: remove my tag from its menu.
+    // A post I'm tagged in: remove my tag from its menu.
     @Test
     fun removeMyTagFromAPost() {
         val postId = post("c-bob", "Bob with friends", mapOf("tagged_user" to "[\"${id["c-ann"]}\",\"${id["c-cat"]}\"]"))
@@ -479,7 +479,7 @@ class PostJobsTest {
         assertEquals(id["c-cat"], tagged.getJSONObject(0).getString("_id"))
     }
 
-    // C12: a post's media opens full screen; download hands the file's URL to the DownloadManager.
+    // A post's media opens full screen; download hands the file's URL to the DownloadManager.
     @Test
     fun openAPostsMediaFullScreenAndDownloadIt() {
         val main = home()
@@ -651,7 +651,7 @@ class PostJobsTest {
         if (cls.isInstance(it)) it as T else (it as? ViewGroup)?.let { g -> runCatching { g.findViewByClass<T>(cls) }.getOrNull() }
     }
 
-    // B1/C3/B9 (issue 62): at phone size, finger drags on my profile's My posts scroll its header away, so a post's
+    // At phone size, finger drags on my profile's My posts scroll its header away, so a post's
     // row with its buttons shows whole; so does a row of the Followers page.
     @Test
     fun myProfilePagesGetTheScreenByFingerDrags() {
@@ -661,7 +661,7 @@ class PostJobsTest {
         assertTrue(waitFor { main.findViewById<View>(R.id.textView72) != null })
         Screens.tap(main.findViewById(R.id.textView72)) // My profile
         assertTrue(waitFor { rowTexts(main).contains("Ann's whole row 62") })
-        // The name and the bio read on the colour painted behind them (issue 66).
+        // The name and the bio read on the colour painted behind them.
         for (id in listOf(R.id.materialTextView11, R.id.tvBioDetails)) main.findViewById<TextView>(id).let {
             assertTrue(it.resources.getResourceEntryName(id), androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, Screens.background(it)) >= 4.5) }
         assertTrue(dragToWholeRow(main, R.id.rvHomeFeed)?.findViewById<View>(R.id.tvComments)?.isShown == true)
@@ -670,7 +670,7 @@ class PostJobsTest {
         assertTrue(dragToWholeRow(main, R.id.recyclerView3)?.findViewById<View>(R.id.llbchat)?.isShown == true)
     }
 
-    // C3 (issue 62): on another user's Posts tab, after a category is touched, each category button's text colour
+    // On another user's Posts tab, after a category is touched, each category button's text colour
     // differs from the colour the screen paints its background.
     @Test
     fun anotherUsersPostCategoriesStayReadable() {

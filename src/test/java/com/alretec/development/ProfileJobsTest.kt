@@ -74,7 +74,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b1_myProfileShowsNameBioCountsAndTheTabs() {
+    fun myProfileShowsNameBioCountsAndTheTabs() {
         update(ann, "bio" to "Maps and long walks")
         val main = myProfile(ann)
 
@@ -90,7 +90,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b1_aUserWithBothPicturesTapsAboutAndEditProfileOfTheirProfile() {
+    fun aUserWithBothPicturesTapsAboutAndEditProfileOfTheirProfile() {
         val pia = "b-pia@example.com"
         pictures(pia)
         val main = myProfile(pia)
@@ -103,7 +103,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b2_b3_addedRowsTakeTheFormsWidthKeepTheirTextsAndStayDeletedAfterAChooser() {
+    fun addedRowsTakeTheFormsWidthKeepTheirTextsAndStayDeletedAfterAChooser() {
         val rex = "b-rex@example.com"
         val main = editProfile(rex)
         field(main, R.id.tl_email, "Reef Watch")
@@ -150,7 +150,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b2_editProfileShowsEveryStoredWebsiteAsItsOwnRow() {
+    fun editProfileShowsEveryStoredWebsiteAsItsOwnRow() {
         val una = "b-una@example.com"
         val sites = listOf("https://reef.example", "https://kelp.example", "https://harbour.example", "https://washi.example")
         update(una, "websites" to JSONArray(sites).toString())
@@ -162,7 +162,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b2_editProfileSavesNamesPhoneCountryCityWorkWebsitesAndImages() {
+    fun editProfileSavesNamesPhoneCountryCityWorkWebsitesAndImages() {
         val fay = "b-fay@example.com"
         val main = editProfile(fay)
         field(main, R.id.tl_name, "Faye")
@@ -251,7 +251,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b3_interestsLanguagesAndSocialLinksAreChosenAndSaved() {
+    fun interestsLanguagesAndSocialLinksAreChosenAndSaved() {
         val gus = "b-gus@example.com"
         val main = editProfile(gus)
         // The tile after the last chip opens each chooser.
@@ -289,7 +289,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b3_afterAFingerScrollTheChoosersLastRowsShowAndAreStored() {
+    fun afterAFingerScrollTheChoosersLastRowsShowAndAreStored() {
         val lee = "chooser-lee@example.com"
         StandIn.register(lee, pw, "Lee")
         val main = editProfile(lee)
@@ -317,7 +317,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b4_aChangedPrivacyIsSavedShownAgainAndHidesTheFieldFromOthers() {
+    fun aChangedPrivacyIsSavedShownAgainAndHidesTheFieldFromOthers() {
         val hal = "b-hal@example.com"
         update(hal, "bio" to "Private bio text")
         var main = myProfile(hal)
@@ -338,7 +338,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b5_requestAndOfferHelpAreSavedAndReadByOthers() {
+    fun requestAndOfferHelpAreSavedAndReadByOthers() {
         val ivy = "b-ivy@example.com"
         val main = myProfile(ivy)
         Screens.tap(main.findViewById(R.id.requestBtn))
@@ -364,7 +364,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b6_referAFriendMailsACodeAndLowersTheInvitationsLeft() {
+    fun referAFriendMailsACodeAndLowersTheInvitationsLeft() {
         val before = details(ann).getInt("referral_left")
         val main = myProfile(ann)
         Screens.tap(main.findViewById(R.id.layout_refer))
@@ -388,7 +388,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b7_b9_anotherUsersProfileFromMyFollowersListShowsTheirListsAndAbout() {
+    fun anotherUsersProfileFromMyFollowersListShowsTheirListsAndAbout() {
         update(bob, "city" to "Lyon", "country" to "France")
         val main = myProfile(ann)
         tab(main, 3)
@@ -406,7 +406,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b9_myFollowersAndThenMyFollowingsListEveryoneFromPageOne() {
+    fun myFollowersAndThenMyFollowingsListEveryoneFromPageOne() {
         val ola = fans()
         (1..11).forEach { follow(ola, "b-fan$it@example.com") }
         val main = myProfile(ola)
@@ -422,7 +422,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b9_anotherUsersFollowersAndFollowingPageToEveryRowByFingerDrags() {
+    fun anotherUsersFollowersAndFollowingPageToEveryRowByFingerDrags() {
         val zeb = "b-h53-zeb@example.com"
         // Zeb has 23 followers (three pages of 10) and follows 13 of them (two pages).
         val everyone = followers(zeb, "Zeb", "b-h53-wes", "Wes", 23, 13)
@@ -437,7 +437,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b9_afterAFollowFromARowsMenuMyFollowersListPagesToItsEnd() {
+    fun afterAFollowFromARowsMenuMyFollowersListPagesToItsEnd() {
         val ula = "b-ula@example.com"
         StandIn.register(ula, pw, "Ula")
         val ulaId = id(ula)
@@ -461,7 +461,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b8_followAndUnfollowFromAProfileChangeBothUsersCounts() {
+    fun followAndUnfollowFromAProfileChangeBothUsersCounts() {
         val jay = "b-jay@example.com"
         val main = Screens.home(cat, pw)
         otherProfile(main, jay, "Jay Lee")
@@ -476,7 +476,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b8_b10_aPrivateAccountsRequestsAreAcceptedOrRejectedFromFriends() {
+    fun aPrivateAccountsRequestsAreAcceptedOrRejectedFromFriends() {
         val kim = "b-kim@example.com"
         StandIn.post("api/settings/update", mapOf("privateAccount" to "true"), token(kim))
         follow("b-lou@example.com", kim)
@@ -520,7 +520,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b8_removeAFollowerAndBlockFromTheProfileMenu() {
+    fun removeAFollowerAndBlockFromTheProfileMenu() {
         val lou = "b-lou@example.com"
         val max = "b-max@example.com"
         follow(max, lou)
@@ -555,7 +555,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b8_b9_removeFromFollowersActsOnlyOnTheListThatAsked() {
+    fun removeFromFollowersActsOnlyOnTheListThatAsked() {
         val oma = "b-h57-oma@example.com"
         val (main, following, followers) = followEachOther(oma, "Oma", "b-h57-elm", "Elm")
         fun position(list: RecyclerView, name: String) = position(main, list, name)
@@ -581,7 +581,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b9_myFollowersShownAfterMyFollowingsPageByFingerToEachFollowerOnce() {
+    fun myFollowersShownAfterMyFollowingsPageByFingerToEachFollowerOnce() {
         val ivo = "b-h61-ivo@example.com"
         // 21 followers (three pages of 10), and Ivo follows 15 of them (two pages).
         val everyone = followers(ivo, "Ivo", "b-h61-hazel", "Hazel", 21, 15)
@@ -596,7 +596,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b8_b9_aRefusedRemoveLeavesNothingWaitingAndTheNextRemoveTakesItsRowOut() {
+    fun aRefusedRemoveLeavesNothingWaitingAndTheNextRemoveTakesItsRowOut() {
         val ida = "b-h61-ida@example.com"
         val (main, following, followers) = followEachOther(ida, "Ida", "b-h61-oak", "Oak")
         fun menu(list: RecyclerView, name: String) = rowMenu(main, list, name)
@@ -618,7 +618,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b8_afterARefusedMenuChoiceARowsRemoveOnThatProfileStaysThere() {
+    fun afterARefusedMenuChoiceARowsRemoveOnThatProfileStaysThere() {
         val tia = "b-h65-tia@example.com"
         val tove = "b-h65-tove@example.com"
         val ivar = "b-h65-ivar@example.com"
@@ -643,7 +643,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b11_sayHelloShowsTheMatchedUserWhoCanBeFollowedAndViewed() {
+    fun sayHelloShowsTheMatchedUserWhoCanBeFollowedAndViewed() {
         val nia = "b-nia@example.com"
         val match = details(nia).getJSONObject("match_making").getJSONObject("recent_matched")
         pictures(match.getString("email"))
@@ -670,7 +670,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b2_theSignUpPhoneCodeShowsOnce() {
+    fun theSignUpPhoneCodeShowsOnce() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         Screens.tap(login.findViewById(R.id.tvSignUp))
         await(login) { login.findNavController(R.id.loginNavigationFragment).currentDestination?.id == R.id.signUpFragment &&
@@ -901,7 +901,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun b8_afterABlockElsewhereAClosedMenuARowAndBackReturnToTheProfile() {
+    fun afterABlockElsewhereAClosedMenuARowAndBackReturnToTheProfile() {
         val vic = "b-h61-vic@example.com"
         val xen = "b-h61-xen@example.com"
         listOf("Vic" to vic, "Wil" to "b-h61-wil@example.com", "Xen" to xen, "Yul" to "b-h61-yul@example.com").forEach { (n, e) -> StandIn.register(e, pw, n) }

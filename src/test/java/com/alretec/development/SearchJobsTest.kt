@@ -62,7 +62,7 @@ class SearchJobsTest {
     fun searchFindsPeopleAndGroupsFromTheToolbarAndTheSearchScreen() {
         val main = Screens.home("i-sam@example.com", PW)
         val bar = main.findViewById<AutoCompleteTextView>(R.id.searchBar)
-        // The typed words and the hint read on the toolbar's colour (issue 70).
+        // The typed words and the hint read on the toolbar's colour.
         for (colour in listOf(bar.currentTextColor, bar.currentHintTextColor))
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(colour, Screens.background(bar)) >= 4.5)
         bar.setText("Ix")
@@ -193,7 +193,7 @@ class SearchJobsTest {
         assertEquals(shownPosts.distinct(), shownPosts)
     }
 
-    // D1/I4 (issue 53): a shared post's hashtag chip, shown as "# itelescope" in the share's shared section on
+    // A shared post's hashtag chip, shown as "# itelescope" in the share's shared section on
     // the home feed, opens that hashtag's posts.
     @Test
     fun aSharedPostsHashtagChipOpensThatHashtagsPosts() {
@@ -211,7 +211,7 @@ class SearchJobsTest {
         assertTrue(Screens.waitFor { at(main) == R.id.hashtagSearchResultFragment && Screens.texts(main).any { it.startsWith("Stars tonight") } })
     }
 
-    // I4 (issue 56): on a hashtag's posts, a post's good-content button and a share's shared one each mark their own
+    // On a hashtag's posts, a post's good-content button and a share's shared one each mark their own
     // post once, with the toast there; a second touch says so, and Home opened afterwards sends no mark.
     @Test
     fun aHashtagsPostsMarkGoodContentThere() {
@@ -244,9 +244,9 @@ class SearchJobsTest {
         assertEquals(listOf(1, 1, 0), listOf(comet, old, share).map(reports))
     }
 
-    // I1 (issue 48): each person's camera-sized picture on the search screen keeps 48 dp as the screen searches again.
+    // Each person's camera-sized picture on the search screen keeps 48 dp as the screen searches again.
     @Test
-    fun i1_theSearchScreensPersonPicturesKeep48dpAfterThreeSearches() {
+    fun theSearchScreensPersonPicturesKeep48dpAfterThreeSearches() {
         listOf("Quillan", "Quillet").forEach { picture(user("layout48-${it.lowercase()}@example.com", it, "Spain")) }
         val main = Screens.home("layout48-quillan@example.com", PW)
         Screens.tap(main.findViewById(R.id.img_menu))

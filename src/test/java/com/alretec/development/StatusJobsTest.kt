@@ -80,7 +80,7 @@ class StatusJobsTest {
     }
 
     @Test
-    fun f1_theHubListsOthersStatusesByUserWithMyOwnEntry() {
+    fun theHubListsOthersStatusesByUserWithMyOwnEntry() {
         val main = Screens.home("f-ann@example.com", PASS)
         openHub(main)
 
@@ -97,7 +97,7 @@ class StatusJobsTest {
     }
 
     @Test
-    fun f2_aPickedVideoWithCaptionAndPrivacyBecomesAStatusForFollowers() {
+    fun aPickedVideoWithCaptionAndPrivacyBecomesAStatusForFollowers() {
         val main = Screens.home("f-dan@example.com", PASS)
         openHub(main)
         Screens.tap(main.findViewById<View>(R.id.img_video))
@@ -126,7 +126,7 @@ class StatusJobsTest {
     }
 
     @Test
-    fun f3_aTextStatusWithPrivacyIsSentAndShownAmongMyStatuses() {
+    fun aTextStatusWithPrivacyIsSentAndShownAmongMyStatuses() {
         val main = Screens.home("f-ann@example.com", PASS)
         openHub(main)
         Screens.tap(main.findViewById<View>(R.id.img_edit))
@@ -154,7 +154,7 @@ class StatusJobsTest {
     }
 
     @Test
-    fun f4_thePhotoEditorsEditedPictureBecomesAnImageStatus() {
+    fun thePhotoEditorsEditedPictureBecomesAnImageStatus() {
         val main = Screens.home("f-ann@example.com", PASS)
         openHub(main)
         Screens.tap(main.findViewById<View>(R.id.img_camera))
@@ -199,7 +199,7 @@ class StatusJobsTest {
     }
 
     @Test
-    fun f5_myStatusesListWhoSawEachAndOneIsDeleted() {
+    fun myStatusesListWhoSawEachAndOneIsDeleted() {
         val main = Screens.home("f-eve@example.com", PASS)
         openHub(main)
         Screens.tap(main.findViewById<View>(R.id.img))
@@ -235,7 +235,7 @@ class StatusJobsTest {
     }
 
     @Test
-    fun f6_theStripPlaysAUsersStatusesMarksThemSeenAndAReplyGoesToTheChat() {
+    fun theStripPlaysAUsersStatusesMarksThemSeenAndAReplyGoesToTheChat() {
         val main = Screens.home("f-ann@example.com", PASS)
         val strip = main.findViewById<RecyclerView>(R.id.recyclerView7)
         val stories = { (strip.adapter as StoryUpdatesAdapter).statusList }
@@ -291,7 +291,7 @@ class StatusJobsTest {
     }
 
     @Test
-    fun f6_aHubRowPlaysThatUsersStatusesAndTheOwnerSeesTheViewer() {
+    fun aHubRowPlaysThatUsersStatusesAndTheOwnerSeesTheViewer() {
         val main = Screens.home("f-ann@example.com", PASS)
         openHub(main)
         val rows = main.findViewById<RecyclerView>(R.id.rvRecentUpdates)
@@ -330,10 +330,10 @@ class StatusJobsTest {
         Screens.tap(owner.findViewById(R.id.chat_tool_icon))
         assertTrue(Screens.waitFor { Screens.texts(owner).containsAll(listOf("Ann Lee", "Nice town")) })
     }
-    // F2 (issue 48): on the status post screen a picked camera-sized picture shows in a preview of more than a third
+    // On the status post screen a picked camera-sized picture shows in a preview of more than a third
     // of the screen's height, and after a picked video the play button can be tapped.
     @Test
-    fun f2_thePostScreenPreviewsAPickedPictureAndPlaysAPickedVideo() {
+    fun thePostScreenPreviewsAPickedPictureAndPlaysAPickedVideo() {
         StandIn.register("layout48-fay@example.com", PASS, "Fay", "layout48_fay")
         val main = Screens.home("layout48-fay@example.com", PASS)
         openHub(main)
