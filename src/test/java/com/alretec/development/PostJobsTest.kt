@@ -334,6 +334,36 @@ class PostJobsTest {
         assertTrue(waitFor { rowTexts(main).contains("Cat's poem reply") && rowTexts(main) == others("c-bob", "liked") })
     }
 
+    // Another user's Posts tab pages by scrolling to its end, after their post's comments and Back
+    // it holds each post once, and it is made again when the activity is recreated.
+    @Test
+    fun anotherUsersPostsPageToTheEndAndStayOnceAfterComments() {
+        val eve = StandIn.register("c-eve@example.com", PASSWORD, "Eve", "c_eve")
+        val texts = (1..11).map { "Eve's note $it" }
+        val eveId = texts.map { StandIn.post("api/post/create", mapOf("text" to it, "type" to "normal-post"), eve) }
+            .first().getJSONObject("data").getJSONObject("user_id").getString("_id")
+        val main = home()
+        main.navController.navigate(R.id.otherUserProfileFragment, androidx.core.os.bundleOf("Ouser_id" to eveId))
+        assertTrue(waitFor { main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs) != null })
+        Screens.tap(main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(1)!!.view)
+        assertTrue(waitFor { rowTexts(main).size == 10 })
+        val scroll = generateSequence(feed(main)!!.parent) { it.parent }.filterIsInstance<androidx.core.widget.NestedScrollView>().first()
+        assertTrue(waitFor { scroll.scrollTo(0, scroll.getChildAt(0).height); rowTexts(main).size == 11 })
+        assertEquals(texts.reversed(), rowTexts(main))
+
+        Screens.tap(row(main, "Eve's note 3").findViewById<View>(R.id.tvComments))
+        assertTrue(waitFor { current(main) is com.alretec.development.view.fragment.main_fragment.CommentFragment })
+        main.onBackPressed()
+        assertTrue(waitFor { main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs) != null })
+        Screens.tap(main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(1)!!.view)
+        assertTrue(waitFor { rowTexts(main).isNotEmpty() })
+        assertFalse(waitFor(2) { rowTexts(main).let { it != it.distinct() || it.isEmpty() } })
+        assertEquals(texts.reversed().take(rowTexts(main).size), rowTexts(main))
+        // A configuration change recreates the screen and its pages.
+        main.recreate()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
     // On My posts (liked), a post's good-content button and a share's shared one each mark their
     // own post once, with the toast on My posts; a second touch says so, and Home opened afterwards sends no mark.
     @Test

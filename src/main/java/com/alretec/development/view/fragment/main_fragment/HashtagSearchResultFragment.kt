@@ -262,7 +262,7 @@ class HashtagSearchResultFragment : BaseFragment() {
                             }
                             "mention-tag" -> {
                                 Log.d("Outer_id", data.mentioned_user[0])
-                                bundle.putString("Ouser_id", data.sharedPostDetail.mentioned_user[0])
+                                bundle.putString("Ouser_id", data.mentioned_user[0])
                                 goToNextFragment(R.id.action_hashtagSearchResultFragment_to_otherUserProfile, bundle)
                             }
                             "good_content" -> {

@@ -54,6 +54,8 @@ import android.view.WindowManager
  * it.
  */
 class OtherPostListFragment(userId: String) : BaseFragment() {
+    // The fragment manager recreates it with no arguments.
+    constructor() : this("")
 
     private lateinit var binding: FragmentOtherPostListBinding
     private lateinit var viewModel: MainViewModel
@@ -542,11 +544,9 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                         }
 
                         "mention-tag" -> {
-                            // The log reads gpn.mentioned_user and the bundle reads
-                            // sharedPostDetail.mentioned_user, so both lists must be non-empty or
-                            // index 0 throws.
+                            // Only the first mentioned user is opened.
                             Log.d("Outer_id", gpn.mentioned_user[0])
-                            bundle.putString("Ouser_id", gpn.sharedPostDetail.mentioned_user[0])
+                            bundle.putString("Ouser_id", gpn.mentioned_user[0])
                             goToNextFragment(R.id.action_otherUser_to_OtherUserFragmentFragment, bundle)
 
                         }
@@ -778,7 +778,7 @@ class OtherPostListFragment(userId: String) : BaseFragment() {
                         // The page number is incremented before the fetch, so observeCurrentPage
                         // sees a value above 1 and keeps the existing rows. No more pages load
                         // once the current page reaches the total.
-                        if (viewModel.fetchByTypePostOtherCurrentPage.value!! < viewModel.fetchByTypeTotalPage) {
+                        if (viewModel.fetchByTypePostOtherCurrentPage.value!! < viewModel.fetchByTypeOtherTotalPage) {
                             if (isLastItemVisible) {
                                 try {
                                     viewModel.fetchByTypePostOtherCurrentPage.value =
