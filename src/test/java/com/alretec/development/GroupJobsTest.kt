@@ -408,6 +408,12 @@ class GroupJobsTest {
         shown<AddMemberFragment>(main)
         val list = main.findViewById<RecyclerView>(R.id.recyclerView4)
         assertTrue(Screens.waitFor { names(list).isNotEmpty() })
+        // More people than one page: scrolling to the end adds the next page.
+        val pagers = (1..11).map { "Pg%02d".format(it).also { n -> StandIn.register("e-pg$it@example.com", PASSWORD, n, "e-pg$it") } + " Lee" }
+        main.findViewById<EditText>(R.id.searchGroupMembers).setText("e-pg")
+        assertTrue(Screens.waitFor { names(list) == pagers.take(10) })
+        val scroll = main.findViewById<NestedScrollView>(R.id.nestedScrollMember)
+        assertTrue(Screens.waitFor { scroll.scrollTo(0, scroll.getChildAt(0).height); names(list) == pagers })
         main.findViewById<EditText>(R.id.searchGroupMembers).setText("e-cy@")
         assertTrue(Screens.waitFor { names(list) == listOf("Cy Lee") })
         Screens.tap(row(list, "Cy Lee")!!.findViewById<View>(R.id.imageView24))

@@ -79,13 +79,14 @@ class AddMemberFragment : BaseFragment() {
         // and are registered again if it is recreated.
         observeGroupMember()
         observeAddGroupMember()
+        onScrollChange(binding.nestedScrollMember)
     }
 
     private fun observeGroupMember() {
         viewModel.observeAddGroupMembers().observe(viewLifecycleOwner,
             { response ->
-                memberList.clear()
-                // Each response replaces the whole list rather than appending to it.
+                // Page 1 replaces the whole list; a later page is appended to it.
+                if (viewModel.groupMemberCurrentPage.value == 1) memberList.clear()
                 memberList.addAll(response.data)
                 groupMemberAdapter.notifyDataSetChanged()
             })
