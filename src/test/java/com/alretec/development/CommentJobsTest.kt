@@ -111,6 +111,23 @@ class CommentJobsTest {
         assertEquals(listOf(1, 1), listOf(share, original).map { details(it).getInt("postReportsCount") })
     }
 
+    /** On a share whose post has hashtags, the share's menu on its comment screen still un-tags me. */
+    @Test
+    fun theMenuOfAShareWithHashtagsOnItsCommentsUnTagsMe() {
+        val original = StandIn.post("api/post/create", mapOf("text" to "Cat's #garden", "type" to "normal-post", "hashtags" to "[\"garden\"]"),
+            users!!["cat"]).getJSONObject("data").getString("_id")
+        val share = StandIn.post("api/post/create", mapOf("type" to "shared-post", "sharedPostId" to original, "text" to "With Bob",
+            "tagged_user" to "[\"${ids["bob"]}\"]"), users!!["ann"]).getJSONObject("data").getString("_id")
+        val main = openComments("bob")
+        assertTrue(Screens.waitFor { text(main, R.id.tv_title) == "With Bob" && text(main, R.id.tv_title_shared).contains("garden") })
+        Screens.tap(main.findViewById(R.id.appCompatImageView2))
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        assertTrue(popup?.menu?.findItem(R.id.unTag_post)?.isVisible == true)
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.unTag_post))
+        Screens.tap(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        assertTrue(Screens.waitFor { details(share).getJSONArray("tagged_user").length() == 0 })
+    }
+
     /** The post's Report on its comment screen reports the post; a comment row's Report then reports its comment. */
     @Test
     fun theReportOfAPostsCommentsReportsThePostAndARowsReportItsComment() {

@@ -914,6 +914,8 @@ class CommentFragment : BaseFragment() {
                     }
 
                     binding.appCompatImageView2.setOnClickListener {
+                        // The post's menu still opens, as the icon's own listener did.
+                        handleClick(it)
                         // Rotation is 180 while the tag list is hidden and 0 while it is shown.
                         binding.rvHashtagShared.visibility = if (binding.rvHashtagShared.isVisible){
                             binding.appCompatImageView2.setRotation(180f)
