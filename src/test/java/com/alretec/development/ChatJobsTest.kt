@@ -186,6 +186,10 @@ class ChatJobsTest {
         box.setSelection(box.length())
         box.text.append("@Bo")
         assertTrue(until { Screens.texts(main).contains("Bob Lee") })
+        // The typed part of the name is coloured.
+        val name = (row(main, "Bob Lee", R.id.textView79) as TextView).text as android.text.Spanned
+        assertEquals(listOf(0 to 2), name.getSpans(0, name.length, android.text.style.ForegroundColorSpan::class.java)
+            .map { name.getSpanStart(it) to name.getSpanEnd(it) })
         Screens.tap(row(main, "Bob Lee", R.id.imageView24))
         assertTrue(box.text.toString().contains("@g-bob"))
         Screens.tap(chat.requireView().findViewById<View>(R.id.imageView23))

@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -66,8 +67,9 @@ class SuggestedGroupMemberAdapter(
         val members = list[position]
         holder.rowBinding.name = members.user_id.first_name + " " + members.user_id.last_name
         holder.rowBinding.imgUrl = com.alretec.development.restService.uploadUrl("https://admin.app.example/uploads/user/") + members.user_id.profile_image
-        // The highlight is applied to full_name, not to the name string bound above.
-        highlightSearchQueryInUserName(members.user_id.full_name)
+        // The highlight is applied to full_name, which then replaces the name string bound above.
+        holder.rowBinding.executePendingBindings()
+        highlightSearchQueryInUserName(members.user_id.full_name, holder.rowBinding.textView79)
         holder.rowBinding.imageView24.setOnClickListener {
             listener.onViewClick(position)
         }
@@ -76,7 +78,7 @@ class SuggestedGroupMemberAdapter(
     /**
      * Only the first match is coloured. For example, the query "an" in "Dana Ann" spans 1 to 3.
      */
-    private fun highlightSearchQueryInUserName(userName: CharSequence) {
+    private fun highlightSearchQueryInUserName(userName: CharSequence, nameView: TextView) {
         if (StringUtils.isNotBlank(currentQuery)) {
             val userNameLc = userName.toString().lowercase(Locale.US)
             val startPos = userNameLc.indexOf(currentQuery!!)
@@ -88,6 +90,7 @@ class SuggestedGroupMemberAdapter(
                     startPos + currentQuery!!.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
+                nameView.text = spannable
             }
         }
     }
