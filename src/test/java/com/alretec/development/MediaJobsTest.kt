@@ -63,6 +63,17 @@ class MediaJobsTest {
         val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
         val request = (0L..3L).firstNotNullOf { manager.getRequest(it) }
         assertEquals(StandIn.url + "uploads/post/$file", shadowOf(request).uri.toString())
+
+        // Opened again after Back, a finished download is told once.
+        main.onBackPressed()
+        assertTrue(waitFor { rowWithText(feed, "Ann's sunset") != null })
+        Screens.tap(rowWithText(feed, "Ann's sunset")!!.findViewById<ImageView>(R.id.imageFirst))
+        assertTrue(waitFor { main.navController.currentDestination?.id == R.id.postMediaShowFragment })
+        val told = org.robolectric.shadows.ShadowToast.shownToastCount()
+        main.sendBroadcast(android.content.Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        ShadowLooper.idleMainLooper()
+        assertEquals(told + 1, org.robolectric.shadows.ShadowToast.shownToastCount())
+        assertEquals("Download Complete", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     // With a camera-sized profile picture and post picture, the feed row's author name opens

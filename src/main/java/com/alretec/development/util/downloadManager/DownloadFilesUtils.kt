@@ -22,9 +22,13 @@ class DownloadFilesUtils(val context: Context) {
 
     init {
         downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // Registered on construction. The toast fires for any completed-download broadcast, not
-        // only downloads enqueued here.
+        // Registered on construction until release. The toast fires for any completed-download
+        // broadcast, not only downloads enqueued here.
         context.registerReceiver(onDownloadComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+    }
+
+    fun release() {
+        context.unregisterReceiver(onDownloadComplete)
     }
 
     fun downloadFile(

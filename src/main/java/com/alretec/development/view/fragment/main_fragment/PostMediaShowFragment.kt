@@ -81,6 +81,11 @@ class PostMediaShowFragment : BaseFragment() {
         })
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        downloadUtils.release()
+    }
+
     companion object {
         private val POST_MEDIA_URL = com.alretec.development.restService.uploadUrl("https://admin.media.example/uploads/post/")
         private val USER_IMAGE_URL = com.alretec.development.restService.uploadUrl("https://admin.media.example/uploads/user/")
