@@ -290,6 +290,42 @@ class StatusJobsTest {
             chat.getJSONObject("chat_user").getString("full_name"), chat.getInt("unread_count")))
     }
 
+    // A drag toward the next user's page binds it; the page shown keeps its own status, which a reply names.
+    @Test
+    fun aReplyAfterTheNextPageIsBoundNamesTheStatusShown() {
+        val main = Screens.home("f-ann@example.com", PASS)
+        val strip = main.findViewById<RecyclerView>(R.id.recyclerView7)
+        val stories = { (strip.adapter as StoryUpdatesAdapter).statusList }
+        assertTrue(Screens.waitFor { stories().any { it.full_name == "Cat Lee" } })
+        layout(strip)
+        ShadowChoreographer.setPaused(true)
+        Screens.tap(row(strip, stories().indexOfFirst { it.full_name == "Cat Lee" }).findViewById<View>(R.id.clStatusList))
+        assertTrue(Screens.waitFor { main.navController.currentDestination?.id == R.id.storyFragment })
+        val pager = main.findViewById<ViewPager2>(R.id.statusViewPager)
+        layout(pager)
+        assertTrue(Screens.waitFor { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); Screens.texts(main).contains("Cat for friends") })
+        val forward = pager.currentItem < pager.adapter!!.itemCount - 1
+        pager.beginFakeDrag()
+        pager.fakeDragBy(if (forward) -120f else 120f)
+        frames()
+        pager.endFakeDrag()
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        val reply = page.findViewById<EditText>(R.id.editTextTextPersonName2)
+        reply.requestFocus()
+        ShadowChoreographer.setPaused(false)
+        reply.setText("Nice town")
+        Screens.tap(page.findViewById<View>(R.id.imageView23))
+        assertTrue(Screens.waitFor { frames(); ShadowToast.showedToast("Reply sent") })
+        val catId = get("api/user/details", cat).getJSONObject("data").getString("_id")
+        val token = StandIn.post("api/chat/create-token", mapOf("receiver_id" to catId, "chat_group_id" to ""), ann)
+            .getJSONObject("data").getString("chat_token")
+        val sent = FirebaseDatabase.getInstance().reference.child(token).get().result.children
+            .map { it.getValue(FireBaseChatSave::class.java)!! }.last()
+        assertEquals("Cat for friends", sent.story?.text)
+    }
+
     @Test
     fun aHubRowPlaysThatUsersStatusesAndTheOwnerSeesTheViewer() {
         val main = Screens.home("f-ann@example.com", PASS)

@@ -52,10 +52,11 @@ class StoryAdapter(
         holder: StoryViewHolder,
         position: Int
     ) {
-        // currentStatusCount and isPaused are single adapter-wide fields, reset on every bind.
-        // currentStatusCount is 1-based, so the status on screen is always
-        // currentStatus[currentStatusCount - 1].
+        // isPaused is a single adapter-wide field, reset on every bind. Each page keeps its own
+        // 1-based count in its holder, so the status on a page is currentStatus[count - 1];
+        // currentStatusCount follows the status shown last.
         currentStatusCount = 1
+        holder.currentStatusCount = 1
         isPaused = false
         if (holder.adapterPosition < storyList.size) {
             val data = storyList[holder.adapterPosition]
@@ -80,7 +81,7 @@ class StoryAdapter(
                         mp.release()
                         // The segment runs 500 ms longer than the video, so a 10000 ms clip gives a 10500
                         // ms segment.
-                        if (currentStatus.getOrNull(currentStatusCount - 1) === firstStatus) {
+                        if (currentStatus.getOrNull(holder.currentStatusCount - 1) === firstStatus) {
                             holder.binding.stories.setStoryDuration(500 + duration)
                         }
                         Log.d("TAG", "Duration $duration")
@@ -103,8 +104,8 @@ class StoryAdapter(
                     Log.d("TAG", "onNext: ")
                     // Moves forward only while more statuses remain. At the last status, moving on
                     // to the next user is left to onComplete.
-                    if (currentStatusCount < size) {
-                        currentStatusCount++
+                    if (holder.currentStatusCount < size) {
+                        currentStatusCount = ++holder.currentStatusCount
                         showStatus(holder.adapterPosition, holder.binding, data, currentStatus)
 
                     }
@@ -113,8 +114,8 @@ class StoryAdapter(
                 override fun onPrev() {
                     Log.d("TAG", "onPrev: ")
                     // Stops at the first status, so currentStatusCount never drops below 1.
-                    if (currentStatusCount - 1 <= 0) return
-                    currentStatusCount--
+                    if (holder.currentStatusCount - 1 <= 0) return
+                    currentStatusCount = --holder.currentStatusCount
                     showStatus(holder.adapterPosition, holder.binding, data, currentStatus)
                 }
 
@@ -185,7 +186,7 @@ class StoryAdapter(
                     listener.onSend(
                         holder.adapterPosition,
                         txt,
-                        currentStatus[currentStatusCount - 1]
+                        currentStatus[holder.currentStatusCount - 1]
                     )
                 }
 
@@ -202,6 +203,7 @@ class StoryAdapter(
     class StoryViewHolder(val binding: StoryLayoutBinding) :
 
         RecyclerView.ViewHolder(binding.root) {
+        var currentStatusCount = 1
         fun bind(data: AllStatusData) = with(binding) {}
     }
 
