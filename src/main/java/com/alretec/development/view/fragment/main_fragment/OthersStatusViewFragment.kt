@@ -36,6 +36,8 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
      * 1 and totalStatusCount.
      */
     private var currentStatusCount = 1
+    // The token of the chat with this status's owner, once the server has sent it.
+    private var ownerChatToken: String? = null
     private lateinit var binding: FragmentOthersStatusViewBinding
     private lateinit var viewModel: MainViewModel
     private lateinit var currentStatusData: ArrayList<CurrentStatusData>
@@ -425,9 +427,9 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
                 )
         }
 
-        // A reply sent before the token observer has filled commonChatToken fails this non-null
-        // assertion. The token is requested for the story owner in onViewCreated.
-        val chatToken = viewModel.commonChatToken.value!!
+        // A reply sent before the token observer has the owner's token is not sent, and its text
+        // stays in the field. The token is requested for the story owner in onViewCreated.
+        val chatToken = ownerChatToken ?: return
         Log.d("CHAT", "sendReplyToStory")
         // push() adds a new child under a generated key, so each reply is a separate message. The
         // input is cleared only once the write succeeds.
@@ -448,6 +450,7 @@ class OthersStatusViewFragment:BaseFragment(),StoriesProgressView.StoriesListene
             // Null emissions are ignored, which leaves any earlier token in place.
             if (it != null) {
                 viewModel.commonChatToken.value = it.data.chat_token
+                ownerChatToken = it.data.chat_token
 
                 viewModel.chatTokenResponse.value = null
             }
