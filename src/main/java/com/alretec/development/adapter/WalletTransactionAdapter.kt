@@ -82,25 +82,25 @@ class WalletTransactionAdapter(
             holder.rowBinding.name = obj.transferred_to_or_from?.full_name
             holder.rowBinding.imageView7.setImageDrawable(null)
 
-            // These branches require transferred_to_or_from to be non-null; the !! throws
-            // NullPointerException for a null counterparty whose type is not WALLET.
+            // A null counterparty whose type is not WALLET keeps the row's name empty and the
+            // user's own picture.
             if (obj.transactionStatus == "succeeded" && obj.method == "DR") {
                 holder.rowBinding.imageView7.setImageDrawable(context.getDrawable(R.drawable.ic_money_sent))
-                holder.rowBinding.name = obj.transferred_to_or_from!!.full_name
-                holder.rowBinding.imgUrl =
-                    com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/${obj.transferred_to_or_from!!.profile_image}")
+                holder.rowBinding.name = obj.transferred_to_or_from?.full_name
+                if (obj.transferred_to_or_from != null) holder.rowBinding.imgUrl =
+                    com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/${obj.transferred_to_or_from.profile_image}")
             }
             if (obj.transactionStatus == "succeeded" && obj.method == "CR") {
                 holder.rowBinding.imageView7.setImageDrawable(context.getDrawable(R.drawable.ic_money_receive))
-                holder.rowBinding.name = obj.transferred_to_or_from!!.full_name
-                holder.rowBinding.imgUrl =
-                    com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/${obj.transferred_to_or_from!!.profile_image}")
+                holder.rowBinding.name = obj.transferred_to_or_from?.full_name
+                if (obj.transferred_to_or_from != null) holder.rowBinding.imgUrl =
+                    com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/${obj.transferred_to_or_from.profile_image}")
             }
             if (obj.transactionStatus == "failed") {
                 holder.rowBinding.imageView7.setImageDrawable(context.getDrawable(R.drawable.ic_transection_failed))
-                holder.rowBinding.name = obj.transferred_to_or_from!!.full_name
-                holder.rowBinding.imgUrl =
-                    com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/${obj.transferred_to_or_from!!.profile_image}")
+                holder.rowBinding.name = obj.transferred_to_or_from?.full_name
+                if (obj.transferred_to_or_from != null) holder.rowBinding.imgUrl =
+                    com.alretec.development.restService.uploadUrl("https://media.example/uploads/user/${obj.transferred_to_or_from.profile_image}")
             }
 
 

@@ -38,5 +38,5 @@ data class TransactionToOrFromData(
     @SerializedName("user_accepted_terms_and_service")
     val user_accepted_terms_and_service: Boolean,
     @SerializedName("_id")
-    val _id: Boolean
+    val _id: String
 )
