@@ -408,12 +408,6 @@ class GroupJobsTest {
         shown<AddMemberFragment>(main)
         val list = main.findViewById<RecyclerView>(R.id.recyclerView4)
         assertTrue(Screens.waitFor { names(list).isNotEmpty() })
-        // More people than one page: scrolling to the end adds the next page.
-        val pagers = (1..11).map { "Pg%02d".format(it).also { n -> StandIn.register("e-pg$it@example.com", PASSWORD, n, "e-pg$it") } + " Lee" }
-        main.findViewById<EditText>(R.id.searchGroupMembers).setText("e-pg")
-        assertTrue(Screens.waitFor { names(list) == pagers.take(10) })
-        val scroll = main.findViewById<NestedScrollView>(R.id.nestedScrollMember)
-        assertTrue(Screens.waitFor { scroll.scrollTo(0, scroll.getChildAt(0).height); names(list) == pagers })
         main.findViewById<EditText>(R.id.searchGroupMembers).setText("e-cy@")
         assertTrue(Screens.waitFor { names(list) == listOf("Cy Lee") })
         Screens.tap(row(list, "Cy Lee")!!.findViewById<View>(R.id.imageView24))
@@ -424,6 +418,19 @@ class GroupJobsTest {
         val invite = notifications("e-cy").single { it.getString("communityGroupId") == hall }
         assertEquals("group-members-add-request", invite.getString("type"))
         assertEquals(1, details("e-ann", hall).getInt("totalGroupMembers"))
+
+        // More people than one page: scrolling to the end adds the next page, and the screen opened
+        // again starts from the first.
+        val pagers = (1..11).map { "Pg%02d".format(it).also { n -> StandIn.register("e-pg$it@example.com", PASSWORD, n, "e-pg$it") } + " Lee" }
+        main.findViewById<EditText>(R.id.searchGroupMembers).setText("e-pg")
+        assertTrue(Screens.waitFor { names(list) == pagers.take(10) })
+        val scroll = main.findViewById<NestedScrollView>(R.id.nestedScrollMember)
+        assertTrue(Screens.waitFor { scroll.scrollTo(0, scroll.getChildAt(0).height); names(list) == pagers })
+        main.onBackPressed()
+        shown<GroupDetailsFragment>(main)
+        Screens.tap(main.findViewById<View>(R.id.button_add_member))
+        val again = shown<AddMemberFragment>(main).requireView().findViewById<RecyclerView>(R.id.recyclerView4)
+        assertTrue(Screens.waitFor { names(again) == pagers.take(10) })
 
         // A user who asked to join is made a member by the admin's add, and the answer says so.
         val asked = group("e-ann", "Asked Hall", "Private")

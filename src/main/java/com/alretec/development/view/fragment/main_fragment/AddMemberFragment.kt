@@ -71,7 +71,8 @@ class AddMemberFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The fetch runs off the main thread; the results arrive through the observers registered
-        // below.
+        // below. It starts from the first page, whatever page another list left.
+        viewModel.groupMemberCurrentPage.value = 1
         lifecycleScope.launch(Dispatchers.IO) {
             viewModel.groupMemberToAdd()
         }
